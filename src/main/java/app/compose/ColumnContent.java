@@ -1,0 +1,60 @@
+package app.compose;
+
+public final class ColumnContent extends b2.k_2 implements a2.e_2 {
+
+    public final int kind;
+    public final Object state;
+    public final boolean enabled;
+    public final Object payload;
+    public final int changed;
+    public final a0.o_2 modifier;
+
+    public ColumnContent(boolean checked, H0.a_2 toggleState, a0.o_2 modifier, L.x_2 colors, int changed) {
+        super(2);
+        this.kind = 0;
+        this.enabled = checked;
+        this.state = toggleState;
+        this.modifier = modifier;
+        this.payload = colors;
+        this.changed = changed;
+    }
+
+    public ColumnContent(a0.o_2 modifier, a0.c_2 alignment, boolean enabled, W.a_2 content, int changed) {
+        super(2);
+        this.kind = 1;
+        this.modifier = modifier;
+        this.state = alignment;
+        this.enabled = enabled;
+        this.payload = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composerObj, Object changedObj) {
+        int value = this.kind;
+        O.q_2 composer;
+        Object state;
+        Object view;
+        switch (value) {
+            case 0: {
+                composer = (O.q_2) composerObj;
+                ((Number) changedObj).intValue();
+                int changed = O.d_2.U(this.changed | 1);
+                view = this.modifier;
+                state = this.payload;
+                L.C_2.b(this.enabled, (H0.a_2) this.state, (a0.o_2) view, (L.x_2) state, composer, changed);
+                return N1.m_2.a;
+            }
+            default: {
+                composer = (O.q_2) composerObj;
+                ((Number) changedObj).intValue();
+                int changed = O.d_2.U(this.changed | 1);
+                view = this.modifier;
+                a0.c_2 state1 = (a0.c_2) this.state;
+                W.a_2 content = (W.a_2) this.payload;
+                y.c_2.a((a0.o_2) view, state1, this.enabled, content, composer, changed);
+                return N1.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import shared.AppContext;
+import app.update.AppUpdater;
+import app.update.UpdateInfo;
+
+public final class ApplySettingsCoroutine extends SuspendLambda implements Function2 {
+
+    public final Context appContext;
+    public final UpdateInfo settings;
+
+    public ApplySettingsCoroutine(Context context, UpdateInfo updateInfo, Continuation continuation) {
+        super(2, continuation);
+        this.appContext = context;
+        this.settings = updateInfo;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        ApplySettingsCoroutine coroutine = (ApplySettingsCoroutine) j((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation j(Continuation continuation, Object obj) {
+        return new ApplySettingsCoroutine(appContext, settings, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AppContext.throwOnFailure(obj);
+        AppUpdater appUpdater = AppUpdater.INSTANCE;
+        AppUpdater.applyUpdate(appContext, settings);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+public final class DeviceSession {
+    public final long usedBytes;
+    public final String ip;
+
+    public DeviceSession(String ip, long usedBytes) {
+        b2.j_2.e(ip, "ip");
+        this.ip = ip;
+        this.usedBytes = usedBytes;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof DeviceSession)) return false;
+        DeviceSession otherSession = (DeviceSession) other;
+        String otherIp = otherSession.ip;
+        if (!b2.j_2.a(this.ip, otherIp)) return false;
+        return this.usedBytes == otherSession.usedBytes;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(this.usedBytes) + this.ip.hashCode() * 31;
+    }
+
+    @Override
+    public final String toString() {
+        String i = this.ip;
+        long bytes = this.usedBytes;
+        StringBuilder sb = new StringBuilder();
+        sb.append("DeviceSession(ip=");
+        sb.append(i);
+        sb.append(", usedBytes=");
+        sb.append(bytes);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui
+
+import kotlinx.coroutines.coroutineScope
+import profile.Profile
+
+suspend fun fetchServers(items: List<Profile>, repository: AppViewModel): List<Pair<String, Long?>> {
+    return coroutineScope {
+        pingAll(items, repository)
+    }
+}

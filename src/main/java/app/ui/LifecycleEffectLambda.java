@@ -1,0 +1,43 @@
+package app.ui;
+
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class LifecycleEffectLambda implements Function1 {
+
+    public final int branch;
+
+    public final Object target;
+
+    public final Object extra;
+
+    public LifecycleEffectLambda(Object obj, int i, Object obj2) {
+        this.branch = i;
+        this.target = obj;
+        this.extra = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.branch) {
+            case 0:
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                B1.c_2 observer = new B1.c_2(1, (VpnViewModel) this.extra);
+                LifecycleOwner owner = (LifecycleOwner) this.target;
+                owner.getLifecycle().addObserver(observer);
+                return new A.V_2(owner, 4, observer);
+            default:
+                h0.O_2 layerScope = (h0.O_2) obj;
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
+                State state = (State) this.target;
+                layerScope.d(((Number) ((t.G_2) state).l.getValue()).floatValue());
+                layerScope.e(((Number) state.getValue()).floatValue());
+                layerScope.a(((Number) ((State) this.extra).getValue()).floatValue());
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import vpn.api.AuthException
+import vpn.api.SessionStore
+
+suspend fun login(store: SettingsViewModel, login: String, secret: String) {
+    val result = withContext(Dispatchers.IO) { loginRequest(login, secret) }
+    store.loading.value = false
+    result.onSuccess { state ->
+        if (state.locked) {
+            store.error.value = LoginError.LOCKED
+        } else {
+            SessionStore.save(state)
+        }
+    }
+    result.exceptionOrNull()?.let { error ->
+        store.error.value = if (error is AuthException && error.message == "invalid-credentials") {
+            LoginError.INVALID
+        } else {
+            LoginError.NETWORK
+        }
+    }
+}

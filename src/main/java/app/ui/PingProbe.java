@@ -1,0 +1,166 @@
+package app.ui;
+
+import continuation.Continuation;
+import suspension.CoroutineSingletons;
+import coroutine.SuspendLambda;
+import links.LinkParser;
+import functions.AddressSink;
+import checks.Intrinsics;
+import strings.StringKt;
+import scope.CoroutineScope;
+import base.HttpResponse;
+import base.Failure;
+import base.Unit;
+import support.IoUtils;
+import profile.Endpoint;
+import profile.ParsedLink;
+import profile.Profile;
+import shared.AppContext;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.Socket;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class PingProbe extends SuspendLambda implements AddressSink {
+    public final Profile profile;
+    public final VpnViewModel viewModel;
+
+    public PingProbe(Profile profile, VpnViewModel vpnViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.profile = profile;
+        this.viewModel = vpnViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((PingProbe) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new PingProbe(profile, viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object parsed;
+        HttpResponse httpResponse;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AppContext.throwOnFailure(obj);
+        Profile profile = this.profile;
+        String protocol = profile.protocol;
+        Long latency = null;
+        try {
+            boolean isWireguard = Intrinsics.areEqual(protocol, "wireguard");
+            String source = profile.source;
+            if (isWireguard) {
+                Intrinsics.checkNotNullParameter(source, "conf");
+                Endpoint endpoint = LinkParser.parseEndpoint((String) LinkParser.parseConfig(source).get("endpoint"));
+                httpResponse = endpoint != null ? new HttpResponse(endpoint.host, endpoint.port) : null;
+            } else if (Intrinsics.areEqual(protocol, "ikev2")) {
+                String server = new JSONObject(source).optString("server");
+                Intrinsics.checkNotNull(server);
+                if (true ^ StringKt.isBlank(server)) {
+                    Integer num = 500;
+                    httpResponse = new HttpResponse(server, num);
+                } else {
+                    httpResponse = null;
+                }
+            } else if (!Intrinsics.areEqual(protocol, "openconnect")) {
+                if (profile.isFullConfig) {
+                    JSONArray outbounds = new JSONObject(source).optJSONArray("outbounds");
+                    if (outbounds != null) {
+                        int length = outbounds.length();
+                        int i = 0;
+                        while (true) {
+                            if (i >= length) {
+                                httpResponse = null;
+                                break;
+                            }
+                            JSONObject jSONObject = outbounds.getJSONObject(i);
+                            if (jSONObject.has("server") && jSONObject.has("server_port")) {
+                                httpResponse = new HttpResponse(jSONObject.getString("server"), new Integer(jSONObject.getInt("server_port")));
+                                break;
+                            }
+                            i++;
+                        }
+                    } else {
+                        httpResponse = null;
+                    }
+                } else {
+                    ParsedLink parsedLink = LinkParser.parseLink(source);
+                    JSONObject outbound = parsedLink != null ? parsedLink.outbound : null;
+                    if (outbound == null) {
+                        httpResponse = null;
+                    } else if (outbound.has("server") && outbound.has("server_port")) {
+                        httpResponse = new HttpResponse(outbound.getString("server"), new Integer(outbound.getInt("server_port")));
+                    } else {
+                        httpResponse = null;
+                    }
+                }
+            } else {
+                String server = new JSONObject(source).optString("server");
+                Intrinsics.checkNotNull(server);
+                if (true ^ StringKt.isBlank(server)) {
+                    String host = StringKt.beforeDelimiter(server, ":");
+                    String portText = StringKt.afterDelimiter(server, ":", "443");
+                    Integer port = StringKt.toIntOrNull(portText);
+                    httpResponse = new HttpResponse(host, Integer.valueOf(port != null ? port.intValue() : 443));
+                } else {
+                    httpResponse = null;
+                }
+            }
+            parsed = httpResponse;
+        } catch (Throwable th) {
+            parsed = AppContext.createFailure(th);
+        }
+        if (parsed instanceof Failure) {
+            parsed = null;
+        }
+        HttpResponse target = (HttpResponse) parsed;
+        if (target != null) {
+            String host = (String) target.first;
+            int port = ((Number) target.second).intValue();
+            this.viewModel.getClass();
+            boolean probeByReachability = Intrinsics.areEqual(protocol, "wireguard") || Intrinsics.areEqual(protocol, "ikev2");
+            Intrinsics.checkNotNullParameter(host, "host");
+            if (probeByReachability) {
+                Object reachResult;
+                try {
+                    InetAddress byName = InetAddress.getByName(host);
+                    long start = System.nanoTime();
+                    reachResult = byName.isReachable(3000) ? Long.valueOf((System.nanoTime() - start) / 1000000) : null;
+                } catch (Throwable th2) {
+                    reachResult = AppContext.createFailure(th2);
+                }
+                if (!(reachResult instanceof Failure)) {
+                    latency = (Long) reachResult;
+                }
+            } else {
+                Object connectResult;
+                try {
+                    Socket socket = new Socket();
+                    long elapsed;
+                    try {
+                        long start = System.nanoTime();
+                        socket.connect(new InetSocketAddress(host, port), 3000);
+                        elapsed = (System.nanoTime() - start) / 1000000;
+                    } catch (Throwable th3) {
+                        IoUtils.closeFinally(socket, th3);
+                        throw th3;
+                    }
+                    IoUtils.closeFinally(socket, null);
+                    connectResult = Long.valueOf(elapsed);
+                } catch (Throwable th5) {
+                    connectResult = AppContext.createFailure(th5);
+                }
+                if (!(connectResult instanceof Failure)) {
+                    latency = (Long) connectResult;
+                }
+            }
+        }
+        return new HttpResponse(profile.profileId, latency);
+    }
+}

@@ -1,0 +1,84 @@
+package app.ui;
+
+import vpn.api.AccountState;
+import vpn.api.SessionStore;
+import vpn.api.SubscriptionApi;
+import profile.ProfileRepository;
+import app.shared.AppUi;
+
+import java.io.File;
+import java.util.List;
+
+public final class ProfileRefresher extends T1.i implements a2.e_2 {
+    public Object scope;
+    public final boolean refreshLists;
+    public final boolean pingHost;
+    public final AccountState profile;
+    public final AppViewModel viewModel;
+
+    public ProfileRefresher(
+            AccountState profile,
+            AppViewModel viewModel,
+            R1.d_2 continuation,
+            boolean refreshLists,
+            boolean pingHost) {
+        this.refreshLists = refreshLists;
+        this.pingHost = pingHost;
+        this.profile = profile;
+        this.viewModel = viewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        k2.B_2 coroutineScope = (k2.B_2) obj;
+        ProfileRefresher profileRefresher = (ProfileRefresher) j((R1.d_2) obj2, coroutineScope);
+        N1.m_2 unit = N1.m_2.a;
+        profileRefresher.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final R1.d_2 j(R1.d_2 continuation, Object obj) {
+        ProfileRefresher profileRefresher = new ProfileRefresher(this.profile, this.viewModel, continuation, this.refreshLists, this.pingHost);
+        profileRefresher.scope = obj;
+        return profileRefresher;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        S1.a_2 coroutineSuspended = S1.a_2.COROUTINE_SUSPENDED;
+        AppUi.throwOnFailure(obj);
+        k2.B_2 coroutineScope = (k2.B_2) this.scope;
+        boolean z = this.refreshLists;
+        AccountState accountState = this.profile;
+        if (z) {
+            AppViewModel appViewModel = this.viewModel;
+            try {
+                SubscriptionApi subscriptionApi = SubscriptionApi.instance;
+                String str = accountState.accountKey;
+                List ikev2Peers = subscriptionApi.fetchIkev2Peers(str);
+                List ciscoPeers = subscriptionApi.fetchCiscoPeers(str);
+                List wireGuardPeers = subscriptionApi.fetchWireGuardPeers(str);
+                if (!ikev2Peers.isEmpty() || !ciscoPeers.isEmpty() || !wireGuardPeers.isEmpty()) {
+                    AccountState accountState2 = AccountState.copy(accountState, null, null, false, 0L, 0L, 0L, ikev2Peers, ciscoPeers, wireGuardPeers, null, 2303);
+                    SessionStore.save(accountState2);
+                    appViewModel.getClass();
+                    AppViewModel.writeConfigFiles(accountState2);
+                }
+            } catch (Throwable th) {
+                AppUi.createFailure(th);
+            }
+        }
+        if (this.pingHost) {
+            try {
+                File file = ProfileRepository.file;
+                int pingResult = ProfileRepository.ping(accountState.host);
+                new Integer(pingResult);
+            } catch (Throwable th2) {
+                AppUi.createFailure(th2);
+            }
+        }
+        return N1.m_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.update.AppUpdater;
+import app.update.UpdateInfo;
+import continuation.Continuation;
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.AddressSink;
+import internal.Intrinsics;
+import shared.AppContext;
+import suspending.SuspendLambda;
+import suspension.CoroutineSingletons;
+
+public final class SaveConfigSuspend extends SuspendLambda implements AddressSink {
+    public final Context context;
+    public final UpdateInfo config;
+
+    public SaveConfigSuspend(Context context, UpdateInfo config, Continuation completion) {
+        super(2, completion);
+        this.context = context;
+        this.config = config;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        SaveConfigSuspend saveConfig = (SaveConfigSuspend) create((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        saveConfig.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object obj) {
+        return new SaveConfigSuspend(this.context, this.config, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AppContext.throwOnFailure(obj);
+        AppUpdater updater = AppUpdater.INSTANCE;
+        Context context = this.context;
+        UpdateInfo info = this.config;
+        Intrinsics.checkNotNull(info);
+        AppUpdater.installUpdate(context, info);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,95 @@
+package app.ui;
+
+import core.Unit;
+import functions.AddressSink;
+import runtime.ComposerImpl;
+import runtime.ComposerKt;
+import shared.AppContext;
+
+public final class ScreenContent implements AddressSink {
+    public final int flags;
+    public final int mode;
+
+    public ScreenContent(int changed, int i) {
+        this.mode = i;
+        this.flags = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (mode) {
+            case 0: {
+                ComposerImpl composer = (ComposerImpl) obj;
+                ((Integer) obj2).intValue();
+
+                int i = ComposerKt.updateChangedFlags(flags | 1);
+                AppContext.ScreenHeader(i, composer);
+
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ComposerImpl composer = (ComposerImpl) obj;
+                ((Integer) obj2).intValue();
+
+                int i = ComposerKt.updateChangedFlags(flags | 1);
+                AppContext.ScreenHeader(i, composer);
+
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ComposerImpl composer = (ComposerImpl) obj;
+                ((Integer) obj2).intValue();
+
+                int i = ComposerKt.updateChangedFlags(flags | 1);
+                AppContext.ScreenDivider(i, composer);
+
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ComposerImpl composer = (ComposerImpl) obj;
+                ((Integer) obj2).intValue();
+
+                int i = ComposerKt.updateChangedFlags(flags | 1);
+                AppContext.ScreenSpacer(i, composer);
+
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ComposerImpl composer = (ComposerImpl) obj;
+                ((Integer) obj2).intValue();
+
+                int i = ComposerKt.updateChangedFlags(flags | 1);
+                AppContext.ScreenFooter(i, composer);
+
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ComposerImpl composer = (ComposerImpl) obj;
+                ((Integer) obj2).intValue();
+
+                int i = ComposerKt.updateChangedFlags(flags | 1);
+                AppContext.ScreenSpacer(i, composer);
+
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ComposerImpl composer = (ComposerImpl) obj;
+                ((Integer) obj2).intValue();
+
+                int i = ComposerKt.updateChangedFlags(flags | 1);
+                AppContext.ScreenSpacer(i, composer);
+
+                return Unit.INSTANCE;
+            }
+            default: {
+                ComposerImpl composer = (ComposerImpl) obj;
+                ((Integer) obj2).intValue();
+
+                int i = ComposerKt.updateChangedFlags(flags | 1);
+                AppContext.ScreenSpacer(i, composer);
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

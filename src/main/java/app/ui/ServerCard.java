@@ -1,0 +1,197 @@
+package app.ui;
+
+import app.compose.IconKt;
+import app.compose.LocalTextColors;
+import app.compose.TextColors;
+import app.compose.TextKt;
+import shapes.RoundedCorners;
+import fonts.FontWeight;
+import base.Unit;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposeNodeRef;
+import runtime.ComposeHelpers;
+import runtime.PathRecorder;
+import support.IoUtils;
+import links.LinkParser;
+import modifier.AlignmentConstants;
+import modifier.ComposedModifier;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import functions.ThreeArgFunction;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import checks.Intrinsics;
+import graphics.BaseShapes;
+import graphics.ColorCompanion;
+import graphics.SolidColor;
+import vector.ImageVectorBuilder;
+import vector.ImageVectorConstants;
+import vector.ImageVector;
+import profile.Profile;
+import shared.AppContext;
+import nodes.NodeHelpers;
+import layout.Arrangement;
+import layout.ArrangementSpacing;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScope;
+import layout.EmptyBox;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.RowScopeInstance;
+import uinode.ComposeUiNode;
+import uinode.ComposeUiNodeLambdas;
+import uinode.ComposeUiNodeSetter;
+import uinode.ConstructorFn;
+
+public final class ServerCard implements ThreeArgFunction {
+    public final boolean isActive;
+    public final long color;
+    public final boolean isSelected;
+    public final Profile server;
+    public final Long latency;
+    public final boolean isTesting;
+    public final boolean hasError;
+
+    public ServerCard(boolean isActive, long color, boolean isSelected, Profile server, Long latency, boolean isTesting, boolean hasError) {
+        this.isActive = isActive;
+        this.color = color;
+        this.isSelected = isSelected;
+        this.server = server;
+        this.latency = latency;
+        this.isTesting = isTesting;
+        this.hasError = hasError;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope Card = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, AlignmentConstants.centerVertically, composer, 48);
+            int i = composer.compoundKeyHash;
+            ComposeNodeRef compositionContext = composer.currentLocalMap();
+            Modifier composedModifier = ComposedModifier.materialize(composer, paddedModifier);
+            ComposeUiNode.companion.getClass();
+            ConstructorFn nodeFactory = ComposeUiNodeLambdas.constructor;
+            if (!(composer.applier instanceof Applier)) {
+                ComposeHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.updateNode(composer, ComposeUiNodeLambdas.setMeasurePolicy, rowPolicy);
+            ComposeHelpers.updateNode(composer, ComposeUiNodeLambdas.setLocalMap, compositionContext);
+            ComposeUiNodeSetter keyHashSetter = ComposeUiNodeLambdas.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                NodeHelpers.applyKeyHash(i, composer, i, keyHashSetter);
+            }
+            ComposeHelpers.updateNode(composer, ComposeUiNodeLambdas.setModifier, composedModifier);
+            Modifier weightedModifier = NodeHelpers.weighted(RowScopeInstance.instance, modifierCompanion);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, AlignmentConstants.start, composer, 0);
+            int i2 = composer.compoundKeyHash;
+            ComposeNodeRef compositionContext2 = composer.currentLocalMap();
+            Modifier composedModifier2 = ComposedModifier.materialize(composer, weightedModifier);
+            if (!(composer.applier instanceof Applier)) {
+                ComposeHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.updateNode(composer, ComposeUiNodeLambdas.setMeasurePolicy, columnPolicy);
+            ComposeHelpers.updateNode(composer, ComposeUiNodeLambdas.setLocalMap, compositionContext2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                NodeHelpers.applyKeyHash(i2, composer, i2, keyHashSetter);
+            }
+            ComposeHelpers.updateNode(composer, ComposeUiNodeLambdas.setModifier, composedModifier2);
+            Profile profile = this.server;
+            TextKt.Text(profile.name, null, 0L, 0L, null, FontWeight.emphasized, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
+            RowMeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new ArrangementSpacing(8), AlignmentConstants.centerVertically, composer, 54);
+            int i3 = composer.compoundKeyHash;
+            ComposeNodeRef compositionContext3 = composer.currentLocalMap();
+            Modifier composedModifier3 = ComposedModifier.materialize(composer, modifierCompanion);
+            if (!(composer.applier instanceof Applier)) {
+                ComposeHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.updateNode(composer, ComposeUiNodeLambdas.setMeasurePolicy, chipRowPolicy);
+            ComposeHelpers.updateNode(composer, ComposeUiNodeLambdas.setLocalMap, compositionContext3);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                NodeHelpers.applyKeyHash(i3, composer, i3, keyHashSetter);
+            }
+            ComposeHelpers.updateNode(composer, ComposeUiNodeLambdas.setModifier, composedModifier3);
+            AppContext.protocolLabel(profile.protocol, composer, 0);
+            boolean showError = this.hasError;
+            AppContext.latencyLabel(this.latency, this.isTesting, showError, composer, 0);
+            composer.startReplaceGroup(-10479837);
+            boolean active = this.isActive;
+            long dotColor = this.color;
+            if (active) {
+                ModifierCompanion modifierCompanion2 = modifierCompanion;
+                EmptyBox.render(BackgroundKt.background(IoUtils.clip(SizeKt.size(modifierCompanion2, 7), RoundedCorners.circle), dotColor, BaseShapes.rectangle), composer, 0);
+                TextKt.Text(AppContext.stringResource(2131624112, composer), null, dotColor, IoUtils.sp(12), null, FontWeight.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            }
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
+            if (active) {
+                composer.startReplaceGroup(185214535);
+                IconKt.Icon(LinkParser.loadingPainter(), null, null, dotColor, composer, 3120, 4);
+            } else if (this.isSelected) {
+                composer.startReplaceGroup(185217184);
+                ImageVector imageVector = LinkParser.checkCircleIcon;
+                if (imageVector == null) {
+                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = ImageVectorConstants.defaultFillType;
+                    SolidColor solidColor = new SolidColor(ColorCompanion.black);
+                    PathRecorder pathBuilder = new PathRecorder(1);
+                    pathBuilder.moveTo(12.0f, 2.0f);
+                    pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                    pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                    pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                    pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(10.0f, 17.0f);
+                    pathBuilder.lineToRelative(-5.0f, -5.0f);
+                    pathBuilder.lineToRelative(1.41f, -1.41f);
+                    pathBuilder.lineTo(10.0f, 14.17f);
+                    pathBuilder.lineToRelative(7.59f, -7.59f);
+                    pathBuilder.lineTo(19.0f, 8.0f);
+                    pathBuilder.lineToRelative(-9.0f, 9.0f);
+                    pathBuilder.close();
+                    ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                    imageVector = imageVectorBuilder.build();
+                    LinkParser.checkCircleIcon = imageVector;
+                }
+                IconKt.Icon(imageVector, null, null, ((TextColors) composer.consume(LocalTextColors.local)).primary, composer, 48, 4);
+            } else {
+                composer.startReplaceGroup(1446854256);
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import shared.AppContext;
+
+public final class SettingsCallback implements Function1 {
+
+    public final int tag;
+
+    public final MutableState state;
+
+    public SettingsCallback(MutableState mutableState2, int i) {
+        this.tag = i;
+        this.state = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.tag) {
+            case 0:
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "it");
+                this.state.setValue(str);
+                return Unit.INSTANCE;
+            case 1:
+                String value = (String) obj;
+                Intrinsics.checkNotNullParameter(value, "it");
+                this.state.setValue(value);
+                SharedPreferences sharedPreferences = AppContext.prefs;
+                if (sharedPreferences != null) {
+                    sharedPreferences.edit().putString("dns_server", StringsKt.trim(value).toString()).apply();
+                    return Unit.INSTANCE;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
+                throw null;
+            default:
+                boolean zBooleanValue = ((Boolean) obj).booleanValue();
+                this.state.setValue(Boolean.valueOf(zBooleanValue));
+                SharedPreferences sharedPreferences2 = AppContext.prefs;
+                if (sharedPreferences2 != null) {
+                    sharedPreferences2.edit().putBoolean("bypass_iran", zBooleanValue).apply();
+                    return Unit.INSTANCE;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
+                throw null;
+        }
+    }
+}

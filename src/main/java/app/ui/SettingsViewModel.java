@@ -1,0 +1,18 @@
+package app.ui;
+
+import android.app.Application;
+import vpn.api.SessionStore;
+
+public final class SettingsViewModel extends androidx.lifecycle.a_2 {
+
+    public final n2.K_2 stateFlow;
+    public final n2.K_2 stateFlow1;
+    public final n2.K_2 stateFlow2;
+
+    public SettingsViewModel(Application application) {
+        super(application);
+        this.stateFlow = SessionStore.state;
+        this.stateFlow1 = n2.x_2.b(Boolean.FALSE);
+        this.stateFlow2 = n2.x_2.b((Object) null);
+    }
+}

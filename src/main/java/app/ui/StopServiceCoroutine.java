@@ -1,0 +1,44 @@
+package app.ui;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import shared.AppContext;
+import app.update.AppUpdater;
+
+public final class StopServiceCoroutine extends SuspendLambda implements Function2 {
+
+    public final Context appContext;
+
+    public StopServiceCoroutine(Context context, Continuation continuation) {
+        super(2, continuation);
+        this.appContext = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        StopServiceCoroutine coroutine = (StopServiceCoroutine) j((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation j(Continuation continuation, Object obj) {
+        return new StopServiceCoroutine(this.appContext, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AppContext.throwOnFailure(obj);
+        AppUpdater.INSTANCE.checkUpdate(this.appContext, false);
+        return Unit.INSTANCE;
+    }
+}

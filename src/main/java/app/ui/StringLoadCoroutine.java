@@ -1,0 +1,42 @@
+package app.ui;
+
+public final class StringLoadCoroutine extends T1.SuspendLambda implements a2.Function2 {
+    public Object scope;
+    public final String input;
+    public final String key;
+
+    public StringLoadCoroutine(String input, String key, R1.Continuation completion) {
+        this.input = input;
+        this.key = key;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        k2.CoroutineScope coroutineScope = (k2.CoroutineScope) o;
+        return ((StringLoadCoroutine) j((R1.Continuation) o1, coroutineScope)).l(N1.Unit.INSTANCE);
+    }
+
+    @Override
+    public final R1.Continuation j(R1.Continuation completion, Object value) {
+        StringLoadCoroutine coroutine = new StringLoadCoroutine(input, key, completion);
+        coroutine.scope = value;
+        return coroutine;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        S1.CoroutineSingletons suspended = S1.CoroutineSingletons.COROUTINE_SUSPENDED;
+        r0.c_2.k0(result);
+        k2.CoroutineScope coroutineScope = (k2.CoroutineScope) scope;
+        String input = this.input;
+        String key = this.key;
+        Object outcome;
+        try {
+            outcome = vpn.api.SubscriptionApi.instance.login(j2.k_2.I0(input).toString(), key);
+        } catch (Throwable e) {
+            outcome = r0.c_2.G(e);
+        }
+        return new N1.Result(outcome);
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import core.Unit;
+import functions.OneArgAction;
+import internal.Intrinsics;
+import runtime.MutableState;
+
+public final class TextChangeHandler implements OneArgAction {
+    public final int mode;
+    public final LoginViewModel viewModel;
+    public final MutableState state;
+
+    public TextChangeHandler(LoginViewModel loginViewModel, MutableState mutableState, int i) {
+        this.mode = i;
+        this.viewModel = loginViewModel;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (mode) {
+            case 0: {
+                String it = (String) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                state.setValue(it);
+                viewModel.error.setValue(null);
+                return Unit.INSTANCE;
+            }
+            default: {
+                String it = (String) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                state.setValue(it);
+                viewModel.error.setValue(null);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+// Recomposes one of three label composables, chosen by mode
+public final class TextWrapper implements a2.Function2 {
+    public final int mode;
+    public final String label;
+    public final int changed;
+
+    public TextWrapper(int changed, int mode, String label) {
+        this.mode = mode;
+        this.label = label;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        int mode = this.mode;
+        O.ComposerImpl composer = (O.ComposerImpl) o;
+        ((Integer) o1).intValue();
+        switch (mode) {
+            case 0:
+                {
+                    int flags = O.d_2.U(changed | 1);
+                    r0.c_2.e(label, composer, flags);
+                    return N1.Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    int flags = O.d_2.U(changed | 1);
+                    r0.c_2.A(label, composer, flags);
+                    return N1.Unit.INSTANCE;
+                }
+            default:
+                {
+                    int flags = O.d_2.U(changed | 1);
+                    r0.c_2.o(label, composer, flags);
+                    return N1.Unit.INSTANCE;
+                }
+        }
+    }
+}

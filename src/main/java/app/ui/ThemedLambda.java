@@ -1,0 +1,34 @@
+package app.ui;
+
+public final class ThemedLambda implements a2.e_2 {
+    public final a2.a_2 content;
+    public final int switching_field;
+
+    public ThemedLambda(a2.a_2 content, int i) {
+        this.switching_field = i;
+        this.content = content;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        int i = this.switching_field;
+        O.q_2 composer = (O.q_2) p0;
+        switch (i) {
+            case 0:
+                // Skip when the composer reports nothing changed.
+                if ((((Number) p1).intValue() & 3) != 2 || !composer.y()) {
+                    L.M0_2.g(this.content, null, false, null, null, null, null, null, null, ComposeSingletons.lambda22, composer, 805306368, 510);
+                } else {
+                    composer.N();
+                }
+                return N1.m_2.a;
+            default:
+                if ((((Number) p1).intValue() & 3) != 2 || !composer.y()) {
+                    L.M0_2.g(this.content, null, false, null, null, null, null, null, null, ComposeSingletons.lambda19, composer, 805306368, 510);
+                } else {
+                    composer.N();
+                }
+                return N1.m_2.a;
+        }
+    }
+}

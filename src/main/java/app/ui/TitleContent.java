@@ -1,0 +1,26 @@
+package app.ui;
+
+import app.screen.AppContext;
+
+public final class TitleContent implements a2.e_2 {
+
+    public final String title;
+    public final a2.f_2 content;
+    public final int flags;
+    public final int changed;
+
+    public TitleContent(String text, a2.f_2 content, int flags, int changed) {
+        this.title = text;
+        this.content = content;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composerObj, Object changedObj) {
+        ((Integer) changedObj).intValue();
+        int value = O.d_2.U(this.flags | 1);
+        AppContext.Title(this.title, this.content, (O.q_2) composerObj, value, this.changed);
+        return N1.m_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+import com.norvitix.app.vpn.TrafficStats;
+
+// Recomposes one of the two traffic stats composables, chosen by mode
+public final class TrafficStatsWrapper implements a2.Function2 {
+    public final int mode;
+    public final TrafficStats stats;
+    public final int changed;
+
+    public TrafficStatsWrapper(TrafficStats stats, int changed, int mode) {
+        this.mode = mode;
+        this.stats = stats;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        int mode = this.mode;
+        O.ComposerImpl composer = (O.ComposerImpl) o;
+        ((Integer) o1).intValue();
+        switch (mode) {
+            case 0:
+                {
+                    int flags = O.d_2.U(changed | 1);
+                    r0.c_2.q(stats, composer, flags);
+                    return N1.Unit.INSTANCE;
+                }
+            default:
+                {
+                    int flags = O.d_2.U(changed | 1);
+                    r0.c_2.w(stats, composer, flags);
+                    return N1.Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui.common;
+
+import style.FontFamilyResolver;
+import style.SearchConfig;
+import style.SearchState;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionLocal;
+import runtime.ProvidedValue;
+import runtime.RecomposeScope;
+
+import functions.AddressSink;
+
+import material.ProviderValues;
+import app.compose.TextKt;
+
+import graphics.ColorCompanion;
+
+/**
+ * Provides a content color and a merged text style to its content.
+ */
+public abstract class SearchBarKt {
+    public static final SearchState defaultSearchState = new SearchState(null, new SearchConfig());
+
+    public static final void SearchBar(long color, final FontFamilyResolver fontFamilyResolver, final AddressSink content, Composer $composer, final int $changed) {
+        int dirty;
+        $composer.startRestartGroup(-716124955);
+        // Bits per argument: color 4 or 2, fontFamilyResolver 32 or 16, content 256 or 128.
+        if (($changed & 6) == 0) {
+            dirty = ($composer.changed(color) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            dirty |= $composer.changed(fontFamilyResolver) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            dirty |= $composer.changedInstance(content) ? 256 : 128;
+        }
+        // 147 = 128+16+2+1, so the body is skipped only when all three arguments are unchanged and
+        // bit 0 is clear.
+        if ((dirty & 147) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            CompositionLocal compositionLocal = TextKt.localTextStyle;
+            // The ambient text style is merged with the given one before being provided again.
+            FontFamilyResolver merged = ((FontFamilyResolver) $composer.consume(compositionLocal)).merge(fontFamilyResolver);
+            // content's bits move down three places to the provider's second slot, e.g. 256 >> 3 =
+            // 32 and 128 >> 3 = 16.
+            ComposerKt.CompositionLocalProvider(new ProvidedValue[]{ProviderValues.instance.provides(new ColorCompanion(color)), compositionLocal.provides(merged)}, content, $composer, ((dirty >> 3) & 112) | 8);
+        }
+        RecomposeScope recomposeScope = $composer.endRestartGroup();
+        if (recomposeScope != null) {
+            // switchId 0 routes the replay back to SearchBar.
+            recomposeScope.block = new ContentLambda(color, fontFamilyResolver, content, $changed, 0);
+        }
+    }
+}

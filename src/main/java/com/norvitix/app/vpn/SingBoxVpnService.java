@@ -1,0 +1,654 @@
+package com.norvitix.app.vpn;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.LinkProperties;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.NetworkRequest;
+import android.net.VpnService;
+import android.os.Build;
+import android.os.ParcelFileDescriptor;
+
+import androidx.core.app.NotificationCompat;
+
+import app.AppContext;
+
+import com.norvitix.app.MainActivity;
+import com.norvitix.app.R;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
+import profile.Profile;
+import profile.ProfileRepository;
+
+import java.io.File;
+import java.net.InetAddress;
+import java.net.InterfaceAddress;
+import java.net.NetworkInterface;
+import java.net.SocketException;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
+
+import soldaren.CommandServer;
+import soldaren.CommandServerHandler;
+import soldaren.ConnectionOwner;
+import soldaren.InterfaceUpdateListener;
+import soldaren.Soldaren;
+import soldaren.LocalDNSTransport;
+import soldaren.NetworkInterfaceIterator;
+import soldaren.OverrideOptions;
+import soldaren.PlatformInterface;
+import soldaren.RoutePrefix;
+import soldaren.RoutePrefixIterator;
+import soldaren.StringIterator;
+import soldaren.SystemProxyStatus;
+import soldaren.TunOptions;
+import soldaren.WIFIState;
+
+public final class SingBoxVpnService extends VpnService implements CommandServerHandler, PlatformInterface {
+    public static final Companion Companion = new Companion();
+    public static final String ACTION_CONNECT = "com.norvitix.app.CONNECT";
+    public static final String ACTION_DISCONNECT = "com.norvitix.app.DISCONNECT";
+    public static final String EXTRA_PROFILE_ID = "profile_id";
+    public static final int $stable = 8;
+    private final Lazy connectivity$delegate = LazyKt.lazy(() -> getSystemService(ConnectivityManager.class));
+    private CommandServer commandServer;
+    private ConnectivityManager.NetworkCallback defaultNetworkCallback;
+    private InterfaceUpdateListener interfaceListener;
+    private ParcelFileDescriptor tunFd;
+    private volatile boolean stopping;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final void connect(Context context, String profileId) {
+            Intent intent = new Intent(context, SingBoxVpnService.class);
+            intent.setAction(SingBoxVpnService.ACTION_CONNECT);
+            intent.putExtra(SingBoxVpnService.EXTRA_PROFILE_ID, profileId);
+            if (Build.VERSION.SDK_INT >= 26) {
+                context.startForegroundService(intent);
+            } else {
+                context.startService(intent);
+            }
+        }
+
+        public final void disconnect(Context context) {
+            Intent intent = new Intent(context, SingBoxVpnService.class);
+            intent.setAction(SingBoxVpnService.ACTION_DISCONNECT);
+            context.startService(intent);
+        }
+    }
+
+    private final ConnectivityManager getConnectivity() {
+        return (ConnectivityManager) this.connectivity$delegate.getValue();
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        String action = intent != null ? intent.getAction() : null;
+        if (action != null && action.hashCode() == 349529105 && action.equals(ACTION_DISCONNECT)) {
+            stopVpn();
+        } else {
+            startVpn(intent != null ? intent.getStringExtra(EXTRA_PROFILE_ID) : null);
+        }
+        return 2;
+    }
+
+    @Override
+    public void onDestroy() {
+        try {
+            CommandServer commandServer = this.commandServer;
+            if (commandServer != null) {
+                commandServer.close();
+            }
+        } catch (Throwable th) {
+            AppContext.createFailure(th);
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onRevoke() {
+        stopVpn();
+        super.onRevoke();
+    }
+
+    private final void startVpn(String profileId) {
+        VpnState vpnState = VpnState.INSTANCE;
+        if (vpnState.getStatus().getValue() == ConnectionStatus.CONNECTED || vpnState.getStatus().getValue() == ConnectionStatus.CONNECTING) {
+            try {
+                String string = getString(R.string.state_connected);
+                startForeground(1001, buildNotification(string));
+                return;
+            } catch (Throwable th) {
+                AppContext.createFailure(th);
+                return;
+            }
+        }
+        if (profileId == null) {
+            profileId = AppContext.prefs.getString("selected_profile", null);
+        }
+        final Profile profileFindById = profileId != null ? ProfileRepository.findById(profileId) : null;
+        if (profileFindById == null) {
+            try {
+                String string = getString(R.string.state_disconnected);
+                startForeground(1001, buildNotification(string));
+            } catch (Throwable th2) {
+                AppContext.createFailure(th2);
+            }
+            fail("No profile selected");
+            try {
+                stopForeground(STOP_FOREGROUND_REMOVE);
+            } catch (Throwable th3) {
+                AppContext.createFailure(th3);
+            }
+            stopSelf();
+            return;
+        }
+        this.stopping = false;
+        vpnState.getStatus().setValue(ConnectionStatus.CONNECTING);
+        vpnState.getLastError().setValue(null);
+        vpnState.getActiveProfileId().setValue(profileFindById.profileId);
+        String string2 = getString(R.string.state_disconnected);
+        startForeground(1001, buildNotification(string2));
+        new Thread(() -> startVpnWorker(profileFindById, this)).start();
+    }
+
+    private static final void startVpnWorker(Profile profile, SingBoxVpnService singBoxVpnService) {
+        try {
+            String singBoxConfig = profile.toSingBoxConfig();
+            Soldaren.checkConfig(singBoxConfig);
+            CommandServer commandServer = Soldaren.newCommandServer(singBoxVpnService, singBoxVpnService);
+            commandServer.start();
+            commandServer.startOrReloadService(singBoxConfig, new OverrideOptions());
+            singBoxVpnService.commandServer = commandServer;
+            VpnState.INSTANCE.getStatus().setValue(ConnectionStatus.CONNECTED);
+            String string = singBoxVpnService.getString(R.string.state_connected);
+            singBoxVpnService.updateNotification(string);
+            StatusClient.INSTANCE.start(stats -> {
+                VpnState vpnState = VpnState.INSTANCE;
+                vpnState.getStats().setValue(stats);
+                if (vpnState.getStatus().getValue() == ConnectionStatus.CONNECTED) {
+                    singBoxVpnService.updateNotification(VpnStateKt.trafficNotificationLine(stats));
+                }
+                return Unit.INSTANCE;
+            });
+        } catch (Exception e) {
+            String message = e.getMessage();
+            if (message == null) {
+                message = "Failed to start";
+            }
+            singBoxVpnService.fail(message);
+            singBoxVpnService.stopVpn();
+        }
+    }
+
+    private final void fail(String message) {
+        VpnState vpnState = VpnState.INSTANCE;
+        vpnState.getLastError().setValue(message);
+        vpnState.getStatus().setValue(ConnectionStatus.DISCONNECTED);
+    }
+
+    private final void stopVpn() {
+        if (this.stopping) {
+            return;
+        }
+        this.stopping = true;
+        CommandServer commandServer = this.commandServer;
+        this.commandServer = null;
+        final ParcelFileDescriptor parcelFileDescriptor = this.tunFd;
+        this.tunFd = null;
+        final ConnectivityManager.NetworkCallback networkCallback = this.defaultNetworkCallback;
+        this.defaultNetworkCallback = null;
+        // Blocking teardown runs off the calling thread
+        Thread thread = new Thread(() -> stopVpnWorker(this, commandServer, networkCallback, parcelFileDescriptor));
+        thread.setDaemon(true);
+        thread.start();
+        VpnState vpnState = VpnState.INSTANCE;
+        vpnState.reset();
+        vpnState.getStatus().setValue(ConnectionStatus.DISCONNECTED);
+        vpnState.getActiveProfileId().setValue(null);
+        try {
+            stopForeground(STOP_FOREGROUND_REMOVE);
+        } catch (Throwable th) {
+            AppContext.createFailure(th);
+        }
+        stopSelf();
+    }
+
+    private static final void stopVpnWorker(SingBoxVpnService singBoxVpnService, CommandServer commandServer, ConnectivityManager.NetworkCallback networkCallback, ParcelFileDescriptor parcelFileDescriptor) {
+        try {
+            StatusClient.INSTANCE.stop();
+        } catch (Throwable th) {
+            AppContext.createFailure(th);
+        }
+        if (commandServer != null) {
+            try {
+                commandServer.closeService();
+            } catch (Throwable th2) {
+                AppContext.createFailure(th2);
+            }
+        }
+        if (commandServer != null) {
+            try {
+                commandServer.close();
+            } catch (Throwable th3) {
+                AppContext.createFailure(th3);
+            }
+        }
+        if (networkCallback != null) {
+            try {
+                singBoxVpnService.getConnectivity().unregisterNetworkCallback(networkCallback);
+            } catch (Throwable th4) {
+                AppContext.createFailure(th4);
+            }
+        }
+        if (parcelFileDescriptor != null) {
+            try {
+                parcelFileDescriptor.close();
+            } catch (Throwable th5) {
+                AppContext.createFailure(th5);
+            }
+        }
+    }
+
+    private final Notification buildNotification(String status) {
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, "norvitix_service");
+        String strNotificationTitle = notificationTitle();
+        notificationBuilder.setContentTitle(strNotificationTitle);
+        notificationBuilder.setContentText(status);
+        notificationBuilder.setSmallIcon(R.drawable.ic_notification);
+        notificationBuilder.setColor(VpnState.INSTANCE.getStatus().getValue() == ConnectionStatus.CONNECTED ? -14498466 : -680437);
+        notificationBuilder.setOnlyAlertOnce(true);
+        notificationBuilder.setOngoing(true);
+        notificationBuilder.setContentIntent(PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), 201326592));
+        String string = getString(R.string.disconnect);
+        PendingIntent service = PendingIntent.getService(this, 1, new Intent(this, SingBoxVpnService.class).setAction(ACTION_DISCONNECT), 201326592);
+        notificationBuilder.addAction(0, string, service);
+        return notificationBuilder.build();
+    }
+
+    private final String notificationTitle() {
+        String name;
+        String string = getString(R.string.app_name);
+        File file = ProfileRepository.file;
+        String str = (String) VpnState.INSTANCE.getActiveProfileId().getValue();
+        Profile profileFindById = ProfileRepository.findById(str != null ? str : "");
+        return (profileFindById == null || (name = profileFindById.name) == null || StringsKt.isBlank(name)) ? string : string + " • " + name;
+    }
+
+    private final void updateNotification(String status) {
+        try {
+            getSystemService(NotificationManager.class).notify(1001, buildNotification(status));
+        } catch (Throwable th) {
+            AppContext.createFailure(th);
+        }
+    }
+
+    @Override
+    public void serviceStop() {
+        stopVpn();
+    }
+
+    @Override
+    public void serviceReload() {
+    }
+
+    @Override
+    public void setSystemProxyEnabled(boolean z) {
+    }
+
+    @Override
+    public void writeDebugMessage(String message) {
+    }
+
+    @Override
+    public void sendNotification(soldaren.Notification notification) {
+        try {
+            String title = notification.getTitle();
+            if (title.length() == 0) {
+                title = notification.getBody();
+            }
+            updateNotification(title);
+        } catch (Throwable th) {
+            AppContext.createFailure(th);
+        }
+    }
+
+    @Override
+    public SystemProxyStatus getSystemProxyStatus() {
+        SystemProxyStatus systemProxyStatus = new SystemProxyStatus();
+        systemProxyStatus.setAvailable(false);
+        systemProxyStatus.setEnabled(false);
+        return systemProxyStatus;
+    }
+
+    @Override
+    public LocalDNSTransport localDNSTransport() {
+        return null;
+    }
+
+    @Override
+    public boolean includeAllNetworks() {
+        return false;
+    }
+
+    @Override
+    public void autoDetectInterfaceControl(int fd) {
+        if (!protect(fd)) {
+            throw new IllegalStateException("protect(" + fd + ") failed");
+        }
+    }
+
+    @Override
+    public int openTun(TunOptions options) {
+        VpnService.Builder builder = new VpnService.Builder();
+        builder.setMtu(options.getMTU());
+        builder.setSession(getString(R.string.app_name));
+        RoutePrefixIterator inet4Address = options.getInet4Address();
+        addPrefixes(inet4Address, (addr, prefixLength) -> {
+            builder.addAddress(addr, prefixLength);
+            return Unit.INSTANCE;
+        });
+        RoutePrefixIterator inet6Address = options.getInet6Address();
+        addPrefixes(inet6Address, (addr, prefixLength) -> {
+            builder.addAddress(addr, prefixLength);
+            return Unit.INSTANCE;
+        });
+        if (options.getAutoRoute()) {
+            RoutePrefixIterator inet4RouteAddress = options.getInet4RouteAddress();
+            addRoutesOrDefault(inet4RouteAddress, "0.0.0.0", 0, builder);
+            RoutePrefixIterator inet6RouteAddress = options.getInet6RouteAddress();
+            addRoutesOrDefault(inet6RouteAddress, "::", 0, builder);
+            try {
+                String value = options.getDNSServerAddress().getValue();
+                if (value.length() > 0) {
+                    builder.addDnsServer(value);
+                }
+            } catch (Throwable th) {
+                AppContext.createFailure(th);
+            }
+        }
+        StringIterator includePackage = options.getIncludePackage();
+        StringIterator excludePackage = options.getExcludePackage();
+        applyPackages(includePackage, excludePackage, builder);
+        if (Build.VERSION.SDK_INT >= 29) {
+            builder.setMetered(false);
+        }
+        builder.setBlocking(false);
+        ParcelFileDescriptor parcelFileDescriptorEstablish = builder.establish();
+        if (parcelFileDescriptorEstablish == null) {
+            throw new IllegalStateException("VpnService.Builder.establish() returned null");
+        }
+        this.tunFd = parcelFileDescriptorEstablish;
+        return parcelFileDescriptorEstablish.getFd();
+    }
+
+    // Adds every given route, or the default route when none are given
+    private final void addRoutesOrDefault(RoutePrefixIterator it, String defaultAddress, int defaultPrefix, VpnService.Builder builder) {
+        if (!it.hasNext()) {
+            try {
+                builder.addRoute(defaultAddress, defaultPrefix);
+                return;
+            } catch (Throwable th) {
+                AppContext.createFailure(th);
+                return;
+            }
+        }
+        do {
+            RoutePrefix next = it.next();
+            try {
+                builder.addRoute(next.address(), next.prefix());
+            } catch (Throwable th2) {
+                AppContext.createFailure(th2);
+            }
+        } while (it.hasNext());
+    }
+
+    // An allow-list wins; without one, the excluded packages and this app itself bypass the tunnel
+    private final void applyPackages(StringIterator include, StringIterator exclude, VpnService.Builder builder) {
+        boolean z = false;
+        while (include.hasNext()) {
+            try {
+                builder.addAllowedApplication(include.next());
+                z = true;
+            } catch (Throwable th) {
+                AppContext.createFailure(th);
+            }
+        }
+        if (!z) {
+            while (exclude.hasNext()) {
+                try {
+                    builder.addDisallowedApplication(exclude.next());
+                } catch (Throwable th2) {
+                    AppContext.createFailure(th2);
+                }
+            }
+        }
+        if (!z) {
+            try {
+                builder.addDisallowedApplication(getPackageName());
+            } catch (Throwable th3) {
+                AppContext.createFailure(th3);
+            }
+        }
+    }
+
+    private final void addPrefixes(RoutePrefixIterator iterator, Function2<? super String, ? super Integer, Unit> addAddress) {
+        while (iterator.hasNext()) {
+            RoutePrefix next = iterator.next();
+            try {
+                String strAddress = next.address();
+                addAddress.invoke(strAddress, next.prefix());
+            } catch (Throwable th) {
+                AppContext.createFailure(th);
+            }
+        }
+    }
+
+    @Override
+    public NetworkInterfaceIterator getInterfaces() throws SocketException {
+        ArrayList<soldaren.NetworkInterface> arrayList = new ArrayList<>();
+        Enumeration<NetworkInterface> networkInterfaces = NetworkInterface.getNetworkInterfaces();
+        while (networkInterfaces.hasMoreElements()) {
+            NetworkInterface next = networkInterfaces.nextElement();
+            soldaren.NetworkInterface networkInterface = new soldaren.NetworkInterface();
+            networkInterface.setName(next.getName());
+            networkInterface.setIndex(next.getIndex());
+            try {
+                networkInterface.setMTU(next.getMTU());
+            } catch (Throwable th) {
+                AppContext.createFailure(th);
+            }
+            List<InterfaceAddress> interfaceAddresses = next.getInterfaceAddresses();
+            ArrayList<String> arrayList2 = new ArrayList<>();
+            for (InterfaceAddress interfaceAddress : interfaceAddresses) {
+                String cidr = toCidr(interfaceAddress);
+                if (cidr != null) {
+                    arrayList2.add(cidr);
+                }
+            }
+            networkInterface.setAddresses(new StringList(arrayList2));
+            try {
+                networkInterface.setFlags(next.isUp() ? 1 : 0);
+            } catch (Throwable th2) {
+                AppContext.createFailure(th2);
+                networkInterface.setFlags(0);
+            }
+            arrayList.add(networkInterface);
+        }
+        return new InterfaceList(arrayList);
+    }
+
+    private final String toCidr(InterfaceAddress iface) {
+        InetAddress address = iface.getAddress();
+        if (address == null) {
+            return null;
+        }
+        String strHostAddress = address.getHostAddress();
+        if (strHostAddress == null) {
+            return null;
+        }
+        return StringsKt.substringBefore(strHostAddress, '%', strHostAddress) + "/" + iface.getNetworkPrefixLength();
+    }
+
+    @Override
+    public StringIterator systemCertificates() {
+        return new StringList(CollectionsKt.emptyList());
+    }
+
+    @Override
+    public boolean underNetworkExtension() {
+        return false;
+    }
+
+    @Override
+    public boolean usePlatformAutoDetectInterfaceControl() {
+        return true;
+    }
+
+    @Override
+    public boolean useProcFS() {
+        return false;
+    }
+
+    @Override
+    public ConnectionOwner findConnectionOwner(int ipProtocol, String sourceAddress, int sourcePort, String destinationAddress, int destinationPort) {
+        throw new UnsupportedOperationException("not supported");
+    }
+
+    @Override
+    public void startDefaultInterfaceMonitor(InterfaceUpdateListener listener) {
+        this.interfaceListener = listener;
+        NetworkRequest networkRequestBuild = new NetworkRequest.Builder().addCapability(12).build();
+        ConnectivityManager.NetworkCallback networkCallback = new ConnectivityManager.NetworkCallback() {
+            @Override
+            public void onAvailable(Network network) {
+                SingBoxVpnService singBoxVpnService = SingBoxVpnService.this;
+                singBoxVpnService.notifyDefaultInterface(network, singBoxVpnService.interfaceListener);
+            }
+
+            @Override
+            public void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
+                SingBoxVpnService singBoxVpnService = SingBoxVpnService.this;
+                singBoxVpnService.notifyDefaultInterface(network, singBoxVpnService.interfaceListener);
+            }
+
+            @Override
+            public void onLost(Network network) {
+                SingBoxVpnService singBoxVpnService = SingBoxVpnService.this;
+                singBoxVpnService.notifyDefaultInterface(singBoxVpnService.underlyingNetwork(), SingBoxVpnService.this.interfaceListener);
+            }
+        };
+        this.defaultNetworkCallback = networkCallback;
+        try {
+            getConnectivity().registerNetworkCallback(networkRequestBuild, networkCallback);
+        } catch (Throwable th) {
+            AppContext.createFailure(th);
+        }
+        notifyDefaultInterface(underlyingNetwork(), listener);
+    }
+
+    @Override
+    public void closeDefaultInterfaceMonitor(InterfaceUpdateListener listener) {
+        this.interfaceListener = null;
+        ConnectivityManager.NetworkCallback networkCallback = this.defaultNetworkCallback;
+        if (networkCallback != null) {
+            try {
+                getConnectivity().unregisterNetworkCallback(networkCallback);
+            } catch (Throwable th) {
+                AppContext.createFailure(th);
+            }
+        }
+        this.defaultNetworkCallback = null;
+    }
+
+    @Override
+    public WIFIState readWIFIState() {
+        return null;
+    }
+
+    @Override
+    public void clearDNSCache() {
+    }
+
+    // First network with internet access that is not restricted by a VPN
+    private final Network underlyingNetwork() {
+        Object network;
+        try {
+            Network[] allNetworks = getConnectivity().getAllNetworks();
+            int length = allNetworks.length;
+            int i = 0;
+            while (true) {
+                if (i >= length) {
+                    network = null;
+                    break;
+                }
+                Network network2 = allNetworks[i];
+                NetworkCapabilities networkCapabilities = getConnectivity().getNetworkCapabilities(network2);
+                if (networkCapabilities != null && networkCapabilities.hasCapability(12) && networkCapabilities.hasCapability(15)) {
+                    network = network2;
+                    break;
+                }
+                i++;
+            }
+        } catch (Throwable th) {
+            network = AppContext.createFailure(th);
+        }
+        if (network instanceof Result.Failure) {
+            return null;
+        }
+        return (Network) network;
+    }
+
+    private final void notifyDefaultInterface(Network network, InterfaceUpdateListener listener) {
+        if (listener == null) {
+            return;
+        }
+        if (network == null) {
+            try {
+                listener.updateDefaultInterface("", -1, false, false);
+                return;
+            } catch (Throwable th) {
+                AppContext.createFailure(th);
+                return;
+            }
+        }
+        LinkProperties linkProperties = getConnectivity().getLinkProperties(network);
+        String interfaceName = linkProperties != null ? linkProperties.getInterfaceName() : null;
+        if (interfaceName == null) {
+            return;
+        }
+        Object objValueOf = -1;
+        try {
+            NetworkInterface byName = NetworkInterface.getByName(interfaceName);
+            objValueOf = byName != null ? Integer.valueOf(byName.getIndex()) : -1;
+        } catch (Throwable th2) {
+            objValueOf = AppContext.createFailure(th2);
+        }
+        if (objValueOf instanceof Result.Failure) {
+            objValueOf = -1;
+        }
+        int iIntValue = ((Number) objValueOf).intValue();
+        NetworkCapabilities networkCapabilities = getConnectivity().getNetworkCapabilities(network);
+        boolean z = (networkCapabilities == null || networkCapabilities.hasCapability(11)) ? false : true;
+        try {
+            listener.updateDefaultInterface(interfaceName, iIntValue, z, false);
+        } catch (Throwable th3) {
+            AppContext.createFailure(th3);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.norvitix.app.vpn;
+
+import android.net.VpnService;
+
+import kotlin.jvm.functions.Function2;
+
+/** Adds an address with prefix length to a VpnService.Builder: (String, Integer) -> result. */
+public final class VpnBuilderFunction implements Function2 {
+
+    public final int kind;
+    public final VpnService.Builder b;
+
+    public VpnBuilderFunction(VpnService.Builder b, int kind) {
+        this.kind = kind;
+        this.b = b;
+    }
+
+    @Override
+    public Object invoke(Object addr, Object prefix) {
+        switch (kind) {
+            case 0: { return SingBoxVpnService.addTunAddress(b, (String) addr, (Integer) prefix); }
+            default: { return SingBoxVpnService.addTunAddressFallback(b, (String) addr, (Integer) prefix); }
+        }
+    }
+}
