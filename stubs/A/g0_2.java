@@ -1,0 +1,49 @@
+// Shim: R8 horizontally-merged class under the shrunk name A.g0_2: ActivityResultLauncher (u = launch), DrawContext (q/F = size, i = transform) and PrefetchHandleProvider; wraps whichever real object it is given.
+package A;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public final class g0_2 {
+    private static MethodHandle getSize, setSize;
+    private final Object real;
+    public final Object i;
+
+    public g0_2(Object real) {
+        this.real = real;
+        this.i = real instanceof DrawContext ? ((DrawContext) real).getTransform() : null;
+    }
+
+    public Object unwrap() {
+        return real;
+    }
+
+    public void u(Object input) {
+        ((ActivityResultLauncher) real).launch(input);
+    }
+
+    public long q() {
+        try {
+            if (getSize == null) {
+                getSize = MethodHandles.publicLookup().findVirtual(DrawContext.class, "getSize-NH-jbRc", MethodType.methodType(long.class));
+            }
+            return (long) getSize.invoke((DrawContext) real);
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    public void F(long size) {
+        try {
+            if (setSize == null) {
+                setSize = MethodHandles.publicLookup().findVirtual(DrawContext.class, "setSize-uvyYCjk", MethodType.methodType(void.class, long.class));
+            }
+            setSize.invoke((DrawContext) real, size);
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+}

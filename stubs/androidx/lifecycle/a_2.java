@@ -1,0 +1,10 @@
+// Shim: androidx.lifecycle.AndroidViewModel under the shrunk name androidx.lifecycle.a_2.
+package androidx.lifecycle;
+
+import android.app.Application;
+
+public class a_2 extends AndroidViewModel {
+    public a_2(Application application) {
+        super(application);
+    }
+}
