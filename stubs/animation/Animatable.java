@@ -1,0 +1,26 @@
+// Shim: androidx.compose.animation.core.Animatable under the invented name animation.Animatable (animateTo$default without its block slot; snapTo with reordered arguments).
+package animation;
+
+import androidx.compose.animation.core.AnimationSpec;
+import kotlin.coroutines.Continuation;
+
+public final class Animatable {
+    public final androidx.compose.animation.core.Animatable real;
+
+    public Animatable(androidx.compose.animation.core.Animatable real) {
+        this.real = real;
+    }
+
+    public androidx.compose.animation.core.Animatable unwrap() {
+        return real;
+    }
+
+    public static Object animateTo$default(Animatable animatable, Object target, AnimationSpec spec, Object initialVelocity, Continuation continuation, int mask) {
+        androidx.compose.animation.core.Animatable real = animatable.real;
+        return real.animateTo(target, spec, (mask & 4) != 0 ? real.getVelocity() : initialVelocity, null, continuation);
+    }
+
+    public Object snapTo(Continuation continuation, Object target) {
+        return real.snapTo(target, continuation);
+    }
+}
