@@ -14,7 +14,6 @@ import textlayout.LayoutCompatHelper;
 
 import screens.ScreenSingletons;
 import screens.StateContent;
-import screens.ToggleContent;
 
 import material.AppColors;
 import material.ColorsLocals;
@@ -32,7 +31,6 @@ import runtime.RestartScope;
 import runtime.SlotMarker;
 import runtime.UiComposer;
 
-import collections.EmptyLists;
 
 import modifier.EmptyModifier;
 import modifier.UiModifier;
@@ -70,8 +68,256 @@ import layouts.RowScopeObject;
 
 import uinode.KeyHashSetter;
 import uinode.NodeConstructor;
-import uinode.NodeFactory;
 import uinode.NodeSetters;
+import A0.b0_2;
+import E.i0_2;
+import I0.J;
+import L.D_2;
+import L.F_2;
+import L.I0_2;
+import L.K0_2;
+import L.M0_2;
+import L.S0_2;
+import L.h1_2;
+import L.v0_2;
+import N0.A_2;
+import O.T0_2;
+import O.U0_2;
+import O.V0_2;
+import O.W_2;
+import O.c0_2;
+import O.n0_2;
+import O.q_2;
+import O.r0_2;
+import a0.l_2;
+import a0.o_2;
+import android.graphics.RectF;
+import android.graphics.Typeface;
+import android.os.Trace;
+import android.util.Log;
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+import app.collections.EmptyLists;
+import app.collections.EmptySet;
+import app.color.ColorKt;
+import app.compose.ContentColor;
+import app.compose.IconKt;
+import app.compose.LocalTextColors;
+import app.compose.MaterialTheme;
+import app.compose.OutlinedTextFieldLayout;
+import app.compose.ProgressIndicatorKt;
+import app.compose.TextColors;
+import app.compose.TextKt;
+import app.compose.callback.AddressSink;
+import app.compose.callback.ComposeCallback;
+import app.compose.callback.OneArgAction;
+import app.compose.snapshot.SnapshotHandle;
+import app.compose.snapshot.SnapshotUtils;
+import app.compose.util.ComposableLambdas;
+import app.compose.util.IconTint;
+import app.draw.DrawKt;
+import app.errors.IllegalStatusException;
+import app.graphics.ImageVector;
+import app.kotlin.Intrinsics;
+import app.layout.LayoutKt;
+import app.layout.measure.MeasurePolicy;
+import app.layout.measure.ScopeLocal;
+import app.layout.modifier.AlignmentConstants;
+import app.layout.modifier.ComposedModifier;
+import app.layout.modifier.ModifierCompanion;
+import app.layout.row.Arrangement;
+import app.layout.row.ArrangementSpacing;
+import app.layout.row.SpacerKt;
+import app.layout.row.VerticalArrangement;
+import app.material.ScaffoldLayout;
+import app.node.ComposeUiNode;
+import app.node.ComposeUiNodeLambdas;
+import app.node.ComposeUiNodeSetter;
+import app.node.ConstructorFn;
+import app.proxy.LinkParser;
+import app.result.Failure;
+import app.runtime.ChangeCounter;
+import app.runtime.ComposeEmpty;
+import app.runtime.ComposeMarker;
+import app.runtime.ComposeNodeRef;
+import app.runtime.Composer;
+import app.runtime.ComposerKt;
+import app.runtime.MutableState;
+import app.runtime.MutableState2;
+import app.runtime.ScopeUpdate;
+import app.runtime.StateSlot;
+import app.scope.ChangeCallback;
+import app.scope.RecomposeKeyedLambda;
+import app.scope.ScopeHolder;
+import app.scope.ScopeKey;
+import app.scroll.ScrollState;
+import app.scroll.ScrollStateFactory;
+import app.shape.CornerShape;
+import app.shape.RoundedCorners;
+import app.text.FontFamilyResolver;
+import app.text.TextLayout;
+import app.text.decoration.TextDecorationSpec;
+import app.text.layout.TextLayoutBuilder;
+import app.text.style.FontWeightSpec;
+import app.ui.AccountExtra;
+import app.ui.ActionBarContent;
+import app.ui.ButtonContent;
+import app.ui.ChipContent;
+import app.ui.ComposableWrapper;
+import app.ui.ComposeLambda3;
+import app.ui.ComposeSingletons;
+import app.ui.ConnectButtonLabel;
+import app.ui.ConnectionScreen;
+import app.ui.ContentWrapperLambda;
+import app.ui.DeviceSession;
+import app.ui.ErrorMessage;
+import app.ui.GateContent;
+import app.ui.ItemsSlotContent;
+import app.ui.LanguageOptionsLambda;
+import app.ui.LifecycleEffectLambda;
+import app.ui.ListSectionContent;
+import app.ui.MultiContent;
+import app.ui.PeriodicPingCoroutine;
+import app.ui.ResetStateAction;
+import app.ui.ScreenContent;
+import app.ui.ScrollEffect;
+import app.ui.SearchClearIcon;
+import app.ui.ServerCard;
+import app.ui.ServerListContent;
+import app.ui.ServerListItems;
+import app.ui.ServerListWrapperLambda;
+import app.ui.SettingsCallback;
+import app.ui.SettingsScreenContent;
+import app.ui.StatusChangeAction;
+import app.ui.StatusComposable;
+import app.ui.SwitchContent;
+import app.ui.SyncTask;
+import app.ui.TextWrapper;
+import app.ui.ThemedLambda;
+import app.ui.ToggleContent;
+import app.ui.TopBarActions;
+import app.ui.TrafficStatsWrapper;
+import app.ui.UsageScreen;
+import app.ui.VpnSessionSyncer;
+import app.ui.VpnViewModel;
+import app.ui.settings.SettingsToggleAction;
+import app.update.UpdateInfo;
+import app.util.StringKt;
+import base.UnitValue;
+import checks.Equality;
+import com.norvitix.app.vpn.ConnectionStatus;
+import com.norvitix.app.vpn.TrafficStats;
+import coordinates.LayoutCoordinates;
+import drawing.DrawResource;
+import font.FontWeight;
+import functions.SuspendBlock;
+import geometry.Offset;
+import geometry.Rect;
+import graphics.ColorCompanion;
+import graphics.ColorScheme;
+import graphics.ColorTint;
+import graphics.SolidColor;
+import h0.M_2;
+import h0.U_2;
+import h0.g_2;
+import h0.r_2;
+import h0.u_2;
+import helpers.ComposeHelpers;
+import icons.IconCache;
+import java.lang.reflect.InvocationTargetException;
+import java.text.Bidi;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.Set;
+import layout.ArrangementSpec;
+import layout.Arrangements;
+import layout.BoxLayout;
+import layout.ColumnMeasure;
+import layout.ColumnMeasurePolicy;
+import layout.RowMeasure;
+import layout.RowMeasurePolicy;
+import layout.RowScopeInstance;
+import layout.SpacedArrangement;
+import layout.SpacerLayout;
+import n0.f_2;
+import node.ComposeUiNodeProps;
+import node.NodeFactory;
+import node.NodeSetter;
+import profile.Profile;
+import runtime.Applier;
+import runtime.ComposeRuntime;
+import runtime.ComposerSentinels;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.PathBuilder;
+import runtime.RecomposeScope;
+import runtime.State;
+import screens.BottomBarContent;
+import screens.ChangedRestart;
+import screens.CheckActionClick;
+import screens.ClockTicker;
+import screens.DismissUpdateDialog;
+import screens.LabeledRowRestart;
+import screens.Screen;
+import screens.SessionTimerRestart;
+import screens.StateFraction;
+import screens.StatsRestart;
+import screens.UpdateActionClick;
+import screens.UpdateDialogEffect;
+import selection.SelectionManager;
+import shared.SharedStatics;
+import text.bidi.BidiRun;
+import text.bidi.TextLayoutSource;
+import text.edit.FontMeasurer;
+import text.edit.ParagraphMap;
+import text.edit.TextBuffer;
+import text.edit.TextMeasureDefaults;
+import text.font.RectPredicate;
+import text.font.TextMeasureOptions;
+import text.offset.OffsetCalculator;
+import text.range.TextRange;
+import text.segment.BoundaryProvider;
+import textfield.TextFieldState;
+import u.S_2;
+import ui.Alignments;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierMaterializer;
+import ui.VerticalAlignment;
+import ui.unit.Density;
+import ui.vector.ImageVectorConstants;
+import ui.vector.LineTo;
+import ui.vector.MoveTo;
+import ui.vector.PathNodeCompanion;
+import ui.vector.RelativeCurveTo;
+import ui.vector.RelativeLineTo;
+import ui.vector.RelativeVerticalLineTo;
+import ui.vector.VerticalLineTo;
+import units.UnitKt;
+import update.CheckResult;
+import update.UpdateManager;
+import util.range.ForwardRange;
+import util.range.ReverseRange;
+import vector.ImageVectorBuilder;
+import vector.VectorDefaults;
+import vpn.api.AccountState;
+import vpn.usage.ActiveIpUsage;
+import vpn.usage.UsageRecord;
+import widgets.LaterButtonContent;
+import x0.G_2;
+import y.O_2;
+import y.P_2;
+import y.Q_2;
+import y.m_2;
+import z0.h_2;
+import z0.i;
+import z0.j_2;
+import z0.n_2;
 
 public abstract class AppContext {
     public static long timestamp;
@@ -118,7 +364,7 @@ public abstract class AppContext {
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
             UiModifier materialized = modifier.ModifierMaterializer.materialize(composer, chipModifier);
-            NodeFactory.companion.getClass();
+            uinode.NodeFactory.companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             if (!(composer.applier instanceof runtime.NodeApplier)) {
                 runtime.RuntimeFunctions.invalidApplier();
@@ -196,7 +442,7 @@ public abstract class AppContext {
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
             UiModifier materialized = modifier.ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory.companion.getClass();
+            uinode.NodeFactory.companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             if (!(composer.applier instanceof runtime.NodeApplier)) {
                 runtime.RuntimeFunctions.invalidApplier();
@@ -276,7 +522,7 @@ public abstract class AppContext {
                 }
                 functions.Action onDismiss = (functions.Action) rememberedDismiss;
                 composer.end(false);
-                Dialogs.alertDialog(onDismiss, lambdas.ComposableLambdas.rememberLambda(1250233509, new ToggleContent(dialogVisible, 2), composer), null, null, null, ScreenSingletons.updateDialogTitle,
+                Dialogs.alertDialog(onDismiss, lambdas.ComposableLambdas.rememberLambda(1250233509, new screens.ToggleContent(dialogVisible, 2), composer), null, null, null, ScreenSingletons.updateDialogTitle,
                         lambdas.ComposableLambdas.rememberLambda(-1391594496, new StateContent(3, releases), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
             }
         }
@@ -364,7 +610,7 @@ public abstract class AppContext {
                 previous = current;
             }
         } else {
-            deltas = EmptyLists.instance;
+            deltas = collections.EmptyLists.instance;
         }
         Object total;
         if (deltas.size() == 1) {
@@ -618,5 +864,4008 @@ public abstract class AppContext {
     public static final Object getOrNull(semantics.SemanticConfig config, semantics.SemanticKey key) {
         Object value = config.props.get(key);
         return value == null ? null : value;
+    }
+
+
+    public static long   lastRefreshMillis;
+    public static Method reflectMethod;
+
+    // ─────────────────────────────────────────────────────────────────────────
+    //  ShieldIcon — inline ui.vector.ImageVector path
+    // ─────────────────────────────────────────────────────────────────────────
+
+    public static ui.vector.ImageVector proxyIcon;
+
+    /**
+     * Built once and kept in proxyIcon, so later calls return the same instance. The path is drawn
+     * on a 24x24 viewport.
+     */
+    public static final ui.vector.ImageVector getShieldIcon() {
+        ui.vector.ImageVector cached = proxyIcon;
+        if (cached != null) return cached;
+
+        ui.vector.ImageVectorBuilder builder = new ui.vector.ImageVectorBuilder(
+                "Filled.Shield", 24f, 24f, 24f, 24f, 0L, 0, false, 96
+        );
+        int fillType = ImageVectorConstants.DEFAULT_FILL_TYPE;
+        ui.graphics.SolidColor fill = new ui.graphics.SolidColor(ui.graphics.ColorCompanion.DEFAULT);
+        ArrayList nodes = new ArrayList(32);
+        nodes.add(new MoveTo(12.0F, 1.0F));
+        nodes.add(new LineTo(3.0F, 5.0F));
+        nodes.add(new RelativeVerticalLineTo(6.0F));
+        nodes.add(new RelativeCurveTo(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F));
+        nodes.add(new RelativeCurveTo(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F));
+        nodes.add(new VerticalLineTo(5.0F));
+        nodes.add(new RelativeLineTo(-9.0F, -4.0F));
+        nodes.add(PathNodeCompanion.CLOSE);
+        ui.vector.ImageVectorBuilder.addPath(builder, nodes, fill);
+        return proxyIcon = builder.build();
+    }
+
+    public static final void ShieldPanel(
+            AccountState         data,
+            app.compose.base.ComposeCallback onRefresh,
+            Composer             composer,
+            int                  $changed) {
+
+        // Bits 1-3 of $changed describe data and bits 4-6 describe onRefresh. A $dirty value of 2
+        // or 16 means unchanged, and 4 or 32 means changed.
+        composer.startRestartGroup(883111130);
+
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ((($changed & 8) == 0 ? composer.changed(data) : composer.changedInstance(data)) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+
+        // The body is skipped only when both parameters report unchanged (2 | 16), bit 0 is clear
+        // and the composer allows skipping.
+        if (((($changed & 0x30) == 0 ? $dirty | (composer.changedInstance(onRefresh) ? 32 : 16) : $dirty) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ui.modifier.Modifier modifier = androidx.compose.foundation.layout.d_2.b(ui.modifier.ModifierCompanion.INSTANCE, 1f);
+            TextColors textColors = (TextColors) composer.consume(LocalTextColors.LOCAL);
+            ContentColor contentColor = MaterialTheme.rememberContentColor(textColors.primary, composer);
+
+            MaterialTheme.Surface(
+                    modifier,
+                    RoundedCorners.circular(20),
+                    contentColor,
+                    null, null,
+                    ui.lambda.ComposableLambdas.composableLambda(1948444328, new UsageScreen(data, 0, onRefresh), composer),
+                    composer, 196614);
+        }
+
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        // Restarting this scope recomposes ShieldPanel with the same arguments and the caller's
+        // original $changed.
+        if (scopeUpdate != null)
+            scopeUpdate.block = new MultiContent($changed, 0, data, onRefresh);
+    }
+
+    /**
+     * Returns text.edit.TextFontCache.EMPTY when the record has no usage, text buffer, measurer or layout
+     * coordinates. Otherwise it measures from the pixel position of the local origin.
+     */
+    public static final long unionBounds(UsageRecord carrier, Density drawScope, int index) {
+        ActiveIpUsage u = carrier.usage();
+        TextBuffer          textLayer = (u != null) ? u.textBuffer : null;
+        FontMeasurer        fm        = (textLayer != null) ? textLayer.measurer : null;
+        ui.layout.LayoutCoordinates   geo       = carrier.layoutCoords();
+        TextMeasureOptions  opts      = TextMeasureDefaults.DEFAULT;
+
+        if (fm != null && geo != null) {
+            return fm.measure(
+                    drawScope.toPx(geo.localPosition(0L)),
+                    index,
+                    opts
+            );
+        }
+        return text.edit.TextFontCache.EMPTY;
+    }
+
+    // Searches the bidi runs of a line (forwards or backwards) for the first segment whose
+    // horizontal bounds satisfy the predicate against hitRect; returns its offset or -1.
+    public static final int hitTestLine(TextLayoutSource clusterMap, Layout layout, ParagraphMap fontMetrics, int lineIdx, RectF hitRect, BoundaryProvider boundary, RectPredicate predicate, boolean searchForward) {
+        int lineTop = layout.getLineTop(lineIdx);
+        int lineBottom = layout.getLineBottom(lineIdx);
+        int startIdx = layout.getLineStart(lineIdx);
+        int endIdx = layout.getLineEnd(lineIdx);
+        if (startIdx == endIdx) return -1;
+        int size = (endIdx - startIdx) * 2;
+        float[] bounds = new float[size];
+        Layout sourceLayout = clusterMap.layout;
+        int charIdx = sourceLayout.getLineStart(lineIdx);
+        int sourceLineEnd = clusterMap.lineEnd(lineIdx);
+        // bounds holds two floats per character of the layout line, so it must be large enough for
+        // every character of the source line it is filled from.
+        if (size < (sourceLineEnd - charIdx) * 2) {
+            throw new IllegalArgumentException("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2".toString());
+        }
+        OffsetCalculator offsetCalculator = new OffsetCalculator(clusterMap);
+        boolean paragraphLtr = sourceLayout.getParagraphDirection(lineIdx) == 1;
+        int outIdx = 0;
+        for (; charIdx < sourceLineEnd; charIdx++) {
+            boolean charRtl = sourceLayout.isRtlCharAt(charIdx);
+            float left;
+            float right;
+            // Which charX call gives the left edge and which gives the right depends on both the
+            // paragraph direction and the character's own direction. Swapping the branches mirrors
+            // the bounds.
+            if (paragraphLtr && !charRtl) {
+                left = offsetCalculator.charX(charIdx, false, false, true);
+                right = offsetCalculator.charX(charIdx + 1, true, true, true);
+            } else if (paragraphLtr && charRtl) {
+                right = offsetCalculator.charX(charIdx, false, false, false);
+                left = offsetCalculator.charX(charIdx + 1, true, true, false);
+            } else if (charRtl) {
+                right = offsetCalculator.charX(charIdx, false, false, true);
+                left = offsetCalculator.charX(charIdx + 1, true, true, true);
+            } else {
+                left = offsetCalculator.charX(charIdx, false, false, false);
+                right = offsetCalculator.charX(charIdx + 1, true, true, false);
+            }
+            bounds[outIdx] = left;
+            bounds[outIdx + 1] = right;
+            outIdx += 2;
+        }
+        Layout layout2 = (Layout) fontMetrics.layout;
+        int runLineStart = layout2.getLineStart(lineIdx);
+        int runLineEnd = layout2.getLineEnd(lineIdx);
+        int paragraph = fontMetrics.paragraphStart(runLineStart, false);
+        int paragraphOffset = fontMetrics.lineOffset(paragraph);
+        Bidi dir = fontMetrics.bidiFor(paragraph);
+        Bidi lineDir;
+        BidiRun[] runs;
+        // createLineBidi takes offsets relative to the paragraph, so run starts and limits are
+        // shifted back by runLineStart. An odd embedding level marks an RTL run.
+        if (dir != null && (lineDir = dir.createLineBidi(runLineStart - paragraphOffset, runLineEnd - paragraphOffset)) != null) {
+            int runCount = lineDir.getRunCount();
+            runs = new BidiRun[runCount];
+            for (int r = 0; r < runCount; r++) {
+                runs[r] = new BidiRun(lineDir.getRunStart(r) + runLineStart, lineDir.getRunLimit(r) + runLineStart, lineDir.getRunLevel(r) % 2 == 1);
+            }
+        } else {
+            // With no paragraph Bidi, the whole line is treated as one run whose direction comes
+            // from its first character.
+            runs = new BidiRun[]{new BidiRun(runLineStart, runLineEnd, layout2.isRtlCharAt(runLineStart))};
+        }
+        ReverseRange indices;
+        if (searchForward) {
+            indices = new ForwardRange(0, runs.length - 1, 1);
+        } else {
+            indices = new ReverseRange(runs.length - 1, 0, -1);
+        }
+        int runIdx = indices.first;
+        int last = indices.last;
+        int step = indices.step;
+        // runs always has at least one entry, so this holds in both directions. A forward search
+        // scans runs from first to last, a backward search from last to first.
+        if (step > 0 && runIdx <= last || step < 0 && last <= runIdx) {
+            while (true) {
+                BidiRun bidiRun = runs[runIdx];
+                boolean rtl = bidiRun.rtl;
+                int runStart = bidiRun.start;
+                int runEnd = bidiRun.end;
+                // Character c's edges sit at bounds[(c - startIdx) * 2] and bounds[(c - startIdx)
+                // * 2 + 1]. With startIdx 10, character 12 uses bounds[4] and bounds[5]. In an RTL
+                // run the leftmost character is the last one, runEnd - 1.
+                float runLeft = rtl ? bounds[(runEnd - 1 - startIdx) * 2] : bounds[(runStart - startIdx) * 2];
+                float runRight = rtl ? getLineY(runStart, startIdx, bounds) : getLineY(runEnd - 1, startIdx, bounds);
+                int result = -1;
+                if (searchForward) {
+                    float left = hitRect.left;
+                    if (runRight >= left) {
+                        float right = hitRect.right;
+                        if (runLeft <= right) {
+                            int offset;
+                            // If hitRect already starts at or before the run's leading edge, the
+                            // search begins at the run's first character and the binary search is
+                            // skipped.
+                            if (!rtl && left <= runLeft || rtl && right >= runRight) {
+                                offset = runStart;
+                            } else {
+                                int low = runStart;
+                                offset = runEnd;
+                                // Binary search over bounds, assuming character left edges are
+                                // monotonic within the run. For LTR, low ends on the last
+                                // character whose left edge is at or before hitRect.left. For RTL,
+                                // offset ends on the first character whose left edge is left of
+                                // hitRect.right.
+                                while (offset - low > 1) {
+                                    int mid = (offset + low) / 2;
+                                    float x = bounds[(mid - startIdx) * 2];
+                                    if (!rtl && x > hitRect.left || rtl && x < hitRect.right) {
+                                        offset = mid;
+                                    } else {
+                                        low = mid;
+                                    }
+                                }
+                                if (!rtl) {
+                                    offset = low;
+                                }
+                            }
+                            // Starting from the segment that ends after offset, segments are
+                            // clamped to the run. They are tried forward until the predicate
+                            // accepts one, whose start is returned, or the run is exhausted.
+                            int segEnd = boundary.getNextEndBoundary(offset);
+                            if (segEnd != -1) {
+                                int segStart = boundary.getPreviousStartBoundary(segEnd);
+                                if (segStart < runEnd) {
+                                    if (segStart < runStart) {
+                                        segStart = runStart;
+                                    }
+                                    if (segEnd > runEnd) {
+                                        segEnd = runEnd;
+                                    }
+                                    RectF rectF = new RectF(0.0f, lineTop, 0.0f, lineBottom);
+                                    while (true) {
+                                        rectF.left = rtl ? bounds[(segEnd - 1 - startIdx) * 2] : bounds[(segStart - startIdx) * 2];
+                                        rectF.right = rtl ? getLineY(segStart, startIdx, bounds) : getLineY(segEnd - 1, startIdx, bounds);
+                                        if ((Boolean) predicate.test(rectF, hitRect)) {
+                                            result = segStart;
+                                            break;
+                                        }
+                                        segStart = boundary.getNextStartBoundary(segStart);
+                                        if (segStart == -1 || segStart >= runEnd) {
+                                            break;
+                                        }
+                                        segEnd = boundary.getNextEndBoundary(segStart);
+                                        if (segEnd > runEnd) {
+                                            segEnd = runEnd;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                } else {
+                    float left = hitRect.left;
+                    if (runRight >= left) {
+                        float right = hitRect.right;
+                        if (runLeft <= right) {
+                            int offset;
+                            // Mirror of the forward case. If hitRect covers the run's trailing
+                            // edge, the search starts at its last character, runEnd - 1.
+                            if (!rtl && right >= runRight || rtl && left <= runLeft) {
+                                offset = runEnd - 1;
+                            } else {
+                                int low = runStart;
+                                offset = runEnd;
+                                while (offset - low > 1) {
+                                    int mid = (offset + low) / 2;
+                                    float x = bounds[(mid - startIdx) * 2];
+                                    if (!rtl && x > hitRect.right || rtl && x < hitRect.left) {
+                                        offset = mid;
+                                        continue;
+                                    }
+                                    low = mid;
+                                }
+                                if (!rtl) {
+                                    offset = low;
+                                }
+                            }
+                            // offset + 1 makes the segment containing offset itself the starting
+                            // point. Segments are then tried backwards, and the end of the first
+                            // accepted one is returned.
+                            int segStart = boundary.getPreviousStartBoundary(offset + 1);
+                            if (segStart != -1) {
+                                int segEnd = boundary.getNextEndBoundary(segStart);
+                                if (segEnd > runStart) {
+                                    if (segStart < runStart) {
+                                        segStart = runStart;
+                                    }
+                                    if (segEnd > runEnd) {
+                                        segEnd = runEnd;
+                                    }
+                                    RectF rectF2 = new RectF(0.0f, lineTop, 0.0f, lineBottom);
+                                    while (true) {
+                                        rectF2.left = rtl ? bounds[(segEnd - 1 - startIdx) * 2] : bounds[(segStart - startIdx) * 2];
+                                        rectF2.right = rtl ? getLineY(segStart, startIdx, bounds) : getLineY(segEnd - 1, startIdx, bounds);
+                                        if ((Boolean) predicate.test(rectF2, hitRect)) {
+                                            result = segEnd;
+                                            break;
+                                        }
+                                        segEnd = boundary.getPreviousEndBoundary(segEnd);
+                                        if (segEnd == -1 || segEnd <= runStart) {
+                                            break;
+                                        }
+                                        segStart = boundary.getPreviousStartBoundary(segEnd);
+                                        if (segStart < runStart) {
+                                            segStart = runStart;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                if (result >= 0) {
+                    return result;
+                }
+                // Only after the last run in search order fails is -1 returned.
+                if (runIdx == last) {
+                    return -1;
+                }
+                runIdx += step;
+            }
+        }
+        return -1;
+    }
+
+    public static final TextRange getSelectionRange(TextBuffer textBuffer, int i) {
+        // A character that shares its class with a neighbour selects its word. Empty text or an
+        // isolated character falls back to the whole line.
+        if (textBuffer.content.text.length() != 0) {
+            int charClass = textBuffer.charClassAt(i);
+            if ((i != 0 && charClass == textBuffer.charClassAt(i - 1)) || (i != textBuffer.content.text.text.length() && charClass == textBuffer.charClassAt(i + 1))) {
+                return textBuffer.wordRangeAt(i);
+            }
+        }
+        return textBuffer.lineRangeAt(i);
+    }
+
+    /**
+     * KeyEvent.ACTION_DOWN (0) maps to 2 and ACTION_UP (1) maps to 1. Any other action, such as
+     * ACTION_MULTIPLE, maps to 0.
+     */
+    public static final int mapKeyAction(KeyEvent keyEvent) {
+        int action = keyEvent.getAction();
+        if (action == 0) {
+            return 2;
+        }
+        return action != 1 ? 0 : 1;
+    }
+
+    public static boolean isTraceEnabled() {
+        // Trace.isEnabled is used while no reflected method is cached. Where the platform lacks
+        // it, the NoSuchMethodError or NoClassDefFoundError falls through to the reflective
+        // isTagEnabled lookup.
+        try {
+            if (reflectMethod == null) return Trace.isEnabled();
+        } catch (NoSuchMethodError | NoClassDefFoundError ignored) {
+        }
+
+        boolean enabled = false;
+        try {
+            if (reflectMethod == null) {
+                java.lang.reflect.Field field = Trace.class.getField(
+                        "TRACE_TAG_APP"
+                );
+                // The TRACE_TAG_APP value is kept in lastRefreshMillis and passed to every later
+                // isTagEnabled call.
+                lastRefreshMillis = field.getLong(null);
+
+                reflectMethod = Trace.class
+                        .getMethod("isTagEnabled", Long.TYPE);
+            }
+
+            enabled = (Boolean) reflectMethod.invoke(
+                    null,
+                    lastRefreshMillis
+            );
+        } catch (Exception e) {
+            // Exceptions thrown inside isTagEnabled are rethrown unwrapped, or wrapped in a
+            // RuntimeException if checked. Lookup or access failures are only logged, and the
+            // result stays false.
+            if (e instanceof InvocationTargetException) {
+                Throwable cause = e.getCause();
+                if (cause instanceof RuntimeException)
+                    throw (RuntimeException) cause;
+                else
+                    throw new RuntimeException(cause);
+            }
+            Log.v(
+                    "Trace",
+                    "Unable to call isTagEnabled via reflection",
+                    e
+            );
+        }
+        return enabled;
+    }
+
+    public static boolean isProtocolEnabled(String protocolId) {
+        app.kit.Intrinsics.checkNotNullParameter(
+                protocolId,
+                "protocol"
+        );
+
+        SharedPreferences prefs = AppContext.prefs;
+        if (prefs == null) {
+            // throwUninitialized always throws. The following throw only ends the branch for the
+            // language's flow analysis.
+            app.kit.Intrinsics.throwUninitialized("prefs");
+            throw null;
+        }
+
+        // With no stored choice, every protocol counts as enabled. Once the key exists, an empty
+        // set disables every mapped protocol.
+        if (!prefs.contains("enabled_protocols")) {
+            return true;
+        }
+
+        SharedPreferences prefs2 = AppContext.prefs;
+        if (prefs2 == null) {
+            app.kit.Intrinsics.throwUninitialized("prefs");
+            throw null;
+        }
+
+        Set enabled = app.util.EmptySet.INSTANCE;
+        Set<String> stored = prefs2.getStringSet(
+                "enabled_protocols",
+                enabled
+        );
+
+        if (stored != null) {
+            enabled = stored;
+        }
+
+        String mappedProtocol;
+        // vmess and vless are grouped under v2ray, and openconnect and ikev2 under cisco. Any
+        // protocol outside these groups is always enabled.
+        switch (protocolId) {
+            case "vmess":
+            case "vless":
+                mappedProtocol = "v2ray";
+                break;
+
+            case "wireguard":
+                mappedProtocol = "wireguard";
+                break;
+
+            case "openconnect":
+            case "ikev2":
+                mappedProtocol = "cisco";
+                break;
+
+            default:
+                return true;
+        }
+
+        return enabled.contains(mappedProtocol);
+    }
+
+    public static Method cachedMethod;
+    public static ColorScheme colorScheme;
+    public static ColorTint colorTint;
+    public static DrawResource drawResource;
+    public static vector.ImageVector primaryIcon;
+    public static vector.ImageVector secondaryIcon;
+
+    /**
+     * Account usage section: an upload/download row, then the device count with one row per
+     * device. A section with nothing to show is left out.
+     */
+    public static final void accountDetails(AccountExtra account, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1549926913);
+        // Bits 1-2 of changed describe the account argument. When they are 0 its state is unknown,
+        // so the instance is compared and marked 4 (changed) or 2 (same). Only a result of exactly
+        // 2, with skipping enabled, lets the whole body be skipped.
+        if ((((changed & 6) == 0 ? (composer.changedInstance(account) ? 4 : 2) | changed : changed) & 3) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // This group wraps only the usage row and is closed by end(false) right after the if.
+            // It therefore stays balanced whether or not the row is emitted.
+            composer.startReplaceGroup(-1292621511);
+            HorizontalAlignment columnAlignment = Alignments.columnHorizontal;
+            VerticalAlignment rowAlignment = Alignments.rowVertical;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+            long downloadBytes = account.downloadBytes;
+            long uploadBytes = account.uploadBytes;
+            Applier applier = composer.applier;
+            // The usage row is emitted only when at least one counter is above zero. When both are
+            // 0 or less, only the empty group remains.
+            if (uploadBytes > 0L || downloadBytes > 0L) {
+                CompositionLocal colorsLocal = LocalTextColors.local;
+                MaterialTheme.divider(null, 0.0F, ((TextColors) composer.consume(colorsLocal)).divider, composer, 0);
+                Modifier rowModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+                ArrangementSpec start = Arrangements.start;
+                RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(start, Alignments.outerRowVertical, composer, 0);
+                int keyHash = composer.compoundKeyHash;
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                NodeFactory factory = ComposeUiNodeProps.constructor;
+                // The field is declared as Applier, so this test fails only when it is null. If
+                // invalidApplier returns, throw null raises a NullPointerException before any node
+                // is started.
+                boolean validApplier = applier instanceof Applier;
+                if (!validApplier) {
+                    ComposeRuntime.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                // While inserting, a new node is created; on recomposition the node already in
+                // that slot is reused. Every startReusableNode must be matched by exactly one
+                // end(true).
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeSetter setMeasurePolicy = ComposeUiNodeProps.setMeasurePolicy;
+                ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
+                NodeSetter setLocalMap = ComposeUiNodeProps.setCompositionLocalMap;
+                ComposeRuntime.set(composer, setLocalMap, localMap);
+                NodeSetter setKeyHash = ComposeUiNodeProps.setCompositeKeyHash;
+                // The key hash is written only on insertion or when the stored value differs, so
+                // an unchanged node is not updated on every recomposition.
+                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                }
+                NodeSetter setModifier = ComposeUiNodeProps.setModifier;
+                ComposeRuntime.set(composer, setModifier, materialized);
+                Modifier uploadModifier = ComposeHelpers.weighted(rowScope, modifier);
+                RowMeasurePolicy uploadPolicy = RowMeasure.rowMeasurePolicy(start, rowAlignment, composer, 48);
+                int uploadKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap uploadLocalMap = composer.currentCompositionLocalMap();
+                Modifier uploadMaterialized = ModifierMaterializer.materialize(composer, uploadModifier);
+                if (!validApplier) {
+                    ComposeRuntime.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeRuntime.set(composer, setMeasurePolicy, uploadPolicy);
+                ComposeRuntime.set(composer, setLocalMap, uploadLocalMap);
+                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), uploadKeyHash)) {
+                    ComposeHelpers.updateCompositeKeyHash(uploadKeyHash, composer, uploadKeyHash, setKeyHash);
+                }
+                ComposeRuntime.set(composer, setModifier, uploadMaterialized);
+                // Built once from path data on a 24 by 24 viewport and kept in a static field, so
+                // later calls reuse the cached vector.
+                vector.ImageVector arrowUp = IconCache.arrowUpward;
+                if (arrowUp == null) {
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = VectorDefaults.defaultFillType;
+                    SolidColor fill = new SolidColor(ColorCompanion.black);
+                    PathBuilder path = new PathBuilder(1);
+                    path.moveTo(4.0F, 12.0F);
+                    path.lineToRelative(1.41F, 1.41F);
+                    path.lineTo(11.0F, 7.83F);
+                    path.verticalLineTo(20.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineTo(7.83F);
+                    path.lineToRelative(5.58F, 5.59F);
+                    path.lineTo(20.0F, 12.0F);
+                    path.lineToRelative(-8.0F, -8.0F);
+                    path.lineToRelative(-8.0F, 8.0F);
+                    path.close();
+                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                    arrowUp = builder.build();
+                    IconCache.arrowUpward = arrowUp;
+                }
+                long uploadTint = ((TextColors) composer.consume(colorsLocal)).primary;
+                // Both arrows share this size and the following spacer gap, so the upload and
+                // download halves line up.
+                float iconSize = 18;
+                IconKt.icon(arrowUp, null, androidx.compose.foundation.layout.d_2.i(modifier, iconSize), uploadTint, composer, 432, 0);
+                float gap = 6;
+                SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d_2.l(modifier, gap));
+                ArrangementSpec top = Arrangements.top;
+                ColumnMeasurePolicy uploadColumnPolicy = ColumnMeasure.columnMeasurePolicy(top, columnAlignment, composer, 0);
+                int uploadColumnKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap uploadColumnLocalMap = composer.currentCompositionLocalMap();
+                Modifier uploadColumnMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                if (!validApplier) {
+                    ComposeRuntime.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeRuntime.set(composer, setMeasurePolicy, uploadColumnPolicy);
+                ComposeRuntime.set(composer, setLocalMap, uploadColumnLocalMap);
+                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), uploadColumnKeyHash)) {
+                    ComposeHelpers.updateCompositeKeyHash(uploadColumnKeyHash, composer, uploadColumnKeyHash, setKeyHash);
+                }
+                ComposeRuntime.set(composer, setModifier, uploadColumnMaterialized);
+                // upload label
+                String uploadLabel = stringResource(2131624139, composer);
+                long uploadLabelSize = UnitKt.sp(11);
+                TextKt.text(uploadLabel, null, ((TextColors) composer.consume(colorsLocal)).secondaryText, uploadLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composer, 3072, 0, 131058);
+                String uploadText = formatBytes(uploadBytes);
+                FontWeight semiBold = FontWeight.semiBold;
+                TextKt.text(uploadText, null, 0L, UnitKt.sp(14), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        199680, 0, 131030);
+                // These close the upload column and then the upload row, so the download row below
+                // becomes a sibling inside the outer row.
+                composer.end(true);
+                composer.end(true);
+                Modifier downloadModifier = ComposeHelpers.weighted(rowScope, modifier);
+                RowMeasurePolicy downloadPolicy = RowMeasure.rowMeasurePolicy(start, rowAlignment, composer, 48);
+                int downloadKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap downloadLocalMap = composer.currentCompositionLocalMap();
+                Modifier downloadMaterialized = ModifierMaterializer.materialize(composer, downloadModifier);
+                if (!validApplier) {
+                    ComposeRuntime.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeRuntime.set(composer, setMeasurePolicy, downloadPolicy);
+                ComposeRuntime.set(composer, setLocalMap, downloadLocalMap);
+                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), downloadKeyHash)) {
+                    ComposeHelpers.updateCompositeKeyHash(downloadKeyHash, composer, downloadKeyHash, setKeyHash);
+                }
+                ComposeRuntime.set(composer, setModifier, downloadMaterialized);
+                // Same build-once cache as the upward arrow, but with the path mirrored so the
+                // arrow points down.
+                vector.ImageVector arrowDown = SharedStatics.arrowDownward;
+                if (arrowDown == null) {
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = VectorDefaults.defaultFillType;
+                    SolidColor fill = new SolidColor(ColorCompanion.black);
+                    PathBuilder path = new PathBuilder(1);
+                    path.moveTo(20.0F, 12.0F);
+                    path.lineToRelative(-1.41F, -1.41F);
+                    path.lineTo(13.0F, 16.17F);
+                    path.verticalLineTo(4.0F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.verticalLineToRelative(12.17F);
+                    path.lineToRelative(-5.58F, -5.59F);
+                    path.lineTo(4.0F, 12.0F);
+                    path.lineToRelative(8.0F, 8.0F);
+                    path.lineToRelative(8.0F, -8.0F);
+                    path.close();
+                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                    arrowDown = builder.build();
+                    SharedStatics.arrowDownward = arrowDown;
+                }
+                long downloadTint = ((TextColors) composer.consume(colorsLocal)).primary;
+                IconKt.icon(arrowDown, null, androidx.compose.foundation.layout.d_2.i(modifier, iconSize), downloadTint, composer, 432, 0);
+                SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d_2.l(modifier, gap));
+                ColumnMeasurePolicy downloadColumnPolicy = ColumnMeasure.columnMeasurePolicy(top, columnAlignment, composer, 0);
+                int downloadColumnKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap downloadColumnLocalMap = composer.currentCompositionLocalMap();
+                Modifier downloadColumnMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                if (!(applier instanceof Applier)) {
+                    ComposeRuntime.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeRuntime.set(composer, setMeasurePolicy, downloadColumnPolicy);
+                ComposeRuntime.set(composer, setLocalMap, downloadColumnLocalMap);
+                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), downloadColumnKeyHash)) {
+                    ComposeHelpers.updateCompositeKeyHash(downloadColumnKeyHash, composer, downloadColumnKeyHash, setKeyHash);
+                }
+                ComposeRuntime.set(composer, setModifier, downloadColumnMaterialized);
+                // download label
+                String downloadLabel = stringResource(2131624000, composer);
+                long downloadLabelSize = UnitKt.sp(11);
+                TextKt.text(downloadLabel, null, ((TextColors) composer.consume(colorsLocal)).secondaryText, downloadLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composer, 3072, 0, 131058);
+                TextKt.text(formatBytes(downloadBytes), null, 0L, UnitKt.sp(14), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 199680, 0, 131030);
+                composer.end(true);
+                composer.end(true);
+                // Closes, in order, the download column, the download row and the outer full-width
+                // row.
+                composer.end(true);
+            }
+            composer.end(false);
+            int maxDevices = account.maxDevices;
+            List devices = account.devices;
+            // The device section appears when a limit is set or any device is listed. With a limit
+            // of 0 and no devices it is omitted entirely. With a limit but no devices, the count
+            // reads "0/limit" and the empty message follows.
+            if (maxDevices > 0 || !devices.isEmpty()) {
+                CompositionLocal colorsLocal = LocalTextColors.local;
+                MaterialTheme.divider(null, 0.0F, ((TextColors) composer.consume(colorsLocal)).divider, composer, 0);
+                Modifier rowModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+                RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48);
+                int keyHash = composer.compoundKeyHash;
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                NodeFactory factory = ComposeUiNodeProps.constructor;
+                if (!(applier instanceof Applier)) {
+                    ComposeRuntime.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeSetter setMeasurePolicy = ComposeUiNodeProps.setMeasurePolicy;
+                ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
+                NodeSetter setLocalMap = ComposeUiNodeProps.setCompositionLocalMap;
+                ComposeRuntime.set(composer, setLocalMap, localMap);
+                NodeSetter setKeyHash = ComposeUiNodeProps.setCompositeKeyHash;
+                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                }
+                NodeSetter setModifier = ComposeUiNodeProps.setModifier;
+                ComposeRuntime.set(composer, setModifier, materialized);
+                // Built once from three sub-paths and cached in the same way as the arrows.
+                vector.ImageVector devicesIcon = IconCache.devices;
+                if (devicesIcon == null) {
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Devices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = VectorDefaults.defaultFillType;
+                    SolidColor fill = new SolidColor(ColorCompanion.black);
+                    PathBuilder path = new PathBuilder(1);
+                    path.moveTo(4.0F, 6.0F);
+                    path.horizontalLineToRelative(18.0F);
+                    path.lineTo(22.0F, 4.0F);
+                    path.lineTo(4.0F, 4.0F);
+                    path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.verticalLineToRelative(11.0F);
+                    path.lineTo(0.0F, 17.0F);
+                    path.verticalLineToRelative(3.0F);
+                    path.horizontalLineToRelative(14.0F);
+                    path.verticalLineToRelative(-3.0F);
+                    path.lineTo(4.0F, 17.0F);
+                    path.lineTo(4.0F, 6.0F);
+                    path.close();
+                    path.moveTo(23.0F, 8.0F);
+                    path.horizontalLineToRelative(-6.0F);
+                    path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                    path.verticalLineToRelative(10.0F);
+                    path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                    path.horizontalLineToRelative(6.0F);
+                    path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                    path.lineTo(24.0F, 9.0F);
+                    path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                    path.close();
+                    path.moveTo(22.0F, 17.0F);
+                    path.horizontalLineToRelative(-4.0F);
+                    path.verticalLineToRelative(-7.0F);
+                    path.horizontalLineToRelative(4.0F);
+                    path.verticalLineToRelative(7.0F);
+                    path.close();
+                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                    devicesIcon = builder.build();
+                    IconCache.devices = devicesIcon;
+                }
+                long devicesTint = ((TextColors) composer.consume(colorsLocal)).primary;
+                IconKt.icon(devicesIcon, null, androidx.compose.foundation.layout.d_2.i(modifier, 20), devicesTint, composer, 432, 0);
+                float gap = 8;
+                SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d_2.l(modifier, gap));
+                // devices label
+                String devicesLabel = stringResource(2131623965, composer);
+                long devicesLabelSize = UnitKt.sp(13);
+                long secondaryText = ((TextColors) composer.consume(colorsLocal)).secondaryText;
+                TextKt.text(devicesLabel, ComposeHelpers.weighted(rowScope, modifier), secondaryText, devicesLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 3072, 0, 131056);
+                // With a limit the count reads used/limit: 2 devices and maxDevices 5 give "2/5".
+                // Without a limit it is just "2". Either form is then passed through
+                // localizeDigits.
+                String countText = localizeDigits(maxDevices > 0 ? devices.size() + "/" + maxDevices : String.valueOf(devices.size()));
+                FontWeight bold = FontWeight.bold;
+                TextKt.text(countText, null, 0L, UnitKt.sp(15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        199680, 0, 131030);
+                // Closes the header row only, so the list or the empty message below is not part
+                // of that row.
+                composer.end(true);
+                // The two branches use different group keys, so switching between empty and
+                // non-empty replaces the content instead of reusing the other branch's slots.
+                if (devices.isEmpty()) {
+                    composer.startReplaceGroup(-1414525591);
+                    // shown when no device is listed
+                    String emptyText = stringResource(2131624081, composer);
+                    long emptySize = UnitKt.sp(12);
+                    TextKt.text(emptyText, null, ((TextColors) composer.consume(colorsLocal)).secondaryText, emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 3072, 0, 131058);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-1414361074);
+                    // Device rows in the list are placed 4 apart.
+                    ColumnMeasurePolicy listPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(4), columnAlignment, composer, 6);
+                    int listKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap listLocalMap = composer.currentCompositionLocalMap();
+                    Modifier listMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                    if (!(applier instanceof Applier)) {
+                        ComposeRuntime.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeRuntime.set(composer, setMeasurePolicy, listPolicy);
+                    ComposeRuntime.set(composer, setLocalMap, listLocalMap);
+                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), listKeyHash)) {
+                        ComposeHelpers.updateCompositeKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
+                    }
+                    ComposeRuntime.set(composer, setModifier, listMaterialized);
+                    // Rows are emitted in list order with no per-item key, so each device's slots
+                    // follow its position in the list.
+                    composer.startReplaceGroup(-1766849545);
+                    for (DeviceSession device : (List<DeviceSession>) devices) {
+                        Modifier deviceRowModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+                        RowMeasurePolicy deviceRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48);
+                        int deviceKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap deviceLocalMap = composer.currentCompositionLocalMap();
+                        Modifier deviceMaterialized = ModifierMaterializer.materialize(composer, deviceRowModifier);
+                        NodeFactory deviceFactory = ComposeUiNodeProps.constructor;
+                        if (!(applier instanceof Applier)) {
+                            ComposeRuntime.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(deviceFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeRuntime.set(composer, ComposeUiNodeProps.setMeasurePolicy, deviceRowPolicy);
+                        ComposeRuntime.set(composer, ComposeUiNodeProps.setCompositionLocalMap, deviceLocalMap);
+                        NodeSetter deviceSetKeyHash = ComposeUiNodeProps.setCompositeKeyHash;
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), deviceKeyHash)) {
+                            ComposeHelpers.updateCompositeKeyHash(deviceKeyHash, composer, deviceKeyHash, deviceSetKeyHash);
+                        }
+                        ComposeRuntime.set(composer, ComposeUiNodeProps.setModifier, deviceMaterialized);
+                        // small round status dot
+                        BoxLayout.box(androidx.compose.foundation.a_2.b(UnitKt.clip(androidx.compose.foundation.layout.d_2.i(modifier, 6),
+                                shapes.Shapes.circle), graphics.ColorKt.color(4280468830L), graphics.ColorKt.rectangleShape), composer, 0);
+                        SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d_2.l(modifier, gap));
+                        String ipText = localizeDigits(device.ip);
+                        long ipSize = UnitKt.sp(13);
+                        TextKt.text(ipText, ComposeHelpers.weighted(rowScope, modifier), 0L, ipSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                                null, composer, 3072, 3120, 120820);
+                        // The traffic text is optional, so it sits in a group that is always
+                        // started and ended. This keeps the row's slot layout the same whether or
+                        // not the text is drawn.
+                        composer.startReplaceGroup(125015934);
+                        long trafficBytes = device.trafficBytes;
+                        // Traffic is shown only for positive byte counts. A count of 0 leaves the
+                        // row with just the dot and the address.
+                        if (trafficBytes > 0L) {
+                            String trafficText = formatBytes(trafficBytes);
+                            long trafficSize = UnitKt.sp(12);
+                            TextKt.text(trafficText, null, ((TextColors) composer.consume(LocalTextColors.local)).secondaryText, trafficSize, null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        }
+                        composer.end(false);
+                        composer.end(true);
+                    }
+                    // Closes, in order, the loop group, the list column node and the non-empty
+                    // branch group.
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(false);
+                }
+            }
+        }
+        // A non-null scope means this call can be recomposed on its own. The stored block replays
+        // it with the same account and the caller's original changed flags, not the locally
+        // computed ones.
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SwitchContent(changed, 0, account);
+        }
+    }
+
+    /**
+     * True only for the seven punctuation categories of Character.getType: connector (23), dash
+     * (20), end (22), final quote (30), initial quote (29), other (24) and start (21). Currency
+     * and math symbols such as "$" or "+" return false.
+     */
+    public static final boolean isPunctuation(int codePoint) {
+        int type = Character.getType(codePoint);
+        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+    }
+
+    /**
+     * Alert dialog whose content reads the view model's split tunnel mode and reconnect flag along
+     * with the given set. onDismiss is also passed into the second composable slot.
+     */
+    public static final void selectionDialog(VpnViewModel viewModel, Set set, functions.ComposeCallback onDismiss, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1959625690);
+        int dirty;
+        // Each parameter has a three-bit slot: viewModel in bits 1-3, set in bits 4-6, onDismiss
+        // in bits 7-9. An all-zero slot means its state is unknown, so the argument is compared
+        // here. For the view model, bit 8 chooses an instance comparison over equality.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(set) ? 32 : 16;
+        }
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 256 : 128) : dirty;
+        // Skipping needs bit 0 clear and the "same" marker in every slot: 2 + 16 + 128 = 146. One
+        // changed argument or a forced recomposition runs the body.
+        if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            State modeState = ComposeRuntime.collectAsState(viewModel.splitTunnelMode, composer);
+            State reconnectState = ComposeRuntime.collectAsState(viewModel.reconnectFlag, composer);
+            UnitValue effectKey = UnitValue.INSTANCE;
+            composer.startReplaceGroup(230757107);
+            // The sync task is rebuilt only when the view model slot reads 4 (changed), or when
+            // bit 8 is set and the instance differs. Otherwise the task stored on first
+            // composition is kept.
+            int invalid = (dirtyAll & 0xe) != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+            Object remembered = composer.rememberedValue();
+            if (invalid != 0 || remembered == ComposerSentinels.empty) {
+                remembered = new SyncTask(viewModel, null);
+                composer.updateRememberedValue(remembered);
+            }
+            SuspendBlock effect = (SuspendBlock) remembered;
+            composer.end(false);
+            // The key is the constant UnitValue.INSTANCE, so the key alone never marks a change.
+            ComposeRuntime.launchedEffect(composer, effect, effectKey);
+            // dirtyAll >> 6 & 0xe moves the onDismiss slot into the first slot of the dialog's
+            // flags. For example, a changed onDismiss (256) becomes 4. The remaining bits are
+            // fixed.
+            MaterialTheme.alertDialog(onDismiss, lambdas.ComposableLambdas.remember(-1483911134, new ThemedLambda(onDismiss, 0), composer), null, null, null, ComposeSingletons.selectionTitle,
+                    lambdas.ComposableLambdas.remember(1190935783, new ServerListContent(modeState, viewModel, set, reconnectState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    dirtyAll >> 6 & 0xe | 0x1b0030, 0, 16284);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Replays with the caller's changed flags rather than dirtyAll, so the arguments are
+            // compared again on restart.
+            scope.block = new ComposableWrapper(viewModel, set, onDismiss, changed, 1);
+        }
+    }
+
+    /**
+     * Returns false when the manager has no state or the state has no layout coordinates yet.
+     * Edges count as inside: with bounds from 0 to 100, a handle at x = 100 is visible.
+     */
+    public static final boolean isSelectionHandleInVisibleBound(SelectionManager manager, boolean isStartHandle) {
+        TextFieldState state = manager.state;
+        boolean inBounds = false;
+        if (state != null) {
+            LayoutCoordinates coordinates = state.layoutCoordinates();
+            if (coordinates != null) {
+                Rect bounds = SharedStatics.visibleBounds(coordinates);
+                // The position is a packed offset. x is unpacked first, and y is read only once x
+                // lies within the bounds.
+                long position = manager.handlePosition(isStartHandle);
+                float x = Offset.x(position);
+                if (bounds.left <= x && x <= bounds.right) {
+                    float y = Offset.y(position);
+                    if (bounds.top <= y && y <= bounds.bottom) {
+                        inBounds = true;
+                    }
+                }
+            }
+        }
+        return inBounds;
+    }
+
+    public static r_2 painterCache;
+    public static j0.b_2 colorCache;
+    // Directory holding the local geosite/geoip rule-set files.
+    public static String ruleSetDir;
+
+    public static final void HomeScreen(final VpnViewModel vm, final a2.c_2 onRequestConnect, final a2.a_2 onSettingsChanged, q_2 $composer, final int $changed) {
+        int $dirty;
+        b2.j_2.e(onRequestConnect, "onRequestConnect");
+        b2.j_2.e(onSettingsChanged, "onSettingsChanged");
+        $composer.U(1271046275);
+        // Each parameter owns three bits of $changed/$dirty. A marker of 4 means changed and 2
+        // means unchanged: vm uses bits 1-3, onRequestConnect 4-6, onSettingsChanged 7-9.
+        if (($changed & 6) == 0) {
+            $dirty = ((($changed & 8) == 0 ? $composer.g((Object) vm) : $composer.i((Object) vm)) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.i((Object) onRequestConnect) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.i((Object) onSettingsChanged) ? 256 : 128;
+        }
+        // 147 masks the low marker bit of every slot plus bit 0. A result of 146 (2|16|128) means
+        // all three arguments are unchanged, so the body may be skipped.
+        if (($dirty & 147) == 146 && $composer.y()) {
+            $composer.N();
+        } else {
+            $composer.S(1014284119);
+            Object it = $composer.I();
+            if (it == O.m_2.a) {
+                // The selected tab starts at Screen.HOME and persists across recompositions
+                // through the cached slot.
+                it = O.d_2.K(Screen.HOME, W_2.n);
+                $composer.c0(it);
+            }
+            final c0_2 screen$delegate = (c0_2) it;
+            $composer.q(false);
+            final List profiles = (List) O.d_2.u(vm.profiles, $composer).getValue();
+            // Recomputed on every pass, not cached. Profiles whose protocol is disabled are
+            // hidden, and the list can be empty.
+            List supportedProfiles = new ArrayList();
+            for (Object element$iv$iv : profiles) {
+                Profile p = (Profile) element$iv$iv;
+                if (isProtocolEnabled(p.protocol)) {
+                    supportedProfiles.add(element$iv$iv);
+                }
+            }
+            final c0_2 status$delegate = O.d_2.u(vm.status, $composer);
+            final N1.m_2 unit = N1.m_2.a;
+            $composer.S(1014299591);
+            int i = $dirty & 14;
+            // The syncer is rebuilt only when vm is marked changed, either by its dirty slot (4)
+            // or by a new instance. Otherwise the same effect object is reused.
+            boolean invalid$iv = i == 4 || (($dirty & 8) != 0 && $composer.i((Object) vm));
+            Object it2 = $composer.I();
+            if (invalid$iv || it2 == O.m_2.a) {
+                it2 = new VpnSessionSyncer(vm, null);
+                $composer.c0(it2);
+            }
+            $composer.q(false);
+            O.d_2.d($composer, (a2.e_2) it2, unit);
+            final LifecycleOwner owner = (LifecycleOwner) $composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            $composer.S(1014331734);
+            // Rebuilt when either vm or the lifecycle owner changes, so the observer always binds
+            // to the current pair.
+            boolean invalid$iv2 = (i == 4 || (($dirty & 8) != 0 && $composer.i((Object) vm))) | $composer.i((Object) owner);
+            Object it3 = $composer.I();
+            if (invalid$iv2 || it3 == O.m_2.a) {
+                it3 = new LifecycleEffectLambda(owner, 0, vm);
+                $composer.c0(it3);
+            }
+            $composer.q(false);
+            O.d_2.c(owner, (a2.c_2) it3, $composer);
+            S0_2.a(null, null, W.f_2.c(11141726, new BottomBarContent(screen$delegate, 0), $composer), null, null, 0, 0L, 0L, null, W.f_2.c(-923180332, new ConnectionScreen(vm, supportedProfiles, onRequestConnect, onSettingsChanged, screen$delegate, status$delegate), $composer), $composer, 805306752);
+        }
+        r0_2 it4 = $composer.s();
+        if (it4 != null) {
+            it4.d = new ComposableWrapper(vm, onRequestConnect, onSettingsChanged, $changed, 0);
+        }
+    }
+
+    // 160 is the no-break space.
+    public static final boolean isWhitespaceOrNbsp(int code) {
+        if (!Character.isWhitespace(code) && code != 160) {
+            return false;
+        }
+        return true;
+    }
+
+    public static final void ErrorMessage(final String message, q_2 $composer, final int $changed) {
+        int $dirty;
+        $composer.U(647014842);
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.g((Object) message) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($dirty & 3) == 2 && $composer.y()) {
+            $composer.N();
+        } else {
+            // The same theme color tints the background (12% alpha), the 1 dp border (40%), the
+            // icon and the text.
+            final long gold = ((D_2) $composer.l(F_2.a)).w;
+            o_2 mod = androidx.compose.foundation.a_2.b(O0.d_2.q(androidx.compose.foundation.layout.d_2.b(l_2.b, 1.0f), D.e_2.a(12.0f)), u_2.b(0.12f, gold), M_2.a);
+            long j = u_2.b(0.4f, gold);
+            D.d_2 roundedShape = D.e_2.a(12.0f);
+            U_2 solidColor = new U_2(j);
+            o_2 mod2 = androidx.compose.foundation.layout.c_2.g(mod.c(new BorderModifierNodeElement(1, solidColor, roundedShape)), 14);
+            y.b_2 arrangement = y.i.a;
+            P_2 row = O_2.a(new y.f_2(10), a0.b_2.s, $composer, 54);
+            int $changed2 = $composer.P_3;
+            n0_2 currentCompositeKeyHash = $composer.n();
+            o_2 factory = a0.a_2.d($composer, mod2);
+            j_2.g.getClass();
+            n_2 c = i.b;
+            boolean z = $composer.a instanceof O.e_2;
+            if (!z) {
+                O.d_2.G();
+                throw null;
+            }
+            $composer.W();
+            if ($composer.O_3) {
+                $composer.m(c);
+            } else {
+                $composer.f0();
+            }
+            O.d_2.R($composer, i.e, row);
+            O.d_2.R($composer, i.d, currentCompositeKeyHash);
+            h_2 value$iv = i.f;
+            if ($composer.O_3 || !b2.j_2.a($composer.I(), Integer.valueOf($changed2))) {
+                s.e_2.q($changed2, $composer, $changed2, value$iv);
+            }
+            O.d_2.R($composer, i.c, factory);
+            f_2 icon = a.a_2.l;
+            // The vector is built only while the static field is null and is reused afterwards.
+            // The path coordinates are on a 24×24 viewport.
+            if (icon == null) {
+                n0.e_2 imageVectorBuilder = new n0.e_2("Filled.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int defaultFillType = n0.G_2.a;
+                T0_2 pathBuilder = new T0_2(1);
+                pathBuilder.i(11.0f, 15.0f);
+                pathBuilder.f(2.0f);
+                pathBuilder.m(2.0f);
+                pathBuilder.f(-2.0f);
+                pathBuilder.b();
+                pathBuilder.i(11.0f, 7.0f);
+                pathBuilder.f(2.0f);
+                pathBuilder.m(6.0f);
+                pathBuilder.f(-2.0f);
+                pathBuilder.b();
+                pathBuilder.i(11.99f, 2.0f);
+                pathBuilder.c(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                pathBuilder.k(4.47f, 10.0f, 9.99f, 10.0f);
+                pathBuilder.c(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
+                pathBuilder.j(17.52f, 2.0f, 11.99f, 2.0f);
+                pathBuilder.b();
+                pathBuilder.i(12.0f, 20.0f);
+                pathBuilder.d(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
+                pathBuilder.k(3.58f, -8.0f, 8.0f, -8.0f);
+                pathBuilder.k(8.0f, 3.58f, 8.0f, 8.0f);
+                pathBuilder.k(-3.58f, 8.0f, -8.0f, 8.0f);
+                pathBuilder.b();
+                n0.e_2.a(imageVectorBuilder, pathBuilder.i, new U_2(u_2.b));
+                f_2 builtIcon = imageVectorBuilder.b();
+                a.a_2.l = builtIcon;
+                icon = builtIcon;
+            }
+            L.W_2.a(icon, null, androidx.compose.foundation.layout.d_2.i(l_2.b, 22), gold, $composer, 432, 0);
+            // ($dirty & 14) forwards message's change bits into the text's first parameter slot.
+            h1_2.b(message, null, gold, O0.d_2.Q(14), null, A_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 199680, 0, 131026);
+            $composer.q(true);
+        }
+        r0_2 it = $composer.s();
+        if (it != null) {
+            it.d = new TextWrapper($changed, 0, message);
+        }
+    }
+
+    // Whitespace that does not break the line.
+    public static final boolean isInlineWhitespace(int code) {
+        if (isWhitespaceOrNbsp(code)) {
+            int type = Character.getType(code);
+            // Type 13 is Character.LINE_SEPARATOR and type 14 is Character.PARAGRAPH_SEPARATOR;
+            // code 10 is line feed. All other whitespace from isWhitespaceOrNbsp counts as inline.
+            if (type != 14 && type != 13 && code != 10) {
+                return true;
+            }
+            return false;
+        }
+        return false;
+    }
+
+    public static final void LabeledSwitch(final String label, final boolean checked, final a2.a_2 onCheckedChange, q_2 $composer, final int $changed) {
+        int $dirty;
+        $composer.U(-1831234254);
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.g((Object) label) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.h(checked) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.i((Object) onCheckedChange) ? 256 : 128;
+        }
+        if (($dirty & 147) == 146 && $composer.y()) {
+            $composer.N();
+        } else {
+            // The whole row is clickable and calls onCheckedChange too, so tapping the label
+            // toggles like the switch.
+            o_2 mod = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.d(O0.d_2.q(androidx.compose.foundation.layout.d_2.b(l_2.b, 1.0f), D.e_2.a(10)), false, null, onCheckedChange, 7), 12);
+            a0.f_2 verticalAlignment = a0.b_2.s;
+            P_2 row = O_2.a(y.i.a, verticalAlignment, $composer, 48);
+            int $changed2 = $composer.P_3;
+            n0_2 currentCompositeKeyHash = $composer.n();
+            o_2 factory = a0.a_2.d($composer, mod);
+            j_2.g.getClass();
+            n_2 c = i.b;
+            boolean z = $composer.a instanceof O.e_2;
+            if (!z) {
+                O.d_2.G();
+                throw null;
+            }
+            $composer.W();
+            if ($composer.O_3) {
+                $composer.m(c);
+            } else {
+                $composer.f0();
+            }
+            O.d_2.R($composer, i.e, row);
+            O.d_2.R($composer, i.d, currentCompositeKeyHash);
+            h_2 value$iv = i.f;
+            if ($composer.O_3 || !b2.j_2.a($composer.I(), Integer.valueOf($changed2))) {
+                s.e_2.q($changed2, $composer, $changed2, value$iv);
+            }
+            O.d_2.R($composer, i.c, factory);
+            // Shifting right by 3 and masking with 126 (bits 1-6) moves checked and
+            // onCheckedChange into the switch's first two 3-bit slots.
+            K0_2.a(checked, onCheckedChange, null, false, null, null, $composer, ($dirty >> 3) & 126);
+            y.c_2.b($composer, androidx.compose.foundation.layout.d_2.l(l_2.b, 8));
+            h1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14, 0, 131070);
+            $composer.q(true);
+        }
+        r0_2 it = $composer.s();
+        if (it != null) {
+            it.d = new ButtonContent(label, checked, onCheckedChange, $changed);
+        }
+    }
+
+    // Reads a byte count from bytesKey, or converts gigabytes under gbKey when it is absent.
+    public static final long parseByteLimit(JSONObject $this$parseByteLimit, String bytesKey, String gbKey) {
+        long asLong;
+        if ($this$parseByteLimit == null) {
+            return 0L;
+        }
+        if ($this$parseByteLimit.has(bytesKey)) {
+            asLong = $this$parseByteLimit.optLong(bytesKey);
+        } else {
+            // Gigabytes are binary (1024^3), and the cast truncates toward zero: 1.5 gives
+            // 1610612736 bytes and 0.0000000001 gives 0. Values past the long range clamp to
+            // Long.MAX_VALUE.
+            double gb = $this$parseByteLimit.optDouble(gbKey, 0.0d);
+            int i = 1024;
+            asLong = (long) (gb * i * i * i);
+        }
+        return asLong;
+    }
+
+    public static final void ConnectButton(final com.norvitix.app.vpn.ConnectionStatus status, final boolean isLoading, final boolean enabled, final a2.a_2 onClick, q_2 $composer, final int $changed) {
+        int $dirty;
+        long btnColor$value;
+        $composer.U(-1427191142);
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.g((Object) status) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.h(isLoading) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.h(enabled) ? 256 : 128;
+        }
+        int $dirty2 = $dirty;
+        if (($changed & 3072) == 0) {
+            $dirty2 |= $composer.i((Object) onClick) ? 2048 : 1024;
+        }
+        // 1171 = 1024|128|16|2|1. A result of 1170 means all four arguments are unchanged.
+        if (($dirty2 & 1171) == 1170 && $composer.y()) {
+            $composer.N();
+        } else {
+            // Disabled uses 40% of a theme color instead of the status color. The chosen color
+            // then animates over 450 ms.
+            if (enabled) {
+                $composer.S(-1857471254);
+                btnColor$value = statusColor(status, $composer);
+            } else {
+                $composer.S(-1857469079);
+                long j = ((D_2) $composer.l(F_2.a)).s_3;
+                btnColor$value = u_2.b(0.4f, j);
+            }
+            $composer.q(false);
+            U0_2 btnColor = s.i.a(btnColor$value, t.d_2.n(450, 6, null), "btnColor", $composer, 432, 8);
+            boolean pulsing = status == com.norvitix.app.vpn.ConnectionStatus.CONNECTED && !isLoading;
+            // The infinite transition and both animations are created on every pass, pulsing or
+            // not, so the composition structure stays the same when status flips.
+            t.J infiniteTransition = t.d_2.l("pulse", $composer, 0);
+            t.v_2 spec$iv = t.A_2.a;
+            // Scale runs between 1.0 and 1.22 and halo alpha between 0.3 and 0.04, each over 1600
+            // ms.
+            t.G_2 scale = t.d_2.d(infiniteTransition, 1.0f, 1.22f, t.d_2.k(t.d_2.n(1600, 2, spec$iv), 2, 4), "pulseScale", $composer, 29112, 0);
+            t.G_2 halo = t.d_2.d(infiniteTransition, 0.3f, 0.04f, t.d_2.k(t.d_2.n(1600, 2, spec$iv), 2, 4), "haloAlpha", $composer, 29112, 0);
+            o_2 mod = androidx.compose.foundation.layout.d_2.i(l_2.b, 224);
+            final a0.g_2 contentAlignment = a0.b_2.m;
+            G_2 maybeCachedBoxMeasurePolicy = m_2.e(contentAlignment, false);
+            int $changed2 = $composer.P_3;
+            n0_2 currentCompositeKeyHash = $composer.n();
+            o_2 factory = a0.a_2.d($composer, mod);
+            j_2.g.getClass();
+            n_2 c = i.b;
+            boolean z = $composer.a instanceof O.e_2;
+            if (!z) {
+                O.d_2.G();
+                throw null;
+            }
+            $composer.W();
+            if ($composer.O_3) {
+                $composer.m(c);
+            } else {
+                $composer.f0();
+            }
+            O.d_2.R($composer, i.e, maybeCachedBoxMeasurePolicy);
+            O.d_2.R($composer, i.d, currentCompositeKeyHash);
+            h_2 value$iv = i.f;
+            if ($composer.O_3 || !b2.j_2.a($composer.I(), Integer.valueOf($changed2))) {
+                s.e_2.q($changed2, $composer, $changed2, value$iv);
+            }
+            O.d_2.R($composer, i.c, factory);
+            $composer.S(2093653499);
+            // The halo is drawn only while CONNECTED and not loading.
+            if (pulsing) {
+                o_2 mod2 = androidx.compose.foundation.layout.d_2.i(l_2.b, 180);
+                $composer.S(2093657365);
+                boolean invalid$iv = $composer.g((Object) scale) | $composer.g((Object) halo);
+                Object it = $composer.I();
+                if (invalid$iv || it == O.m_2.a) {
+                    it = new LifecycleEffectLambda(scale, 1, halo);
+                    $composer.c0(it);
+                }
+                $composer.q(false);
+                m_2.a(androidx.compose.foundation.a_2.b(O0.d_2.q(androidx.compose.ui.graphics.a_2.a(mod2, (a2.c_2) it), D.e_2.a), ((u_2) btnColor.getValue()).a, M_2.a), $composer, 0);
+            }
+            $composer.q(false);
+            o_2 mod3 = androidx.compose.foundation.layout.d_2.i(l_2.b, 180);
+            D.d_2 circle = D.e_2.a;
+            o_2 mod4 = androidx.compose.foundation.a_2.b(O0.d_2.q(mod3, circle), u_2.b(0.12f, ((u_2) btnColor.getValue()).a), M_2.a);
+            long borderColor = ((u_2) btnColor.getValue()).a;
+            U_2 solidColor = new U_2(borderColor);
+            // Clicks are disabled while STOPPING or loading, but stay enabled while CONNECTING.
+            o_2 mod5 = androidx.compose.foundation.a_2.d(mod4.c(new BorderModifierNodeElement(3, solidColor, circle)), enabled && status != com.norvitix.app.vpn.ConnectionStatus.STOPPING && !isLoading, null, onClick, 6);
+            G_2 maybeCachedBoxMeasurePolicy2 = m_2.e(contentAlignment, false);
+            int $changed3 = $composer.P_3;
+            n0_2 currentCompositeKeyHash2 = $composer.n();
+            o_2 factory2 = a0.a_2.d($composer, mod5);
+            if (!z) {
+                O.d_2.G();
+                throw null;
+            }
+            $composer.W();
+            if ($composer.O_3) {
+                $composer.m(c);
+            } else {
+                $composer.f0();
+            }
+            O.d_2.R($composer, i.e, maybeCachedBoxMeasurePolicy2);
+            O.d_2.R($composer, i.d, currentCompositeKeyHash2);
+            if ($composer.O_3 || !b2.j_2.a($composer.I(), Integer.valueOf($changed3))) {
+                s.e_2.q($changed3, $composer, $changed3, value$iv);
+            }
+            O.d_2.R($composer, i.c, factory2);
+            // The spinner shows for loading, CONNECTING or STOPPING, and the icon shows otherwise.
+            if (isLoading || status == com.norvitix.app.vpn.ConnectionStatus.CONNECTING || status == com.norvitix.app.vpn.ConnectionStatus.STOPPING) {
+                $composer.S(252330800);
+                I0_2.a(androidx.compose.foundation.layout.d_2.i(l_2.b, 64), ((u_2) btnColor.getValue()).a, 4, 0L, 0, $composer, 390, 24);
+                $composer.q(false);
+            } else {
+                $composer.S(252463945);
+                L.W_2.a(a.a_2.C(), null, androidx.compose.foundation.layout.d_2.i(l_2.b, 72), ((u_2) btnColor.getValue()).a, $composer, 432, 0);
+                $composer.q(false);
+            }
+            // These two calls close the inner circle box and then the outer 224 dp box, in that
+            // order.
+            $composer.q(true);
+            $composer.q(true);
+        }
+        r0_2 it2 = $composer.s();
+        if (it2 != null) {
+            it2.d = new StatusComposable(status, isLoading, enabled, onClick, $changed);
+        }
+    }
+
+    public static JSONObject buildRoutingConfig() {
+        try {
+            JSONObject route = new JSONObject();
+            // Rule order is kept as listed: sniff first, then DNS hijack, then private addresses
+            // go direct. Anything unmatched falls to the "proxy" outbound set below.
+            JSONArray rules = new JSONArray().put(new JSONObject().put("action", "sniff")).put(new JSONObject().put("protocol", "dns").put("action", "hijack-dns")).put(new JSONObject().put("ip_is_private", true).put("outbound", "direct"));
+            SharedPreferences sharedPreferences = prefs;
+            // prefs must be assigned before this is called; a null prefs ends in a throw rather
+            // than a config.
+            if (sharedPreferences == null) {
+                b2.j_2.h("prefs");
+                throw null;
+            }
+            // An unset preference counts as enabled. Without ruleSetDir the bypass is skipped even
+            // when enabled, so no rule ever names a rule set that is not declared.
+            if (sharedPreferences.getBoolean("bypass_iran", true) && ruleSetDir != null) {
+                rules.put(new JSONObject().put("rule_set", new JSONArray().put("geosite-ir").put("geoip-ir")).put("outbound", "direct"));
+                // The tags here must match the names in the rule above, and the file names must
+                // match what sits in ruleSetDir.
+                JSONArray ruleSets = new JSONArray().put(new JSONObject().put("type", "local").put("tag", "geosite-ir").put("format", "binary").put("path", ruleSetDir + "/geosite-ir.srs")).put(new JSONObject().put("type", "local").put("tag", "geoip-ir").put("format", "binary").put("path", ruleSetDir + "/geoip-ir.srs"));
+                b2.j_2.d(ruleSets, "put(...)");
+                route.put("rule_set", ruleSets);
+            }
+            route.put("rules", rules);
+            route.put("final", "proxy");
+            route.put("auto_detect_interface", true);
+            route.put("default_domain_resolver", new JSONObject().put("server", "local"));
+            return route;
+        } catch (Throwable th) {
+            // Any failure, including a JSONException from put, is rethrown, never swallowed.
+            throw rethrow(th);
+        }
+    }
+
+    public static String dnsHost;
+    public static f_2 headlineFont;
+    public static f_2 bodyFont;
+    public static f_2 cachedIconB;
+
+    /**
+     * Shows the DNS mode switches and, in manual mode only, the server field. Mode and server are
+     * read from prefs only when their holders are first created. Later passes reuse those holders,
+     * so prefs changes made elsewhere are not picked up while this section stays in the tree.
+     */
+    public static final void DnsSettingsSection(int $changed, q_2 $composer) {
+        $composer.U(1236475125);
+        if ($changed != 0 || !$composer.y()) {
+            $composer.S(-69492231);
+            Object objI = $composer.I();
+            W_2 composerEmpty = O.m_2.a;
+            W_2 composerEmpty2 = W_2.n;
+            if (objI == composerEmpty) {
+                SharedPreferences sharedPreferences = prefs;
+                // A missing prefs ends composition with an exception instead of falling back to
+                // the defaults.
+                if (sharedPreferences == null) {
+                    b2.j_2.h("prefs");
+                    throw null;
+                }
+                // getString is declared nullable, so a null result is mapped to the same "auto"
+                // default used for an absent key.
+                String string = sharedPreferences.getString("dns_mode", "auto");
+                objI = O.d_2.K(string == null ? "auto" : string, composerEmpty2);
+                $composer.c0(objI);
+            }
+            c0_2 dnsMode = (c0_2) objI;
+            $composer.q(false);
+            $composer.S(-69490181);
+            Object objI2 = $composer.I();
+            if (objI2 == composerEmpty) {
+                SharedPreferences sharedPreferences = prefs;
+                if (sharedPreferences == null) {
+                    b2.j_2.h("prefs");
+                    throw null;
+                }
+                // An absent server defaults to the empty string, so the manual field starts blank
+                // rather than null.
+                String string2 = sharedPreferences.getString("dns_server", "");
+                objI2 = O.d_2.K(string2 == null ? "" : string2, composerEmpty2);
+                $composer.c0(objI2);
+            }
+            c0_2 dnsServer = (c0_2) objI2;
+            $composer.q(false);
+            y.b_2 alignment = y.i.a;
+            float dp = 4;
+            y.f_2 horizontalOrVertical = new y.f_2(dp);
+            l_2 modifierCompanion = l_2.b;
+            y.s_2 policy = y.q_2.a(horizontalOrVertical, a0.b_2.u, $composer, 6);
+            int hash = $composer.P_3;
+            n0_2 composeNodeRef = $composer.n();
+            o_2 modifier = a0.a_2.d($composer, modifierCompanion);
+            j_2.g.getClass();
+            n_2 ctor = i.b;
+            if (!($composer.a instanceof O.e_2)) {
+                O.d_2.G();
+                throw null;
+            }
+            $composer.W();
+            if ($composer.O_3) {
+                $composer.m(ctor);
+            } else {
+                $composer.f0();
+            }
+            O.d_2.R($composer, i.e, policy);
+            O.d_2.R($composer, i.d, composeNodeRef);
+            h_2 setCompositeKeyHash = i.f;
+            if ($composer.O_3 || !b2.j_2.a($composer.I(), hash)) {
+                s.e_2.q(hash, $composer, hash, setCompositeKeyHash);
+            }
+            h_2 setModifier = i.c;
+            O.d_2.R($composer, setModifier, modifier);
+            String string3 = stringResource(2131623996, $composer);
+            // Only the exact values "auto" and "manual" turn a switch on. Any other stored mode
+            // leaves both switches off and hides the server field.
+            boolean isAutoSelected = b2.j_2.a((String) dnsMode.getValue(), "auto");
+            $composer.S(-830975861);
+            Object objI3 = $composer.I();
+            if (objI3 == composerEmpty) {
+                objI3 = new SettingsToggleAction(dnsMode, 3);
+                $composer.c0(objI3);
+            }
+            a2.a_2 composeCallback = (a2.a_2) objI3;
+            $composer.q(false);
+            LabeledSwitch(string3, isAutoSelected, composeCallback, $composer, 0x180);
+            String string4 = stringResource(2131623998, $composer);
+            boolean isManualSelected = b2.j_2.a((String) dnsMode.getValue(), "manual");
+            $composer.S(-830971441);
+            Object objI4 = $composer.I();
+            if (objI4 == composerEmpty) {
+                objI4 = new SettingsToggleAction(dnsMode, 4);
+                $composer.c0(objI4);
+            }
+            a2.a_2 composeCallback2 = (a2.a_2) objI4;
+            $composer.q(false);
+            LabeledSwitch(string4, isManualSelected, composeCallback2, $composer, 0x180);
+            $composer.S(-830968645);
+            // The server field is only shown in manual mode.
+            if (b2.j_2.a((String) dnsMode.getValue(), "manual")) {
+                String serverValue = (String) dnsServer.getValue();
+                o_2 fillParentOnly = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f);
+                o_2 modifierJ = androidx.compose.foundation.layout.c_2.j(fillParentOnly, 12, dp, 12, 0, 8);
+                $composer.S(-830965197);
+                Object objI5 = $composer.I();
+                if (objI5 == composerEmpty) {
+                    // Edits go through dnsServer, and the field reads its text back from dnsServer
+                    // on each pass, so the holder is the single source of the shown value.
+                    objI5 = new SettingsCallback(dnsServer, 1);
+                    $composer.c0(objI5);
+                }
+                a2.c_2 onValueChange = (a2.c_2) objI5;
+                $composer.q(false);
+                v0_2.a(
+                        serverValue,
+                        onValueChange,
+                        modifierJ,
+                        false,
+                        false,
+                        null,
+                        null,
+                        ComposeSingletons.lambda4,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        false,
+                        null,
+                        null,
+                        null,
+                        true,
+                        0,
+                        0,
+                        null,
+                        null,
+                        null,
+                        $composer,
+                        12582960,
+                        0xC00000,
+                        0,
+                        8257400);
+            }
+            $composer.q(false);
+            // The hint text is shown in every mode, not only in manual mode.
+            String string5 = stringResource(2131623997, $composer);
+            long fontSize = O0.d_2.Q(12);
+            long hintColor = ((D_2) $composer.l(F_2.a)).s_3;
+            h1_2.b(
+                    string5,
+                    androidx.compose.foundation.layout.c_2.i(modifierCompanion, 12, 0, 2),
+                    hintColor,
+                    fontSize,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    $composer,
+                    0xC30,
+                    0,
+                    0x1FFF0);
+            $composer.q(true);
+        } else {
+            $composer.N();
+        }
+        r0_2 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ScreenContent($changed, 4);
+        }
+    }
+
+    /**
+     * Returns the input typeface unchanged below API 26, when it is null, or when there are no
+     * variation settings.
+     */
+    public static final Typeface applyTypefaceVariations(Typeface typeface, N0.z_2 variationSettings, Context context) {
+        if (Build.VERSION.SDK_INT >= 26) {
+            ThreadLocal threadLocal = N0.G_2.a;
+            if (typeface != null && !variationSettings.a.isEmpty()) {
+                ThreadLocal threadLocal2 = N0.G_2.a;
+                // One Paint per thread is reused as a carrier: the typeface is set on it, the
+                // variations are applied, and the result is read back. This avoids allocating a
+                // Paint on every call. The Paint keeps the last typeface set on it.
+                Paint paint = (Paint) threadLocal2.get();
+                if (paint == null) {
+                    paint = new Paint();
+                    threadLocal2.set(paint);
+                }
+                paint.setTypeface(typeface);
+                N1.o_2.a(context);
+                b0_2.l(paint, O0.l_2.t(variationSettings.a, null, new N0.F_2(1), 31));
+                return paint.getTypeface();
+            }
+        }
+        return typeface;
+    }
+
+    /**
+     * $changed packs three bits per parameter above bit 0: viewModel in bits 1-3, profiles in 4-6,
+     * status in 7-9 and onProfileSelected in 10-12. In each slot the lowest bit means "same" and
+     * the next means "changed".
+     */
+    public static final void ConnectionPanel(VpnViewModel viewModel, ArrayList profiles, ConnectionStatus status, a2.c_2 onProfileSelected, q_2 $composer, int $changed) {
+        $composer.U(-499820691);
+        int $changed2;
+        // Bit 3 (value 8) is the upper bit of viewModel's slot, and it decides which of the two
+        // comparisons checks viewModel.
+        if (($changed & 6) == 0) {
+            $changed2 = ((($changed & 8) == 0 ? $composer.g(viewModel) : $composer.i(viewModel)) ? 4 : 2) | $changed;
+        } else {
+            $changed2 = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $changed2 |= $composer.i(profiles) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $changed2 |= $composer.g(status) ? 256 : 128;
+        }
+        if (($changed & 0xC00) == 0) {
+            $changed2 |= $composer.i(onProfileSelected) ? 2048 : 1024;
+        }
+        // 0x493 (1171) masks bit 0 plus the "same" bit of each slot. It equals 1170 (0x492) only
+        // when all four parameters are flagged unchanged and bit 0 is clear. Any other value
+        // re-runs the body.
+        if (($changed2 & 0x493) != 1170 || !$composer.y()) {
+            U0_2 stats = O.d_2.u(viewModel.stats, $composer);
+            U0_2 vpnError = O.d_2.u(viewModel.vpnError, $composer);
+            U0_2 selectedProfileId = O.d_2.u(viewModel.selectedProfileId, $composer);
+            U0_2 deselectedProfileIds = O.d_2.u(viewModel.deselectedProfileIds, $composer);
+            U0_2 connectedAtMs = O.d_2.u(viewModel.connectedAtMs, $composer);
+            U0_2 isSwitching = O.d_2.u(viewModel.isSwitching, $composer);
+            U0_2 accountState = O.d_2.u(viewModel.accountState, $composer);
+            // This is a linear search for the profile whose id matches the selected id, and it
+            // stops at the first match.
+            Iterator it = profiles.iterator();
+            Object next;
+            while (true) {
+                if (!it.hasNext()) {
+                    next = null;
+                    break;
+                }
+                next = it.next();
+                if (b2.j_2.a(((Profile) next).profileId, (String) selectedProfileId.getValue())) {
+                    break;
+                }
+            }
+            // selectedProfile can still be null further down, and the profile label then shows a
+            // placeholder string.
+            Profile selectedProfile = (Profile) next;
+            // Without a matching id the first profile is shown.
+            if (selectedProfile == null) {
+                selectedProfile = (Profile) O1.l_2.B0(profiles);
+            }
+            // A null account means no credit block. Expiry is checked before data exhaustion, so
+            // an account that is both expired and out of data gets the expired message.
+            AccountState accountValue = (AccountState) accountState.getValue();
+            Integer creditLabelRes;
+            if (accountValue == null) {
+                creditLabelRes = null;
+            } else if (accountValue.isExpired()) {
+                creditLabelRes = 2131624118;
+            } else if (accountValue.isDataExhausted()) {
+                creditLabelRes = 2131624117;
+            } else {
+                creditLabelRes = null;
+            }
+            boolean hasCreditBlock = creditLabelRes != null;
+            l_2 modifierCompanion = l_2.b;
+            o_2 modifierG = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.c, 24);
+            y.b_2 alignment = y.i.a;
+            y.s_2 columnPolicy = y.q_2.a(new y.f_2(20), a0.b_2.v, $composer, 0x36);
+            int hash = $composer.P_3;
+            n0_2 composeNodeRef = $composer.n();
+            o_2 modifier = a0.a_2.d($composer, modifierG);
+            j_2.g.getClass();
+            n_2 ctor = i.b;
+            boolean hasApplier = $composer.a instanceof O.e_2;
+            if (!hasApplier) {
+                O.d_2.G();
+                throw null;
+            }
+            $composer.W();
+            if ($composer.O_3) {
+                $composer.m(ctor);
+            } else {
+                $composer.f0();
+            }
+            h_2 setMeasurePolicy = i.e;
+            O.d_2.R($composer, setMeasurePolicy, columnPolicy);
+            h_2 setDensity = i.d;
+            O.d_2.R($composer, setDensity, composeNodeRef);
+            h_2 setCompositeKeyHash = i.f;
+            if ($composer.O_3 || !b2.j_2.a($composer.I(), hash)) {
+                s.e_2.q(hash, $composer, hash, setCompositeKeyHash);
+            }
+            h_2 emitCompositeNode = i.c;
+            O.d_2.R($composer, emitCompositeNode, modifier);
+            y.c_2.b($composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 8));
+            y.f_2 horizontalArrangement = new y.f_2(10);
+            P_2 headerPolicy = O_2.a(horizontalArrangement, a0.b_2.s, $composer, 0x36);
+            int hash2 = $composer.P_3;
+            n0_2 composeNodeRef2 = $composer.n();
+            o_2 modifier2 = a0.a_2.d($composer, modifierCompanion);
+            if (!hasApplier) {
+                O.d_2.G();
+                throw null;
+            }
+            $composer.W();
+            if ($composer.O_3) {
+                $composer.m(ctor);
+            } else {
+                $composer.f0();
+            }
+            O.d_2.R($composer, setMeasurePolicy, headerPolicy);
+            O.d_2.R($composer, setDensity, composeNodeRef2);
+            if ($composer.O_3 || !b2.j_2.a($composer.I(), hash2)) {
+                s.e_2.q(hash2, $composer, hash2, setCompositeKeyHash);
+            }
+            O.d_2.R($composer, emitCompositeNode, modifier2);
+            S_2.a(LinkParser.loadVectorPainter($composer), androidx.compose.foundation.layout.d_2.i(modifierCompanion, 40), null, null, 0.0f, null, $composer, 0x1B0);
+            String string = stringResource(2131623968, $composer);
+            long titleSize = O0.d_2.Q(24);
+            h1_2.b(
+                    string,
+                    null,
+                    ((D_2) $composer.l(F_2.a)).o,
+                    titleSize,
+                    null,
+                    A_2.p,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    $composer,
+                    0x30C00,
+                    0,
+                    131026);
+            $composer.q(true);
+            // The weight must be positive. This spacer and the one after the error text share the
+            // leftover height equally, which keeps the content between them vertically centred.
+            double weight = 1.0F;
+            if (!(weight > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            }
+            y.c_2.b($composer, new LayoutWeightElement(N1.o_2.o(1.0f, Float.MAX_VALUE), true));
+            $composer.S(-1917493175);
+            // The credit message appears only while disconnected. A session that is already
+            // running is not interrupted by it.
+            if (hasCreditBlock && status == ConnectionStatus.DISCONNECTED) {
+                ErrorMessage(stringResource(creditLabelRes.intValue(), $composer), $composer, 0);
+            }
+            $composer.q(false);
+            boolean currentIsSwitching = ((Boolean) isSwitching.getValue()).booleanValue();
+            // The button is disabled only when the account is blocked and disconnected, so a
+            // running or starting session can always be stopped.
+            boolean buttonEnabled = !hasCreditBlock || status != ConnectionStatus.DISCONNECTED;
+            $composer.S(-1917485546);
+            // A result of 4 in viewModel's slot means "changed". A set bit 3 forces a fresh
+            // comparison instead.
+            boolean changedViewModel = ($changed2 & 0xE) == 4 || (($changed2 & 8) != 0 && $composer.i(viewModel));
+            boolean changedStatus = ($changed2 & 0x380) == 0x100;
+            boolean changedCredit = $composer.h(hasCreditBlock);
+            boolean changedSelection = $composer.g(selectedProfile);
+            // profiles itself is not captured by StatusChangeAction. Its effect reaches the action
+            // through selectedProfile, which is compared separately.
+            boolean changedProfiles = ($changed2 & 0x1C00) == 0x800;
+            Object objI = $composer.I();
+            W_2 composerEmpty = O.m_2.a;
+            // The click action is rebuilt whenever any captured value changes. Otherwise it would
+            // act on a stale status, profile or credit flag.
+            if (changedViewModel || changedStatus || changedCredit || changedSelection || changedProfiles || objI == composerEmpty) {
+                objI = new StatusChangeAction(status, viewModel, hasCreditBlock, selectedProfile, onProfileSelected);
+                $composer.c0(objI);
+            }
+            a2.a_2 composeCallback = (a2.a_2) objI;
+            $composer.q(false);
+            // This shifts status's slot (bits 7-9) down to bits 1-3, the slot of ConnectButton's
+            // first parameter. For example, "changed" 0x100 >> 6 gives 4.
+            int i2 = ($changed2 >> 6) & 0xE;
+            ConnectButton(
+                    status,
+                    currentIsSwitching,
+                    buttonEnabled,
+                    composeCallback,
+                    $composer,
+                    i2);
+            String statusSubtitle;
+            // While a switch is in progress, the subtitle and its colour ignore status and show
+            // the connecting state.
+            if (((Boolean) isSwitching.getValue()).booleanValue()) {
+                $composer.S(-1917476744);
+                statusSubtitle = stringResource(2131624120, $composer);
+                $composer.q(false);
+            } else {
+                $composer.S(-1917475262);
+                $composer.S(397742897);
+                switch (status) {
+                    case CONNECTED:
+                        $composer.S(116945254);
+                        statusSubtitle = stringResource(2131624112, $composer);
+                        break;
+                    case CONNECTING:
+                        $composer.S(116947719);
+                        statusSubtitle = stringResource(2131624113, $composer);
+                        break;
+                    case STOPPING:
+                        $composer.S(116950149);
+                        statusSubtitle = stringResource(2131624115, $composer);
+                        break;
+                    case DISCONNECTED:
+                        $composer.S(116952649);
+                        statusSubtitle = stringResource(2131624114, $composer);
+                        break;
+                    default:
+                        $composer.S(116943940);
+                        $composer.q(false);
+                        throw new C1.c_2();
+                }
+                $composer.q(false);
+                $composer.q(false);
+                $composer.q(false);
+            }
+            long topTitleColor;
+            if (((Boolean) isSwitching.getValue()).booleanValue()) {
+                $composer.S(-1917473449);
+                topTitleColor = statusColor(ConnectionStatus.CONNECTING, $composer);
+            } else {
+                $composer.S(-1917471998);
+                topTitleColor = statusColor(status, $composer);
+            }
+            $composer.q(false);
+            h1_2.b(
+                    statusSubtitle,
+                    null,
+                    topTitleColor,
+                    O0.d_2.Q(16),
+                    null,
+                    A_2.n,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    $composer,
+                    0x30C00,
+                    0,
+                    131026);
+            $composer.S(-1917468295);
+            // The timer runs only for a settled connection, never during a switch.
+            if (status == ConnectionStatus.CONNECTED && !((Boolean) isSwitching.getValue()).booleanValue()) {
+                ConnectionTimer(((Number) connectedAtMs.getValue()).longValue(), $composer, 0);
+            }
+            $composer.q(false);
+            // The profile name is limited to a single line and is cut at the end if it is too
+            // long.
+            if (selectedProfile != null) {
+                $composer.S(688165679);
+                long profileValueColor = ((D_2) $composer.l(F_2.a)).s_3;
+                String profileName = selectedProfile.name;
+                h1_2.b(
+                        profileName,
+                        null,
+                        profileValueColor,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        2,
+                        false,
+                        1,
+                        0,
+                        null,
+                        null,
+                        $composer,
+                        0,
+                        3120,
+                        120826);
+                $composer.q(false);
+            } else {
+                $composer.S(688394335);
+                String profileName = stringResource(2131624083, $composer);
+                long profileValueColor = ((D_2) $composer.l(F_2.a)).s_3;
+                h1_2.b(
+                        profileName,
+                        null,
+                        profileValueColor,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        $composer,
+                        0,
+                        0,
+                        131066);
+                $composer.q(false);
+            }
+            $composer.S(-1917451808);
+            // The profile selection control appears only with at least two profiles, while
+            // disconnected, and with no credit block. Changing the set mid-session is therefore
+            // not offered.
+            if (profiles.size() >= 2 && status == ConnectionStatus.DISCONNECTED && !hasCreditBlock) {
+                Set currentDeselectedIds = (Set) deselectedProfileIds.getValue();
+                // The control's state is on only when no profile is deselected. Its label is told
+                // whether some profiles are deselected.
+                boolean allEnabled = currentDeselectedIds.isEmpty();
+                boolean hasDeselectedProfiles = !allEnabled;
+                $composer.S(-1917446649);
+                boolean changedViewModel2 = ($changed2 & 0xE) == 4 || (($changed2 & 8) != 0 && $composer.i(viewModel));
+                Object objI2 = $composer.I();
+                if (changedViewModel2 || objI2 == composerEmpty) {
+                    objI2 = new ResetStateAction(viewModel, 1);
+                    $composer.c0(objI2);
+                }
+                a2.a_2 composeCallback2 = (a2.a_2) objI2;
+                $composer.q(false);
+                M0_2.g(
+                        composeCallback2,
+                        null,
+                        allEnabled,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        W.f_2.c(-1902210444, new ConnectButtonLabel(hasDeselectedProfiles), $composer),
+                        $composer,
+                        0x30000000,
+                        0x1FA);
+            }
+            $composer.q(false);
+            $composer.S(-1917431062);
+            // Traffic figures are drawn in two places, and both appear only while connected.
+            if (status == ConnectionStatus.CONNECTED) {
+                TrafficStatsRow((TrafficStats) stats.getValue(), $composer, 0);
+            }
+            $composer.q(false);
+            $composer.S(-1917428881);
+            if (status == ConnectionStatus.CONNECTED) {
+                showTrafficStats((TrafficStats) stats.getValue(), $composer, 0);
+            }
+            $composer.q(false);
+            // The VPN error text is shown whatever the status, as long as one is set.
+            String errorMessage = (String) vpnError.getValue();
+            $composer.S(-1917426228);
+            if (errorMessage != null) {
+                h1_2.b(
+                        errorMessage,
+                        null,
+                        ((D_2) $composer.l(F_2.a)).w,
+                        O0.d_2.Q(13),
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        new T0.i(3),
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        $composer,
+                        0xC00,
+                        0,
+                        130546);
+            }
+            $composer.q(false);
+            if (!(weight > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            }
+            y.c_2.b($composer, new LayoutWeightElement(N1.o_2.o(1.0f, Float.MAX_VALUE), true));
+            $composer.q(true);
+        } else {
+            $composer.N();
+        }
+        r0_2 scope = $composer.s();
+        if (scope != null) {
+            scope.d = new ItemsSlotContent(viewModel, profiles, status, onProfileSelected, $changed, 1);
+        }
+    }
+
+    /**
+     * The colours follow the status: green when connected, amber when connecting or stopping, and
+     * the theme's muted colour when disconnected. These are the same green and amber used for
+     * latency.
+     */
+    public static final long statusColor(ConnectionStatus status, q_2 composer) {
+        composer.S(-765771318);
+        long colorMutedStamp;
+        if (status == ConnectionStatus.CONNECTED) {
+            colorMutedStamp = M_2.d(0xFF22C55EL);
+        } else if (status == ConnectionStatus.CONNECTING || status == ConnectionStatus.STOPPING) {
+            colorMutedStamp = M_2.d(0xFFF59E0BL);
+        } else if (status == ConnectionStatus.DISCONNECTED) {
+            colorMutedStamp = ((D_2) composer.l(F_2.a)).s_3;
+        } else {
+            // All four statuses are covered above, so this branch only throws.
+            throw new C1.c_2();
+        }
+        composer.q(false);
+        return colorMutedStamp;
+    }
+
+    /**
+     * Testing takes precedence over everything else, then a connected state. When the connection
+     * is not up and no test is running, nothing is drawn.
+     */
+    public static final void LatencyText(Long latencyMs, boolean isConnected, boolean isTesting, q_2 $composer, int $changed) {
+        $composer.U(-1818917377);
+        int dirty = $changed;
+        if (($changed & 6) == 0) {
+            dirty |= ($composer.g(latencyMs) ? 4 : 2) | $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= $composer.h(isConnected) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= $composer.h(isTesting) ? 256 : 128;
+        }
+        // 0x93 masks bit 0 and the "same" bit of the three parameter slots. A value of 0x92 means
+        // all three are unchanged.
+        if ((dirty & 0x93) == 0x92 && $composer.y()) {
+            $composer.N();
+        } else if (isTesting) {
+            $composer.S(-1763844227);
+            I0_2.a(
+                    androidx.compose.foundation.layout.d_2.i(l_2.b, 12),
+                    ((D_2) $composer.l(F_2.a)).a,
+                    2,
+                    0L,
+                    0,
+                    $composer,
+                    0x186,
+                    0x18);
+            $composer.q(false);
+        } else if (isConnected) {
+            // A null latency while connected means no measurement came back. A failure string is
+            // shown instead of a number.
+            if (latencyMs == null) {
+                $composer.S(-1763642541);
+                String string = stringResource(2131624088, $composer);
+                long fontSize = O0.d_2.Q(12);
+                h1_2.b(
+                        string,
+                        null,
+                        ((D_2) $composer.l(F_2.a)).w,
+                        fontSize,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        $composer,
+                        0xC00,
+                        0,
+                        131058);
+                $composer.q(false);
+            } else {
+                $composer.S(-1763519099);
+                // Green below 200 ms, amber below 600 ms, red above.
+                long latencyTextColor = M_2.d(latencyMs.longValue() < 200L ? 0xFF22C55EL : latencyMs.longValue() < 600L ? 0xFFF59E0BL : 0xFFEF4444L);
+                h1_2.b(
+                        localizeDigits(latencyMs + " ms"),
+                        null,
+                        latencyTextColor,
+                        O0.d_2.Q(12),
+                        null,
+                        A_2.n,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        $composer,
+                        0x30C00,
+                        0,
+                        131026);
+                $composer.q(false);
+            }
+        } else {
+            $composer.S(-1763675370);
+            $composer.q(false);
+        }
+        r0_2 scope = $composer.s();
+        if (scope != null) {
+            scope.d = new ChipContent(latencyMs, isConnected, isTesting, $changed);
+        }
+    }
+
+    /**
+     * The Context is taken from the composition each time, so the text follows whatever resources
+     * that Context currently resolves. An unknown id makes getString throw
+     * Resources.NotFoundException.
+     */
+    public static final String stringResource(int resId, q_2 $composer) {
+        $composer.S(1682641953);
+        String string = ((Context) $composer.l(AndroidCompositionLocals_androidKt.b)).getString(resId);
+        b2.j_2.d(string, "getString(...)");
+        $composer.q(false);
+        return string;
+    }
+
+
+    public static app.color.ColorScheme appState;
+
+    public static ImageVector arrowDownIcon;
+    public static ImageVector logIcon;
+    public static ImageVector arrowUpIcon;
+    public static ImageVector arrowDownIcon2;
+    public static ImageVector textStyleButton;
+
+
+    public static final void statefulItem(Object obj, int i, ScopeKey scopeKey, IconTint tint, Composer composer, int i2) {
+        composer.startRestartGroup(-2079116560);
+        int temp;
+        // Each parameter owns a three-bit slot (6, 48, 384, 3072). When the caller left a slot at
+        // zero, the change is checked here and stored as 4, 32, 256 or 2048 for changed, or 2, 16,
+        // 128 or 1024 for unchanged. The skip test below needs exactly 1170 = 2+16+128+1024 under
+        // mask 1171.
+        if ((i2 & 6) == 0) {
+            temp = (composer.changedInstance(obj) ? 4 : 2) | i2;
+        } else {
+            temp = i2;
+        }
+        if ((i2 & 48) == 0) {
+            temp |= composer.changedInt(i) ? 32 : 16;
+        }
+        if ((i2 & 384) == 0) {
+            temp |= composer.changedInstance(scopeKey) ? 256 : 128;
+        }
+        if ((i2 & 3072) == 0) {
+            temp |= composer.changedInstance(tint) ? 2048 : 1024;
+        }
+        // skip only when no parameter changed and the composer allows skipping
+        if ((temp & 1171) != 1170 || !composer.getSkipping()) {
+            boolean changed = composer.changed(obj) | composer.changed(scopeKey);
+            Object remembered = composer.rememberedValue();
+            Object emptyMarker = ComposeEmpty.empty;
+            // A new holder is built on first composition or when obj or scopeKey change. Otherwise
+            // the remembered holder keeps its counter and slots.
+            if (changed || remembered == emptyMarker) {
+                remembered = new ScopeHolder(obj, scopeKey);
+                composer.updateRememberedValue(remembered);
+            }
+            ScopeHolder scopeHolder = (ScopeHolder) remembered;
+            ChangeCounter index = scopeHolder.index;
+            StateSlot stateSlot = scopeHolder.currentSlot;
+            StateSlot stateSlot2 = scopeHolder.parentSlot;
+            // The index is updated on every recomposition, including when the holder is reused.
+            index.set(i);
+            app.runtime.CompositionLocal compositionLocal = ScopeLocal.holder;
+            ScopeHolder value = (ScopeHolder) composer.consume(compositionLocal);
+            SnapshotHandle snapshot = SnapshotUtils.current();
+            OneArgAction observer = snapshot != null ? snapshot.readObserver() : null;
+            // The state writes below run inside the current snapshot. The finally block restores
+            // the previous snapshot and read observer even if a write throws.
+            SnapshotHandle previous = SnapshotUtils.enter(snapshot);
+            try {
+                // The slots are written only when the provided holder differs from the stored one,
+                // so an unchanged parent causes no state change.
+                if (value != stateSlot2.getValue()) {
+                    stateSlot2.setValue(value);
+                    // The provided value is retained only while the holder itself is referenced.
+                    // The previous value is released first, so each retain pairs with one release.
+                    if (scopeHolder.refCount.get() > 0) {
+                        ScopeHolder scopeHolder2 = (ScopeHolder) stateSlot.getValue();
+                        if (scopeHolder2 != null) {
+                            scopeHolder2.release();
+                        }
+                        if (value != null) {
+                            value.retain();
+                        } else {
+                            value = null;
+                        }
+                        stateSlot.setValue(value);
+                    }
+                }
+            } finally {
+                SnapshotUtils.restore(snapshot, previous, observer);
+            }
+            boolean changed2 = composer.changed(scopeHolder);
+            Object remembered2 = composer.rememberedValue();
+            // The effect callback follows the holder. Replacing the holder therefore disposes the
+            // old effect and starts a new one.
+            if (changed2 || remembered2 == emptyMarker) {
+                remembered2 = new ChangeCallback(1, scopeHolder);
+                composer.updateRememberedValue(remembered2);
+            }
+            OneArgAction callback = (OneArgAction) remembered2;
+            ComposerKt.disposableEffect(scopeHolder, callback, composer);
+            // Shifting by 6 moves tint's bits from 1024/2048 down to 16/32, the second-argument
+            // slot of this call. The added 8 goes into the first argument's slot.
+            ComposerKt.provideLocal(compositionLocal.provides(scopeHolder), tint, composer, ((temp >> 6) & 112) | 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate s = composer.endRestartGroup();
+        if (s != null) {
+            // On recomposition this lambda calls back with the same arguments and the original i2.
+            s.block = new RecomposeKeyedLambda(obj, i, scopeKey, tint, i2);
+        }
+    }
+
+    /**
+     * Returns normally for any value that is not a Failure, null included. A Failure's exception
+     * is thrown.
+     */
+    public static final void unwrapError(Object result) {
+        try {
+            if (result instanceof Failure) {
+                throw ((Failure) result).exception;
+            }
+        } catch (Throwable ignored) {
+            // rethrown without a checked-exception declaration
+            throw rethrow(ignored);
+        }
+    }
+
+    public static final void serverListScaffold(VpnViewModel vm, ComposeCallback content, Composer composer, final int i) {
+        composer.startRestartGroup(563001563);
+
+        int mask;
+
+        if ((i & 6) == 0) {
+            boolean vmChanged;
+            // Bit 8 of the vm slot selects identity comparison instead of equality.
+            if ((i & 8) == 0) {
+                vmChanged = composer.changed(vm);
+            } else {
+                vmChanged = composer.changedInstance(vm);
+            }
+
+            mask = (vmChanged ? 4 : 2) | i;
+        } else {
+            mask = i;
+        }
+
+        if ((i & 48) == 0) {
+            mask |= composer.changedInstance(content) ? 32 : 16;
+        }
+
+        // 18 = 2+16 means both vm and content were reported unchanged. The 1 in 19 must be clear
+        // as well.
+        if ((mask & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            MutableState2 logs = ComposerKt.collectAsState(vm.logsFlow, composer);
+            ScrollState scrollState = ScrollStateFactory.remember(composer);
+            Integer count = ((List) logs.getValue()).size();
+            composer.startReplaceGroup(-371131238);
+
+            // The scroll effect is rebuilt when either the log state or the scroll state object
+            // changes. The launchedEffect below is keyed on the log count.
+            boolean changed = composer.changed(logs) | composer.changed(scrollState);
+
+            Object viewFragment = composer.rememberedValue();
+            Object emptyMarker = ComposeEmpty.empty;
+            if (changed || viewFragment == emptyMarker) {
+                viewFragment = new ScrollEffect(scrollState, logs, null);
+                composer.updateRememberedValue(viewFragment);
+            }
+            AddressSink effectBlock = (AddressSink) viewFragment;
+            composer.endGroup(false);
+            ComposerKt.launchedEffect(composer, effectBlock, count);
+            IconTint confirmButton = ComposableLambdas.composableLambda(1342947107, new ThemedLambda(content, 1), composer);
+            IconTint dismissButton = ComposableLambdas.composableLambda(1461388581, new ActionBarContent(vm, 0), composer);
+            IconTint title = ComposeSingletons.dialogTitle;
+            IconTint logList = ComposableLambdas.composableLambda(1639050792, new ListSectionContent(scrollState, 1, logs), composer);
+            // content's change bits sit at 16/32. Shifting by 3 moves them to 2/4, the first
+            // argument's slot in alertDialog; for example, 32 >> 3 = 4 means changed.
+            int shifted = (mask >> 3);
+            int contentBits = (shifted & 14);
+
+            MaterialTheme.alertDialog(content, confirmButton, null, dismissButton, null, title, logList, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, contentBits | 1772592, 0, 16276);
+        }
+        ScopeUpdate s2 = composer.endRestartGroup();
+        if (s2 != null) {
+            s2.block = new ContentWrapperLambda(vm, content, i, 1);
+        }
+
+    }
+
+
+
+    public static JSONObject buildTunConfig() {
+        try {
+            JSONObject jSONObject = new JSONObject();
+            jSONObject.put("type", "tun");
+            jSONObject.put("tag", "tun-in");
+            jSONObject.put("interface_name", "tun0");
+            JSONArray jSONArray = new JSONArray();
+            // Each prefix leaves four addresses: 2^(32-30) = 4 for IPv4 and 2^(128-126) = 4 for
+            // IPv6.
+            jSONArray.put("172.19.0.1/30").put("fdfe:dcba:9876::1/126");
+            jSONObject.put("address", jSONArray);
+            jSONObject.put("mtu", 1500);
+            jSONObject.put("auto_route", true);
+            jSONObject.put("strict_route", true);
+            jSONObject.put("stack", "gvisor");
+            // prefs must be set before this call. A null field ends in throwUninitialized instead
+            // of a config.
+            SharedPreferences p0 = prefs;
+            if (p0 != null) {
+                Set<String> excluded = p0.getStringSet("excluded_apps", EmptySet.instance);
+                // Replaces a null set so the emptiness check below never dereferences null.
+                if (excluded == null) {
+                    excluded = EmptySet.instance;
+                }
+
+                // exclude_package is written only when at least one app is excluded. With none,
+                // the key is absent.
+                if (!((Collection) excluded).isEmpty()) {
+                    JSONArray apps = new JSONArray();
+                    Iterator it = ((Iterable) excluded).iterator();
+                    while (it.hasNext()) apps.put((String) it.next());
+
+                    jSONObject.put("exclude_package", apps);
+                }
+
+                return jSONObject;
+            } else {
+                Intrinsics.throwUninitialized("prefs");
+                throw null;
+            }
+        } catch (Throwable ignored) {
+
+            // Every Throwable raised while building the object, JSONException included, leaves
+            // through rethrow.
+            throw rethrow(ignored);
+        }
+
+    }
+
+    public static TextLayout createAnnotatedText(String text, FontFamilyResolver fontFamilyResolver, long j, TextDecorationSpec textDecorationSpec, FontWeightSpec textStyle, List list, int i, int i2) {
+
+        List<String> ranges = EmptyLists.instance;
+        // When bit 32 of i2 is set, the given list is ignored and an empty one is used. The fourth
+        // argument is always empty.
+        return new TextLayout(new TextLayoutBuilder(text, fontFamilyResolver, (i2 & 32) == 0 ? list : ranges, ranges, textStyle, textDecorationSpec), i, false, j);
+    }
+
+    public static final void drawSelectionCard(Profile profile, boolean z, boolean z2, Long l, boolean z3, boolean z4, ComposeCallback callback, Composer composer, int i) {
+        composer.startRestartGroup(-1113340992);
+        int mask;
+        if ((i & 6) == 0) {
+            mask = (composer.changed(profile) ? 4 : 2) | i;
+        } else {
+            mask = i;
+        }
+        if ((i & 48) == 0) {
+            mask |= composer.changedBoolean(z) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            mask |= composer.changedBoolean(z2) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            mask |= composer.changed(l) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            mask |= composer.changedBoolean(z3) ? 16384 : 8192;
+        }
+        if ((i & 196608) == 0) {
+            mask |= composer.changedBoolean(z4) ? 131072 : 65536;
+        }
+        int stateChanged = mask;
+        if ((i & 1572864) == 0) {
+            stateChanged |= composer.changedInstance(callback) ? 1048576 : 524288;
+        }
+        // 599186 = 2+16+128+1024+8192+65536+524288, meaning all seven parameters were reported
+        // unchanged; bit 1 must also be clear.
+        if ((599187 & stateChanged) != 599186 || !composer.getSkipping()) {
+            long accentNeon = ColorKt.fromArgb(4280468830L);
+            app.layout.modifier.Modifier clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.b(ModifierCompanion.instance, 1.0f), false, null, callback, 7);
+            long containerColor;
+            // z2 takes precedence over z, so with both true the accent color at alpha 0.14 is
+            // used. Each branch opens its own replace-group key so the slot table stays aligned
+            // when the flags flip. The z2 branch reads no composition local and closes its group
+            // at once.
+            if (z2) {
+                composer.startReplaceGroup(1359366855);
+                composer.endGroup(false);
+
+                containerColor = app.color.ColorCompanion.withAlpha(0.14f, accentNeon);
+
+            } else {
+                if (z) {
+                    composer.startReplaceGroup(1359369479);
+
+                    containerColor = app.color.ColorCompanion.withAlpha(0.15f, ((TextColors) composer.consume(LocalTextColors.current)).primary);
+
+                } else {
+                    composer.startReplaceGroup(1359371707);
+                    containerColor = ((TextColors) composer.consume(LocalTextColors.current)).surfaceVariant;
+
+                }
+
+                // Closes whichever of the two groups the z branch opened.
+                composer.endGroup(false);
+            }
+
+            ContentColor cardColors = MaterialTheme.cardColors(containerColor, composer);
+            MaterialTheme.card(clickable, RoundedCorners.shape(14), cardColors, null, null, ComposableLambdas.composableLambda(-802290766, new ServerCard(z2, accentNeon, z, profile, l, z3, z4), composer), composer, 196608);
+
+        } else {
+
+            composer.skipToGroupEnd();
+
+        }
+        ScopeUpdate s = composer.endRestartGroup();
+        if (s != null) {
+            // On recomposition this lambda calls back with the same arguments and the original i.
+            s.block = new ToggleContent(profile, z, z2, l, z3, z4, callback, i);
+        }
+
+
+    }
+
+
+
+    public static final void protocolBadge(String protocol, Composer composer, int changed) {
+
+        composer.startRestartGroup(-899239231);
+        int mask = (changed & 6) == 0 ? (composer.changed(protocol) ? 4 : 2) | changed : changed;
+        if ((mask & 3) != 2 || !composer.getSkipping()) {
+
+            long protocolColor;
+            label0: {
+
+                // A null protocol throws NullPointerException here, as a switch on a null String
+                // does. This switch and the label switch below must list the same protocols so
+                // that color and label agree.
+                switch (protocol) {
+                    case "vmess": {
+                        protocolColor = 4282090230L;
+                        break label0;
+                    }
+                    case "vless": {
+                        protocolColor = 4282090230L;
+                        break label0;
+                    }
+                    case "wireguard": {
+                        protocolColor = 4287323382L;
+                        break label0;
+                    }
+                    case "openconnect": {
+                        protocolColor = 4279548070L;
+                        break label0;
+                    }
+                    case "ikev2": {
+                        protocolColor = 4279548070L;
+                        break label0;
+                    }
+                    // Any protocol not listed gets the fallback color.
+                    default: {
+                        protocolColor = 4288455599L;
+                        break label0;
+                    }
+                }
+
+
+            }
+
+            long badgeColor = ColorKt.fromArgb(protocolColor);
+            app.layout.modifier.Modifier modifier1 = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.b(DrawKt.clip(ModifierCompanion.instance, RoundedCorners.shape(6)), app.color.ColorCompanion.withAlpha(0.15f, badgeColor), ColorKt.rectangleShape), 8, 2);
+
+            MeasurePolicy measurePolicy = app.layout.row.ColumnMeasure.boxPolicy(AlignmentConstants.topStart, false);
+
+
+            int keyHash = composer.compoundKeyHash;
+            ComposeNodeRef currentComposition = composer.currentLocalMap();
+            app.layout.modifier.Modifier composedModifier = ComposedModifier.materialize(composer, modifier1);
+            ComposeUiNode.companion.getClass();
+
+            ConstructorFn factory = ComposeUiNodeLambdas.constructor;
+            // The node can be emitted only into this applier type. Any other applier fails before
+            // the node is opened.
+            if (!(composer.applier instanceof app.runtime.Applier)) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+
+            // A node is created on first insertion and reused on recomposition.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+
+            ComposerKt.setNodeProperty(composer, ComposeUiNodeLambdas.setMeasurePolicy, measurePolicy);
+            ComposerKt.setNodeProperty(composer, ComposeUiNodeLambdas.setLocalMap, currentComposition);
+            ComposeUiNodeSetter compositeKeySetter = ComposeUiNodeLambdas.setCompositeKeyHash;
+
+            // The key hash is written on insertion, or when it differs from the remembered value.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                LayoutKt.applyKeyHash(keyHash, composer, keyHash, compositeKeySetter);
+            }
+
+            ComposeUiNodeSetter updateModifier = ComposeUiNodeLambdas.setModifier;
+
+            ComposerKt.setNodeProperty(composer, updateModifier, composedModifier);
+
+            String text2;
+            label0: {
+
+                switch (protocol) {
+                    case "vmess": {
+                        text2 = "V2Ray";
+                        break label0;
+                    }
+                    case "vless": {
+                        text2 = "V2Ray";
+                        break label0;
+                    }
+                    case "wireguard": {
+                        text2 = "WireGuard";
+                        break label0;
+                    }
+                    case "openconnect": {
+                        text2 = "Cisco";
+                        break label0;
+                    }
+                    case "ikev2": {
+                        text2 = "Cisco";
+                        break label0;
+                    }
+                    default: {
+                        // Locale.ROOT keeps the label independent of the device language; "socks"
+                        // becomes "SOCKS".
+                        text2 = protocol.toUpperCase(Locale.ROOT);
+                        Intrinsics.checkNotNullValue(text2, "toUpperCase(...)");
+                        break label0;
+                    }
+                }
+            }
+
+            TextKt.text(text2, null, badgeColor, DrawKt.sp(11), null, app.text.style.FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            // Passing true closes the node group opened by startNode.
+            composer.endGroup(true);
+
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate s2 = composer.endRestartGroup();
+        if (s2 != null) {
+            s2.block = new TextWrapper(changed, 2, protocol);
+        }
+
+    }
+
+
+
+
+    public static final void serverListContent(VpnViewModel vm, ArrayList list, ConnectionStatus connectionStatus, OneArgAction shareClickHandler, Composer composer, int changed) {
+        composer.startRestartGroup(-88528392);
+        int mask0;
+
+        if ((changed & 6) == 0) {
+            boolean vmChanged;
+            if ((changed & 8) == 0) {
+                vmChanged = composer.changed(vm);
+            } else {
+                vmChanged = composer.changedInstance(vm);
+            }
+
+            mask0 = (vmChanged ? 4 : 2) | changed;
+        } else {
+            mask0 = changed;
+        }
+
+        if ((changed & 48) == 0) {
+            mask0 |= composer.changedInstance(list) ? 32 : 16;
+        }
+
+        if ((changed & 384) == 0) {
+            mask0 |= composer.changed(connectionStatus) ? 256 : 128;
+        }
+
+        if ((changed & 3072) == 0) {
+            mask0 |= composer.changedInstance(shareClickHandler) ? 2048 : 1024;
+        }
+
+        if ((mask0 & 1171) != 1170 || !composer.getSkipping()) {
+
+            ComposerKt.collectAsState(vm.catalog, composer);
+            MutableState2 connecting = ComposerKt.collectAsState(vm.connectingFlow, composer);
+            MutableState errorState = ComposerKt.collectAsState(vm.errorMessage, composer);
+            MutableState2 dnsState = ComposerKt.collectAsState(vm.dnsServer, composer);
+            MutableState2 allIdsState = ComposerKt.collectAsState(vm.allProfileIds, composer);
+            MutableState2 activeIdState = ComposerKt.collectAsState(vm.activeProfileIdFlow, composer);
+            AccountState account = (AccountState) ComposerKt.collectAsState(vm.connection, composer).getValue();
+
+            // the account is blocked when it is locked, expired or out of data
+            boolean accountBlocked;
+            // A null account counts as not blocked.
+            if (account != null && (account.locked || account.isExpired() || account.isDataExhausted())) {
+                accountBlocked = true;
+            } else {
+                accountBlocked = false;
+            }
+
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            ModifierCompanion companion = ModifierCompanion.instance;
+
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            app.layout.row.RowMeasurePolicy measurePolicy = app.layout.row.RowMeasure.columnPolicy(Arrangement.top, AlignmentConstants.start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            ComposeNodeRef composeNodeRef = composer.currentLocalMap();
+            app.layout.modifier.Modifier compModifier = ComposedModifier.materialize(composer, fillMaxSize);
+
+            ComposeUiNode.companion.getClass();
+
+            ConstructorFn factory = ComposeUiNodeLambdas.constructor;
+            boolean applier = composer.applier instanceof app.runtime.Applier;
+
+            // The applier check is made once and reused for the nested box, which also uses the
+            // same factory and setters.
+            if (!applier) {
+                ComposerKt.invalidApplier();
+
+                throw null;
+            }
+
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+
+            ComposeUiNodeSetter rowPolicy = ComposeUiNodeLambdas.setMeasurePolicy;
+            ComposerKt.setNodeProperty(composer, rowPolicy, measurePolicy);
+            ComposeUiNodeSetter composeNodeRef2 = ComposeUiNodeLambdas.setLocalMap;
+            ComposerKt.setNodeProperty(composer, composeNodeRef2, composeNodeRef);
+
+            ComposeUiNodeSetter compositeKeySetter = ComposeUiNodeLambdas.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                LayoutKt.applyKeyHash(keyHash, composer, keyHash, compositeKeySetter);
+            }
+
+            ComposeUiNodeSetter updateModifier = ComposeUiNodeLambdas.setModifier;
+
+            ComposerKt.setNodeProperty(composer, updateModifier, compModifier);
+
+            IconTint factory2 = ComposableLambdas.composableLambda(826832889, new TopBarActions(list, vm, connecting), composer);
+            LabeledText(stringResource(2131624123, composer), factory2, composer, 48, 0);
+
+            composer.startReplaceGroup(-1637501362);
+
+            Boolean boolVal = (Boolean) connecting.getValue();
+
+            // The progress bar and its spacer appear only while connecting is true.
+            if (boolVal) {
+
+                ProgressIndicatorKt.linearProgress(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.b(companion, 1.0f), 16, 0.0f, 2), 0L, 0L, 0, 0.0f, composer, 6);
+
+                SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, 8));
+            }
+
+            composer.endGroup(false);
+
+            boolean empty = list.isEmpty();
+            Object emptyMarker = ComposeEmpty.empty;
+
+            // With an empty list, a centered message replaces both the search field and the list.
+            if (empty) {
+                composer.startReplaceGroup(777250867);
+                MeasurePolicy boxPolicy = app.layout.row.ColumnMeasure.boxPolicy(AlignmentConstants.center, false);
+                int boxKeyHash = composer.compoundKeyHash;
+                ComposeNodeRef boxLocalMap = composer.currentLocalMap();
+                app.layout.modifier.Modifier boxModifier = ComposedModifier.materialize(composer, fillMaxSize);
+
+
+                if (!applier) {
+                    ComposerKt.invalidApplier();
+
+                    throw null;
+                }
+
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+
+                ComposerKt.setNodeProperty(composer, rowPolicy, boxPolicy);
+                ComposerKt.setNodeProperty(composer, composeNodeRef2, boxLocalMap);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    LayoutKt.applyKeyHash(boxKeyHash, composer, boxKeyHash, compositeKeySetter);
+                }
+
+                ComposerKt.setNodeProperty(composer, updateModifier, boxModifier);
+
+                String stringRes = stringResource(2131624002, composer);
+
+                TextColors color = (TextColors) composer.consume(LocalTextColors.current);
+                TextKt.text(stringRes, null, color.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+
+                composer.endGroup(true);
+                // The first endGroup closes the box node; the second closes its replace group.
+                composer.endGroup(false);
+
+            } else {
+                composer.startReplaceGroup(777551102);
+
+                MutableState2 selectedState = ComposerKt.collectAsState(vm.selectedProfileId, composer);
+                composer.startReplaceGroup(-1637481803);
+
+                // The query is remembered without keys, so it survives recompositions as long as
+                // this group stays in the slot table.
+                Object rememberedQuery = composer.rememberedValue();
+                if (rememberedQuery == emptyMarker) {
+                    rememberedQuery = ComposerKt.mutableStateOf("", ComposeMarker.structuralEquality);
+                    composer.updateRememberedValue(rememberedQuery);
+                }
+
+                MutableState2 searchQuery = (MutableState2) rememberedQuery;
+
+                composer.endGroup(false);
+                composer.startReplaceGroup(-1637479719);
+
+                // The search field appears only for more than six entries. The filter below still
+                // applies whatever query is held.
+                if (list.size() > 6) {
+                    String query = (String) searchQuery.getValue();
+                    CornerShape fieldShape = RoundedCorners.shape(12);
+                    app.layout.modifier.Modifier layout = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.b(companion, 1.0f), 16, 4);
+
+                    composer.startReplaceGroup(-1637476220);
+
+                    Object listContent3 = composer.rememberedValue();
+
+                    if (listContent3 == emptyMarker) {
+                        // The update callback is created once and reused, since it depends only on
+                        // the remembered query state.
+                        listContent3 = new SettingsCallback(searchQuery, 0);
+                        composer.updateRememberedValue(listContent3);
+                    }
+
+                    OneArgAction valueChanged = (OneArgAction) listContent3;
+                    composer.endGroup(false);
+
+                    OutlinedTextFieldLayout.outlinedTextField(query, valueChanged, layout, false, false,
+                            null, null, ComposeSingletons.searchPlaceholder, ComposeSingletons.searchIcon,
+                            ComposableLambdas.composableLambda(-1524142283, new SearchClearIcon(searchQuery, 1), composer), null,
+                            null, null, false, null,
+                            null, null, true, 0, 0, null, fieldShape, null,
+                            composer, 918553008, 12582912, 0, 6159480);
+
+                }
+                composer.endGroup(false);
+                // Surrounding whitespace is ignored, so "  wire " filters on "wire". That matches
+                // a protocol of "wireguard", because matching ignores case and checks both name
+                // and protocol.
+                String filterQuery = StringKt.trim((String) searchQuery.getValue()).toString();
+
+                ArrayList filtered;
+                if (filterQuery.length() == 0) {
+
+                    // An empty query reuses the list instance itself, so changedInstance below
+                    // sees no change.
+                    filtered = list;
+                } else {
+
+                    filtered = new ArrayList<>();
+                    Iterator iterator = list.iterator();
+                    while (iterator.hasNext()) {
+
+                        Object item = iterator.next();
+
+                        Profile profile = (Profile) item;
+
+                        if (StringKt.contains(profile.name, filterQuery, true)
+                                || StringKt.contains(profile.protocol, filterQuery, true)) {
+                            filtered.add(item);
+                        }
+                    }
+                }
+
+                app.layout.modifier.Modifier listModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.c, 16, 0.0f, 2);
+                VerticalArrangement defaultArrangement = Arrangement.start;
+
+                ArrangementSpacing vpadding = new ArrangementSpacing(8);
+
+                composer.startReplaceGroup(-1637444193);
+
+                // The item lambda is rebuilt when any state it reads changes. (mask0 & 896) == 256
+                // and (mask0 & 7168) == 2048 are the caller-reported changes of connectionStatus
+                // and shareClickHandler. The vm term uses the same slot test as the top of the
+                // method.
+                boolean itemsChanged = composer.changedInstance(filtered) | composer.changed(activeIdState)
+                        | composer.changed(selectedState) | composer.changed(dnsState) | composer.changed(allIdsState)
+                        | composer.changedBoolean(accountBlocked)
+                        | ((mask0 & 14) == 4 || (mask0 & 8) != 0 && composer.changedInstance(vm))
+                        | composer.changedInstance(context) | (mask0 & 896) == 256 | (mask0 & 7168) == 2048;
+
+                Object listContent = composer.rememberedValue();
+
+                if (itemsChanged || listContent == emptyMarker) {
+                    ServerListItems items = new ServerListItems(filtered, accountBlocked, vm, context, connectionStatus, shareClickHandler, activeIdState, selectedState, dnsState, allIdsState);
+                    composer.updateRememberedValue(items);
+                    listContent = items;
+                }
+
+                OneArgAction itemsContent = (OneArgAction) listContent;
+                composer.endGroup(false);
+                ScaffoldLayout.lazyColumn(listModifier, null, null, false, vpadding, null, null, false, itemsContent, composer, 24582, 238);
+                composer.endGroup(false);
+            }
+            // Closes the column node opened before the top bar.
+            composer.endGroup(true);
+            ErrorMessage error = (ErrorMessage) errorState.getValue();
+            if (error != null) {
+                if (!(error instanceof ErrorMessage)) {
+
+                    throw new IllegalStatusException();
+                }
+
+
+                // The error text comes from a string resource, with the message as its format
+                // argument.
+                String string = context.getString(2131624008, error.message);
+                Intrinsics.checkNotNull(string);
+
+                composer.startReplaceGroup(-1637390537);
+
+                // vm counts as changed when its slot reads 4, or when bit 8 is set and the
+                // instance differs. Otherwise the remembered dismiss action is kept.
+                int vmChanged = (mask0 & 14) != 4 && ((mask0 & 8) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
+
+                Object listContent4 = composer.rememberedValue();
+                if (vmChanged != 0 || listContent4 == emptyMarker) {
+                    listContent4 = new ResetStateAction(vm, 0);
+                    composer.updateRememberedValue(listContent4);
+                }
+
+                ComposeCallback onDismiss = (ComposeCallback) listContent4;
+                composer.endGroup(false);
+                MaterialTheme.alertDialog(onDismiss, ComposableLambdas.composableLambda(805528445, new ActionBarContent(vm, 1), composer),
+                        null, null, null, null, ComposableLambdas.composableLambda(-377560680, new GateContent(1, string), composer),
+                        null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1572912, 0, 16316);
+            }
+
+        } else {
+
+            composer.skipToGroupEnd();
+
+        }
+
+        ScopeUpdate s = composer.endRestartGroup();
+        if (s != null) {
+            // On recomposition this lambda calls back with the same arguments and the original
+            // changed flags.
+            s.block = new ServerListWrapperLambda(vm, list, connectionStatus, shareClickHandler, changed, 0);
+        }
+    }
+
+
+    public static g_2 cachedGraphic;
+    public static f_2 cachedIcon;
+    public static f_2 cachedIconAlt;
+    public static f_2 cachedIconExtra;
+
+    public static final void showTrafficStats(TrafficStats stats, q_2 composer, int $changed) {
+        composer.U(-343815844);
+        // Bits 6 of $changed describe stats. When the caller leaves them at zero, they are filled
+        // with 4 or 2 from the composer check. The body is skipped only when the low pair ends as
+        // 2 and composer.y() also holds.
+        if (((($changed & 6) == 0 ? (composer.g(stats) ? 4 : 2) | $changed : $changed) & 3) == 2 && composer.y()) {
+            composer.N();
+        } else {
+            long totalBytesUp = stats.getUplinkTotal();
+            // Total traffic in megabytes
+            double totalMB = N1.o_2.n(stats.getDownlinkTotal() + totalBytesUp, 0L) / 1.048576E06;
+            a0.f_2 verticalAlignment = a0.b_2.s;
+            y.b_2 defaultArrangement = y.i.a;
+            y.f_2 spacing = new y.f_2(6);
+            l_2 modifier = l_2.b;
+            P_2 rowPolicy = O_2.a(spacing, verticalAlignment, composer, 54);
+            int keyHash = composer.P_3;
+            n0_2 localMap = composer.n();
+            o_2 materialized = a0.a_2.d(composer, modifier);
+            n_2 constructor = i.b;
+            // This check throws before any node is emitted. The branch on O_3 below then either
+            // inserts a new node or reuses the existing one.
+            if (!(composer.a instanceof O.e_2)) {
+                O.d_2.G();
+                throw null;
+            }
+            composer.W();
+            if (composer.O_3) {
+                composer.m(constructor);
+            } else {
+                composer.f0();
+            }
+            O.d_2.R(composer, i.e, rowPolicy);
+            O.d_2.R(composer, i.d, localMap);
+            h_2 setKeyHash = i.f;
+            // The key hash is written only on insert or when the stored value differs from
+            // keyHash.
+            if (composer.O_3 || !b2.j_2.a(composer.I(), keyHash)) {
+                s.e_2.q(keyHash, composer, keyHash, setKeyHash);
+            }
+            O.d_2.R(composer, i.c, materialized);
+
+            // The vector is built only on the first call and stored in d2.a_2.i_2. Later calls
+            // reuse it and skip the path building.
+            f_2 swapVertIcon = d2.a_2.i_2;
+            if (swapVertIcon == null) {
+                n0.e_2 builder = new n0.e_2("Filled.SwapVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = n0.G_2.a;
+                U_2 fill = new U_2(u_2.b);
+                T0_2 pathBuilder = new T0_2(1);
+                pathBuilder.i(16.0F, 17.01F);
+                pathBuilder.l(10.0F);
+                pathBuilder.f(-2.0F);
+                pathBuilder.m(7.01F);
+                pathBuilder.f(-3.0F);
+                pathBuilder.g(15.0F, 21.0F);
+                pathBuilder.h(4.0F, -3.99F);
+                pathBuilder.f(-3.0F);
+                pathBuilder.b();
+                pathBuilder.i(9.0F, 3.0F);
+                pathBuilder.g(5.0F, 6.99F);
+                pathBuilder.f(3.0F);
+                pathBuilder.l(14.0F);
+                pathBuilder.f(2.0F);
+                pathBuilder.l(6.99F);
+                pathBuilder.f(3.0F);
+                pathBuilder.g(9.0F, 3.0F);
+                pathBuilder.b();
+                n0.e_2.a(builder, pathBuilder.i, fill);
+                swapVertIcon = builder.b();
+                d2.a_2.i_2 = swapVertIcon;
+            }
+
+            V0_2 localColors = F_2.a;
+            long tint = ((D_2) composer.l(localColors)).s_3;
+            L.W_2.a(swapVertIcon, null, androidx.compose.foundation.layout.d_2.i(modifier, 16), tint, composer, 432, 0);
+
+            String label = stringResource(2131624097, composer);
+            long fontSize = O0.d_2.Q(12);
+            h1_2.b(label, null, ((D_2) composer.l(localColors)).s_3, fontSize, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 3072, 0, 131058);
+
+            // Locale.US fixes the decimal point and digits before localizeDigits sees the string.
+            // "%.2f" always gives two decimals, so 3.0 becomes "3.00".
+            String totalText = localizeDigits(String.format(Locale.US, "%.2f",
+                    Arrays.copyOf(new Object[]{Double.valueOf(totalMB)}, 1))) + " " + stringResource(2131624079, composer);
+            long totalFontSize = O0.d_2.Q(13);
+            A_2 fontWeight = A_2.o;
+            h1_2.b(totalText, null, ((D_2) composer.l(localColors)).q, totalFontSize, null, fontWeight, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            composer.q(true);
+        }
+        // The lambda stored here re-runs this function with the same stats and the caller's
+        // original $changed.
+        r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new TrafficStatsWrapper(stats, $changed, 0);
+        }
+    }
+
+    public static final void settingsItem(String title, W.a_2 content, q_2 composer, int $changed) {
+        composer.U(-1124139572);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = (composer.g(title) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        // The second parameter uses bits 0x30. Mask 0x13 with value 18 means both title and
+        // content came out as 2 and 16, and only then can the body be skipped.
+        int $dirty1 = ($changed & 0x30) == 0 ? $dirty | (composer.i(content) ? 32 : 16) : $dirty;
+        if (($dirty1 & 0x13) == 18 && composer.y()) {
+            composer.N();
+        } else {
+            y.b_2 defaultArrangement = y.i.a;
+            y.f_2 spacing = new y.f_2(6);
+            l_2 modifier = l_2.b;
+            y.s_2 columnPolicy = y.q_2.a(spacing, a0.b_2.u, composer, 6);
+            int keyHash = composer.P_3;
+            n0_2 localMap = composer.n();
+            o_2 materialized = a0.a_2.d(composer, modifier);
+            n_2 constructor = i.b;
+            if (!(composer.a instanceof O.e_2)) {
+                O.d_2.G();
+                throw null;
+            }
+            composer.W();
+            if (composer.O_3) {
+                composer.m(constructor);
+            } else {
+                composer.f0();
+            }
+            O.d_2.R(composer, i.e, columnPolicy);
+            O.d_2.R(composer, i.d, localMap);
+            h_2 setKeyHash = i.f;
+            if (composer.O_3 || !b2.j_2.a(composer.I(), keyHash)) {
+                s.e_2.q(keyHash, composer, keyHash, setKeyHash);
+            }
+            O.d_2.R(composer, i.c, materialized);
+            y.t_2 columnScope = y.t_2.a;
+            A_2 fontWeight = A_2.p;
+            h1_2.b(title, null, ((D_2) composer.l(F_2.a)).o, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composer, $dirty1 & 0xe | 0x30000, 0, 131034);
+            // The constant 6 fills the scope slot. $dirty1 & 0x70 passes content's bits through in
+            // the second slot.
+            content.f(columnScope, composer, 6 | $dirty1 & 0x70);
+            composer.q(true);
+        }
+        r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new MultiContent($changed, 1, title, content);
+        }
+    }
+
+    public static final void settingsContent(VpnViewModel viewModel, a2.a_2 onBack, q_2 composer, int $changed) {
+        composer.U(1008206300);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            // Bit 8 of $changed selects which of the two composer checks is used for viewModel.
+            $dirty = ((($changed & 8) == 0 ? composer.g(viewModel) : composer.i(viewModel)) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= composer.i(onBack) ? 32 : 16;
+        }
+        if (($dirty & 0x13) == 18 && composer.y()) {
+            composer.N();
+        } else {
+            // Each group below stores its state on the first composition only. Later changes to
+            // prefs do not reach a state that is already stored.
+            composer.S(980941378);
+            Object languageSlot = composer.I();
+            W_2 empty = O.m_2.a;
+            W_2 policy = W_2.n;
+            if (languageSlot == empty) {
+                SharedPreferences preferences = prefs;
+                // prefs must be assigned before this screen is first composed, or this branch ends
+                // in a throw.
+                if (preferences == null) {
+                    b2.j_2.h("prefs");
+                    throw null;
+                }
+                // "fa" is used both when the key is missing and when getString returns null.
+                String string = preferences.getString("language", "fa");
+                languageSlot = O.d_2.K(string != null ? string : "fa", policy);
+                composer.c0(languageSlot);
+            }
+            c0_2 language = (c0_2) languageSlot;
+            composer.q(false);
+            composer.S(980943423);
+            Object themeSlot = composer.I();
+            if (themeSlot == empty) {
+                SharedPreferences preferences = prefs;
+                if (preferences == null) {
+                    b2.j_2.h("prefs");
+                    throw null;
+                }
+                String string = preferences.getString("theme", "system");
+                themeSlot = O.d_2.K(string != null ? string : "system", policy);
+                composer.c0(themeSlot);
+            }
+            c0_2 theme = (c0_2) themeSlot;
+            composer.q(false);
+            composer.S(980945622);
+            Object appSelectionSlot = composer.I();
+            if (appSelectionSlot == empty) {
+                // Both overlays start hidden and are shown only by flipping these states.
+                appSelectionSlot = O.d_2.K(Boolean.FALSE, policy);
+                composer.c0(appSelectionSlot);
+            }
+            c0_2 showAppSelection = (c0_2) appSelectionSlot;
+            composer.q(false);
+            composer.S(980947382);
+            Object serverListSlot = composer.I();
+            if (serverListSlot == empty) {
+                serverListSlot = O.d_2.K(Boolean.FALSE, policy);
+                composer.c0(serverListSlot);
+            }
+            c0_2 showServerList = (c0_2) serverListSlot;
+            composer.q(false);
+            U0_2 excludedAppsState = O.d_2.u(viewModel.excludedApps, composer);
+            U0_2 accountState = O.d_2.u(viewModel.accountState, composer);
+            N1.m_2 unit = N1.m_2.a;
+            composer.S(980963068);
+            int viewModelBits = $dirty & 0xe;
+            // The effect object is rebuilt only when viewModel's bits are 4, or bit 8 is set and
+            // the composer check reports a change. Otherwise the stored instance is reused.
+            int viewModelChanged = viewModelBits != 4 && (($dirty & 8) == 0 || !composer.i(viewModel)) ? 0 : 1;
+            Object effectSlot = composer.I();
+            if (viewModelChanged != 0 || effectSlot == empty) {
+                effectSlot = new PeriodicPingCoroutine(viewModel, null);
+                composer.c0(effectSlot);
+            }
+            a2.e_2 effect = (a2.e_2) effectSlot;
+            composer.q(false);
+            O.d_2.d(composer, effect, unit);
+            l_2 modifier = l_2.b;
+            o_2 paddedModifier = u.v_2.i(androidx.compose.foundation.layout.d_2.c, u.v_2.f(composer));
+            y.b_2 verticalArrangement = y.i.c;
+            a0.e_2 startAlignment = a0.b_2.u;
+            y.s_2 outerPolicy = y.q_2.a(verticalArrangement, startAlignment, composer, 0);
+            int outerKeyHash = composer.P_3;
+            n0_2 outerLocalMap = composer.n();
+            o_2 outerModifier = a0.a_2.d(composer, paddedModifier);
+            n_2 constructor = i.b;
+            // This result is computed once and reused for the nested column, which is built with
+            // the same constructor.
+            boolean validApplier = composer.a instanceof O.e_2;
+            if (!validApplier) {
+                O.d_2.G();
+                throw null;
+            }
+            composer.W();
+            if (composer.O_3) {
+                composer.m(constructor);
+            } else {
+                composer.f0();
+            }
+            h_2 setMeasurePolicy = i.e;
+            O.d_2.R(composer, setMeasurePolicy, outerPolicy);
+            h_2 setLocalMap = i.d;
+            O.d_2.R(composer, setLocalMap, outerLocalMap);
+            h_2 setKeyHash = i.f;
+            if (composer.O_3 || !b2.j_2.a(composer.I(), outerKeyHash)) {
+                s.e_2.q(outerKeyHash, composer, outerKeyHash, setKeyHash);
+            }
+            h_2 setModifier = i.c;
+            O.d_2.R(composer, setModifier, outerModifier);
+            // The title stays outside the padded sections column, so the 16 padding does not apply
+            // to it.
+            LabeledText(stringResource(2131624124, composer), null, composer, 0, 2);
+
+            o_2 sectionsPadding = androidx.compose.foundation.layout.c_2.g(modifier, 16);
+            y.s_2 sectionsPolicy = y.q_2.a(new y.f_2(20), startAlignment, composer, 6);
+            int sectionsKeyHash = composer.P_3;
+            n0_2 sectionsLocalMap = composer.n();
+            o_2 sectionsModifier = a0.a_2.d(composer, sectionsPadding);
+            if (!validApplier) {
+                O.d_2.G();
+                throw null;
+            }
+            composer.W();
+            if (composer.O_3) {
+                composer.m(constructor);
+            } else {
+                composer.f0();
+            }
+            O.d_2.R(composer, setMeasurePolicy, sectionsPolicy);
+            O.d_2.R(composer, setLocalMap, sectionsLocalMap);
+            if (composer.O_3 || !b2.j_2.a(composer.I(), sectionsKeyHash)) {
+                s.e_2.q(sectionsKeyHash, composer, sectionsKeyHash, setKeyHash);
+            }
+            O.d_2.R(composer, setModifier, sectionsModifier);
+
+            AccountState account = (AccountState) accountState.getValue();
+            // This group is opened and closed whether or not account is null, so the slot layout
+            // stays the same in both cases.
+            composer.S(-601227124);
+            if (account != null) {
+                composer.S(1886059399);
+                // This uses the same test as viewModelChanged. The reset action is rebuilt only
+                // for a changed view model.
+                int resetChanged = viewModelBits != 4 && (($dirty & 8) == 0 || !composer.i(viewModel)) ? 0 : 1;
+                Object resetSlot = composer.I();
+                if (resetChanged != 0 || resetSlot == empty) {
+                    resetSlot = new ResetStateAction(viewModel, 2);
+                    composer.c0(resetSlot);
+                }
+                a2.a_2 onReset = (a2.a_2) resetSlot;
+                composer.q(false);
+                ShieldPanel(account, onReset, composer, 8);
+            }
+            composer.q(false);
+
+            // 48 sets both bits of the content pair, so settingsItem skips its own content check
+            // and checks only title.
+            settingsItem(stringResource(2131624100, composer),
+                    W.f_2.c(-1566418635, new LanguageOptionsLambda(onBack, language, 0), composer), composer, 48);
+            settingsItem(stringResource(2131624103, composer),
+                    W.f_2.c(-775424532, new LanguageOptionsLambda(onBack, theme, 1), composer), composer, 48);
+            settingsItem(stringResource(2131624101, composer), ComposeSingletons.thirdSectionContent, composer, 48);
+            settingsItem(stringResource(2131624099, composer), ComposeSingletons.fourthSectionContent, composer, 48);
+            settingsItem(stringResource(2131624102, composer),
+                    W.f_2.c(-1215204241, new UsageScreen(showAppSelection, 1, excludedAppsState), composer), composer, 48);
+            settingsItem(stringResource(2131624098, composer),
+                    W.f_2.c(69858288, new ComposeLambda3(showServerList, 1), composer), composer, 48);
+            settingsItem(stringResource(2131624104, composer), ComposeSingletons.seventhSectionContent, composer, 48);
+
+            String versionText = stringResource(2131623970, composer) + " " + localizeDigits("1.0.8");
+            long versionFontSize = O0.d_2.Q(12);
+            A_2 versionFontWeight = A_2.n;
+            long versionColor = ((D_2) composer.l(F_2.a)).s_3;
+            h1_2.b(versionText, androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), versionColor, versionFontSize,
+                    null, versionFontWeight, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer,
+                    199728, 0, 130512);
+            // The first call closes the sections column and the second closes the outer column.
+            // The overlays below are composed after both columns, outside them.
+            composer.q(true);
+            composer.q(true);
+
+            composer.S(981115013);
+            if ((Boolean) showAppSelection.getValue()) {
+                Set excludedApps = (Set) excludedAppsState.getValue();
+                // The dismiss action captures only the state holder, so it is created once and
+                // never rebuilt.
+                composer.S(981116749);
+                Object dismissSlot = composer.I();
+                if (dismissSlot == empty) {
+                    dismissSlot = new SettingsToggleAction(showAppSelection, 5);
+                    composer.c0(dismissSlot);
+                }
+                a2.a_2 onDismiss = (a2.a_2) dismissSlot;
+                composer.q(false);
+                // viewModelBits forwards the view model's own bits in the first slot.
+                SelectionScreen(viewModel, excludedApps, onDismiss, composer, 0x188 | viewModelBits);
+            }
+            composer.q(false);
+            if ((Boolean) showServerList.getValue()) {
+                composer.S(981118824);
+                Object dismissSlot = composer.I();
+                if (dismissSlot == empty) {
+                    dismissSlot = new SettingsToggleAction(showServerList, 6);
+                    composer.c0(dismissSlot);
+                }
+                a2.a_2 onDismiss = (a2.a_2) dismissSlot;
+                composer.q(false);
+                // 0x38 marks the onDismiss pair, and viewModelBits is passed through as above.
+                serverListScaffold(viewModel, onDismiss, composer, 0x38 | viewModelBits);
+            }
+        }
+        r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ContentWrapperLambda(viewModel, onBack, $changed, 0);
+        }
+    }
+
+    public static final void infoRow(String label, String value, q_2 composer, int $changed) {
+        composer.U(-563094181);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = (composer.g(label) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        // value's bits sit in 0x30, using the same 32/16 scheme as the other rows.
+        int $dirty1 = ($changed & 0x30) == 0 ? $dirty | (composer.g(value) ? 32 : 16) : $dirty;
+        if (($dirty1 & 0x13) == 18 && composer.y()) {
+            composer.N();
+        } else {
+            a0.e_2 horizontalAlignment = a0.b_2.v;
+            l_2 modifier = l_2.b;
+            y.s_2 columnPolicy = y.q_2.a(y.i.c, horizontalAlignment, composer, 48);
+            int keyHash = composer.P_3;
+            n0_2 localMap = composer.n();
+            o_2 materialized = a0.a_2.d(composer, modifier);
+            n_2 constructor = i.b;
+            if (!(composer.a instanceof O.e_2)) {
+                O.d_2.G();
+                throw null;
+            }
+            composer.W();
+            if (composer.O_3) {
+                composer.m(constructor);
+            } else {
+                composer.f0();
+            }
+            O.d_2.R(composer, i.e, columnPolicy);
+            O.d_2.R(composer, i.d, localMap);
+            h_2 setKeyHash = i.f;
+            if (composer.O_3 || !b2.j_2.a(composer.I(), keyHash)) {
+                s.e_2.q(keyHash, composer, keyHash, setKeyHash);
+            }
+            O.d_2.R(composer, i.c, materialized);
+            long labelFontSize = O0.d_2.Q(18);
+            V0_2 localColors = F_2.a;
+            h1_2.b(label, null, ((D_2) composer.l(localColors)).a, labelFontSize, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composer, $dirty1 & 0xe | 0xc00, 0, 131058);
+            long valueFontSize = O0.d_2.Q(14);
+            h1_2.b(value, null, ((D_2) composer.l(localColors)).s_3, valueFontSize, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, 0xe & $dirty1 >> 3 | 0xc00, 0, 131058);
+            composer.q(true);
+        }
+        r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new MultiContent($changed, 2, label, value);
+        }
+    }
+
+    public static final void toggleRow(boolean isChecked, T0.h_2 colors, I.O_2 state, q_2 composer, int $changed) {
+        composer.U(-1344558920);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = (composer.h(isChecked) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= composer.g(colors) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= composer.i(state) ? 256 : 128;
+        }
+        // Mask 0x93 covers all three parameter pairs. 146 is 2 + 16 + 128, meaning none of the
+        // three were reported changed.
+        if (($dirty & 0x93) == 146 && composer.y()) {
+            composer.N();
+        } else {
+            int checkedBits = $dirty & 0xe;
+            // This uses | rather than ||, so composer.g(state) runs on every pass, even when
+            // checkedBits already equals 4.
+            boolean observerChanged = checkedBits == 4 | composer.g(state);
+            Object observerSlot = composer.I();
+            W_2 empty = O.m_2.a;
+            if (observerChanged || observerSlot == empty) {
+                observerSlot = new I.N_2(state, isChecked);
+                composer.c0(observerSlot);
+            }
+            i0_2 observer = (i0_2) observerSlot;
+            // The order matches the line above but uses composer.i. Both operands are always
+            // evaluated.
+            boolean providerChanged = composer.i(state) | checkedBits == 4;
+            Object providerSlot = composer.I();
+            if (providerChanged || providerSlot == empty) {
+                providerSlot = new I.P_2(state, isChecked);
+                composer.c0(providerSlot);
+            }
+            I.l_2 offsetProvider = (I.l_2) providerSlot;
+            // This is read from state on each composition rather than stored in a slot.
+            boolean reversed = J.f(state.l().b);
+            boolean observerInstanceChanged = composer.i(observer);
+            Object pointerSlot = composer.I();
+            // The pointer block is keyed only on the observer instance. A new observer from the
+            // slot above forces a new block.
+            if (observerInstanceChanged || pointerSlot == empty) {
+                pointerSlot = new I.Q_2(observer, null);
+                composer.c0(pointerSlot);
+            }
+            a2.e_2 pointerBlock = (a2.e_2) pointerSlot;
+            // Shifting left by 3 moves isChecked and colors bits up one slot each: a 4 becomes 32
+            // and a 32 becomes 256. 0x3f0 keeps only those two pairs.
+            d2.a_2.g(offsetProvider, isChecked, colors, reversed, 0L,
+                    new SuspendPointerInputElement(observer, null, pointerBlock, 6), composer, $dirty << 3 & 0x3f0);
+        }
+        r0_2 scope = composer.s();
+        if (scope != null) {
+            // The restart lambda captures the caller's $changed, not $dirty, so the checks run
+            // again on the re-run.
+            scope.d = new I.f_2(isChecked, colors, state, $changed);
+        }
+    }
+
+    public static g_2 graphicsCache;
+    public static r_2 graphicsBuffer;
+    public static j0.b_2 drawCache;
+    public static String cachedText;
+    public static SharedPreferences preferences;
+    public static f_2 cachedIconSpare;
+    public static f_2 systemUpdateIcon;
+
+    // Full-width row: the title takes the free space, the trailing content sits after it.
+    public static final void settingRow(String title, a2.f_2 trailing, q_2 composer, int changed, int defaults) {
+        composer.U(-1449165264);
+        int dirty;
+        // Title's flag occupies the 2/4 bits and is computed only when the caller passed nothing
+        // in the low bits 6 of changed.
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Bit 2 of defaults means the trailing argument is ignored; its bits are then forced to
+        // 0x30 and the default content replaces it below.
+        int trailingDefaulted = defaults & 2;
+        a2.f_2 trailingContent;
+        if (trailingDefaulted != 0) {
+            dirty |= 0x30;
+            trailingContent = trailing;
+        } else if ((changed & 0x30) == 0) {
+            trailingContent = trailing;
+            dirty |= composer.i(trailing) ? 32 : 16;
+        } else {
+            trailingContent = trailing;
+        }
+        // 0x13 keeps bits 1, 2 and 16. The test is 18 only when title contributed 2 and trailing
+        // contributed 16, e.g. 2 | 16 = 18; a 4 or 32 from either argument fails it.
+        if ((dirty & 0x13) == 18 && composer.y()) {
+            composer.N();
+        } else {
+            // The resolved value, not the raw argument, is what the restart captures, so a
+            // defaulted call restarts with the same default content.
+            trailingContent = trailingDefaulted != 0 ? ComposeSingletons.defaultTrailing : trailingContent;
+            l_2 modifier = l_2.b;
+            o_2 fillModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+            float padding = 16;
+            o_2 paddedModifier = androidx.compose.foundation.layout.c_2.h(fillModifier, padding, padding);
+            a0.f_2 centerVertically = a0.b_2.s;
+            P_2 rowPolicy = O_2.a(y.i.a, centerVertically, composer, 48);
+            int keyHash = composer.P_3;
+            n0_2 localMap = composer.n();
+            o_2 materialized = a0.a_2.d(composer, paddedModifier);
+            j_2.g.getClass();
+            n_2 nodeFactory = i.b;
+            // The row node is emitted only when composer.a is an O.e_2; on any other value
+            // execution does not continue past this branch.
+            if (!(composer.a instanceof O.e_2)) {
+                O.d_2.G();
+                throw null;
+            }
+            composer.W();
+            if (composer.O_3) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            O.d_2.R(composer, i.e, rowPolicy);
+            O.d_2.R(composer, i.d, localMap);
+            h_2 setKeyHash = i.f;
+            // The key hash is written on the first insertion pass and again only when the stored
+            // value differs from keyHash.
+            if (composer.O_3 || !b2.j_2.a(composer.I(), keyHash)) {
+                s.e_2.q(keyHash, composer, keyHash, setKeyHash);
+            }
+            O.d_2.R(composer, i.c, materialized);
+            Q_2 rowScope = Q_2.a;
+            long fontSize = O0.d_2.Q(20);
+            A_2 fontWeight = A_2.p;
+            // dirty & 0xe forwards only the title's bits to the text call.
+            h1_2.b(title, s.e_2.v(rowScope, modifier), 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    dirty & 0xe | 0x30c00, 0, 131028);
+            // dirty & 0x70 forwards the trailing content's bits; the 6 is added for the row scope
+            // argument.
+            trailingContent.f(rowScope, composer, dirty & 0x70 | 6);
+            composer.q(true);
+        }
+        r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new LabeledRowRestart(title, trailingContent, changed, defaults);
+        }
+    }
+
+    public static final void trafficStatsRow(TrafficStats stats, q_2 composer, int changed) {
+        composer.U(-1739472855);
+        // Same skip test as settingRow with a single argument: only a result of exactly 2 in the
+        // low two bits takes the skip path.
+        if ((((changed & 6) == 0 ? (composer.g(stats) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
+            composer.N();
+        } else {
+            y.b_2 defaultArrangement = y.i.a;
+            y.f_2 spacing = new y.f_2(24);
+            l_2 modifier = l_2.b;
+            P_2 rowPolicy = O_2.a(spacing, a0.b_2.r, composer, 6);
+            int keyHash = composer.P_3;
+            n0_2 localMap = composer.n();
+            o_2 materialized = a0.a_2.d(composer, modifier);
+            j_2.g.getClass();
+            n_2 nodeFactory = i.b;
+            if (!(composer.a instanceof O.e_2)) {
+                O.d_2.G();
+                throw null;
+            }
+            composer.W();
+            if (composer.O_3) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            O.d_2.R(composer, i.e, rowPolicy);
+            O.d_2.R(composer, i.d, localMap);
+            h_2 setKeyHash = i.f;
+            if (composer.O_3 || !b2.j_2.a(composer.I(), keyHash)) {
+                s.e_2.q(keyHash, composer, keyHash, setKeyHash);
+            }
+            O.d_2.R(composer, i.c, materialized);
+            // Up arrow labels uplink and down arrow labels downlink; both values go through
+            // formatSpeed.
+            infoRow("\u2191", formatSpeed(stats.getUplink()), composer, 6);
+            infoRow("\u2193", formatSpeed(stats.getDownlink()), composer, 6);
+            composer.q(true);
+        }
+        r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new StatsRestart(stats, changed, 1);
+        }
+    }
+
+    // Shows the update dialog only for a downloaded update that has not been dismissed.
+    public static final void updateDialog(int changed, q_2 composer) {
+        composer.U(-819737598);
+        if (changed == 0 && composer.y()) {
+            composer.N();
+        } else {
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            U0_2 updateState = O.d_2.u(UpdateManager.availableUpdate, composer);
+            composer.S(593272603);
+            Object dismissedSlot = composer.I();
+            W_2 empty = O.m_2.a;
+            if (dismissedSlot == empty) {
+                // Starts false. Only the dismiss callback and the later button receive this state,
+                // so nothing else here sets it.
+                dismissedSlot = O.d_2.K(Boolean.FALSE, W_2.n);
+                composer.c0(dismissedSlot);
+            }
+            c0_2 dismissed = (c0_2) dismissedSlot;
+            composer.q(false);
+            // The coroutine scope is created only while the slot is empty and then reused, so
+            // clicks in the dialog share one scope.
+            Object scopeHolder = composer.I();
+            if (scopeHolder == empty) {
+                p2.d_2 newScope = O.d_2.z(composer);
+                O.z_2 canceller = new O.z_2(newScope);
+                composer.c0(canceller);
+                scopeHolder = canceller;
+            }
+            k2.B_2 coroutineScope = ((O.z_2) scopeHolder).i;
+            N1.m_2 effectKey = N1.m_2.a;
+            composer.S(593276787);
+            boolean contextChanged = composer.i(context);
+            Object effectSlot = composer.I();
+            // The effect object is rebuilt when the context changes, so it never holds an outdated
+            // context.
+            if (contextChanged || effectSlot == empty) {
+                effectSlot = new UpdateDialogEffect(context, null);
+                composer.c0(effectSlot);
+            }
+            a2.e_2 effect = (a2.e_2) effectSlot;
+            composer.q(false);
+            O.d_2.d(composer, effect, effectKey);
+            U0_2 downloadedState = O.d_2.u(UpdateManager.downloadedVersionCode, composer);
+            UpdateInfo update = (UpdateInfo) updateState.getValue();
+            // Each early return records its own restart (3, 5, 6) because the registration at the
+            // end of the function is not reached from here.
+            if (update == null) {
+                r0_2 scope = composer.s();
+                if (scope != null) {
+                    scope.d = new ChangedRestart(changed, 3);
+                }
+                return;
+            }
+            // A dismissed dialog stays hidden even while a matching download exists.
+            if ((Boolean) dismissed.getValue()) {
+                r0_2 scope = composer.s();
+                if (scope != null) {
+                    scope.d = new ChangedRestart(changed, 5);
+                }
+                return;
+            }
+            Integer downloadedVersion = (Integer) downloadedState.getValue();
+            // A missing download, or one whose version code differs from the offered update, keeps
+            // the dialog hidden. A download for an older offer does not trigger it.
+            if (downloadedVersion == null || downloadedVersion.intValue() != update.versionCode) {
+                r0_2 scope = composer.s();
+                if (scope != null) {
+                    scope.d = new ChangedRestart(changed, 6);
+                }
+                return;
+            }
+            // Forced updates, or ones this build is too old for, cannot be postponed.
+            boolean mandatory;
+            // Example: force false with minVersionCode 9 stays optional; minVersionCode 10 makes
+            // it mandatory regardless of force.
+            if (!update.force && 9 >= update.minVersionCode) {
+                mandatory = false;
+            } else {
+                mandatory = true;
+            }
+            composer.S(593296957);
+            // The dismiss callback is rebuilt whenever mandatory flips, so it never acts on an
+            // outdated mandatory value.
+            boolean mandatoryChanged = composer.h(mandatory);
+            Object dismissSlot = composer.I();
+            if (mandatoryChanged || dismissSlot == empty) {
+                dismissSlot = new DismissUpdateDialog(mandatory, dismissed);
+                composer.c0(dismissSlot);
+            }
+            a2.a_2 onDismiss = (a2.a_2) dismissSlot;
+            composer.q(false);
+            // mandatory goes to both the dismiss callback and the later button, so the two stay
+            // consistent about whether postponing is allowed.
+            M0_2.a(onDismiss, W.f_2.c(1139193930, new SettingsScreenContent((p2.d_2) coroutineScope, context, update), composer), null,
+                    W.f_2.c(-1830917172, new LaterButtonContent(mandatory, dismissed), composer), null, ComposeSingletons.updateDialogTitle,
+                    W.f_2.c(-1991116529, new GateContent(2, update), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0,
+                    16276);
+        }
+        r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ChangedRestart(changed, 7);
+        }
+    }
+
+    // Card with the update status, its action button and the download progress.
+    public static final void updateCard(int changed, q_2 composer) {
+        composer.U(-453411645);
+        if (changed == 0 && composer.y()) {
+            composer.N();
+        } else {
+            U0_2 checkingState = O.d_2.u(UpdateManager.checking, composer);
+            U0_2 checkResultState = O.d_2.u(UpdateManager.checkResult, composer);
+            U0_2 updateState = O.d_2.u(UpdateManager.availableUpdate, composer);
+            U0_2 downloadingState = O.d_2.u(UpdateManager.downloading, composer);
+            U0_2 progressState = O.d_2.u(UpdateManager.downloadProgress, composer);
+            U0_2 downloadedState = O.d_2.u(UpdateManager.downloadedVersionCode, composer);
+            Object scopeHolder = composer.I();
+            W_2 empty = O.m_2.a;
+            if (scopeHolder == empty) {
+                p2.d_2 newScope = O.d_2.z(composer);
+                O.z_2 canceller = new O.z_2(newScope);
+                composer.c0(canceller);
+                scopeHolder = canceller;
+            }
+            k2.B_2 coroutineScope = ((O.z_2) scopeHolder).i;
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            UpdateInfo update = (UpdateInfo) updateState.getValue();
+            Integer downloadedVersion;
+            int downloaded;
+            // Counts as downloaded only when both values are present and the version codes match;
+            // any null leaves it 0.
+            if (update != null && (downloadedVersion = (Integer) downloadedState.getValue()) != null && downloadedVersion.intValue() == update.versionCode) {
+                downloaded = 1;
+            } else {
+                downloaded = 0;
+            }
+            l_2 modifier = l_2.b;
+            o_2 fillModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+            float spacing = 12;
+            o_2 paddedModifier = androidx.compose.foundation.layout.c_2.g(fillModifier, spacing);
+            y.b_2 topArrangement = y.i.c;
+            a0.e_2 startAlignment = a0.b_2.u;
+            y.s_2 columnPolicy = y.q_2.a(topArrangement, startAlignment, composer, 0);
+            int columnKeyHash = composer.P_3;
+            n0_2 columnLocalMap = composer.n();
+            o_2 columnModifier = a0.a_2.d(composer, paddedModifier);
+            j_2.g.getClass();
+            n_2 nodeFactory = i.b;
+            // Checked once and reused for the three nested nodes below. Each one still stops at
+            // the same place if it is false.
+            boolean validApplier = composer.a instanceof O.e_2;
+            if (!validApplier) {
+                O.d_2.G();
+                throw null;
+            }
+            composer.W();
+            if (composer.O_3) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            h_2 setMeasurePolicy = i.e;
+            O.d_2.R(composer, setMeasurePolicy, columnPolicy);
+            h_2 setLocalMap = i.d;
+            O.d_2.R(composer, setLocalMap, columnLocalMap);
+            h_2 setKeyHash = i.f;
+            if (composer.O_3 || !b2.j_2.a(composer.I(), columnKeyHash)) {
+                s.e_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            h_2 setModifier = i.c;
+            O.d_2.R(composer, setModifier, columnModifier);
+            a0.f_2 centerVertically = a0.b_2.s;
+            P_2 rowPolicy = O_2.a(y.i.a, centerVertically, composer, 48);
+            int rowKeyHash = composer.P_3;
+            n0_2 rowLocalMap = composer.n();
+            o_2 rowModifier = a0.a_2.d(composer, modifier);
+            if (!validApplier) {
+                O.d_2.G();
+                throw null;
+            }
+            composer.W();
+            if (composer.O_3) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            O.d_2.R(composer, setMeasurePolicy, rowPolicy);
+            O.d_2.R(composer, setLocalMap, rowLocalMap);
+            if (composer.O_3 || !b2.j_2.a(composer.I(), rowKeyHash)) {
+                s.e_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            O.d_2.R(composer, setModifier, rowModifier);
+            Q_2 rowScope = Q_2.a;
+            // The icon path is built on the first call only and cached in the static field; later
+            // calls reuse the stored vector.
+            f_2 icon = AppContext.systemUpdateIcon;
+            if (icon == null) {
+                n0.e_2 iconBuilder = new n0.e_2("Filled.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = n0.G_2.a;
+                U_2 fill = new U_2(u_2.b);
+                T0_2 path = new T0_2(1);
+                path.i(17.0F, 1.01F);
+                path.g(7.0F, 1.0F);
+                path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.m(18.0F);
+                path.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.f(10.0F);
+                path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.g(19.0F, 3.0F);
+                path.d(0.0F, -1.1F, -0.9F, -1.99F, -2.0F, -1.99F);
+                path.b();
+                path.i(17.0F, 19.0F);
+                path.g(7.0F, 19.0F);
+                path.g(7.0F, 5.0F);
+                path.f(10.0F);
+                path.m(14.0F);
+                path.b();
+                path.i(16.0F, 13.0F);
+                path.f(-3.0F);
+                path.g(13.0F, 8.0F);
+                path.f(-2.0F);
+                path.m(5.0F);
+                path.g(8.0F, 13.0F);
+                path.h(4.0F, 4.0F);
+                path.h(4.0F, -4.0F);
+                path.b();
+                n0.e_2.a(iconBuilder, path.i, fill);
+                icon = iconBuilder.b();
+                AppContext.systemUpdateIcon = icon;
+            }
+            V0_2 localColors = F_2.a;
+            L.W_2.a(icon, null, null, ((D_2) composer.l(localColors)).a, composer, 48, 4);
+            y.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(modifier, spacing));
+            o_2 weightedModifier = s.e_2.v(rowScope, modifier);
+            y.s_2 textColumnPolicy = y.q_2.a(topArrangement, startAlignment, composer, 0);
+            int textKeyHash = composer.P_3;
+            n0_2 textLocalMap = composer.n();
+            o_2 textModifier = a0.a_2.d(composer, weightedModifier);
+            if (!validApplier) {
+                O.d_2.G();
+                throw null;
+            }
+            composer.W();
+            if (composer.O_3) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            O.d_2.R(composer, setMeasurePolicy, textColumnPolicy);
+            O.d_2.R(composer, setLocalMap, textLocalMap);
+            if (composer.O_3 || !b2.j_2.a(composer.I(), textKeyHash)) {
+                s.e_2.q(textKeyHash, composer, textKeyHash, setKeyHash);
+            }
+            O.d_2.R(composer, setModifier, textModifier);
+            // The heading resource depends only on whether an update is offered, not on its
+            // download state.
+            h1_2.b(stringResource(update != null ? 2131624132 : 2131623981, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            String status;
+            // downloaded != 0 implies update is non-null, because of the condition that set it.
+            if (downloaded != 0) {
+                composer.S(817494932);
+                b2.j_2.b(update);
+                String label = stringResource(2131624138, composer);
+                status = "OnyxGate " + update.versionName + " \u2014 " + label;
+                composer.q(false);
+            } else if (update != null) {
+                composer.S(817498520);
+                String label = stringResource(2131624134, composer);
+                status = "OnyxGate " + update.versionName + " \u2014 " + label;
+                composer.q(false);
+            } else {
+                int statusRes;
+                // Precedence when no update is offered: checking, then LATEST, then FAILED. Any
+                // other result leaves status null and no status line is drawn.
+                if ((Boolean) checkingState.getValue()) {
+                    composer.S(817502065);
+                    statusRes = 2131623983;
+                    status = stringResource(statusRes, composer);
+                    composer.q(false);
+                } else if ((CheckResult) checkResultState.getValue() == CheckResult.LATEST) {
+                    composer.S(817505871);
+                    statusRes = 2131624137;
+                    status = stringResource(statusRes, composer);
+                    composer.q(false);
+                } else if ((CheckResult) checkResultState.getValue() != CheckResult.FAILED) {
+                    composer.S(-426934348);
+                    composer.q(false);
+                    status = null;
+                } else {
+                    composer.S(817509621);
+                    statusRes = 2131624133;
+                    status = stringResource(statusRes, composer);
+                    composer.q(false);
+                }
+            }
+            composer.S(817513667);
+            if (status != null) {
+                long fontSize = O0.d_2.Q(12);
+                h1_2.b(status, null, ((D_2) composer.l(localColors)).s_3, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composer, 3072, 0, 131058);
+            }
+            composer.q(false);
+            composer.q(true);
+            // Action slot: an install button once downloaded, and a check button when idle with no
+            // update. Otherwise, while checking or while an offered update is not yet downloaded,
+            // a 20-size progress indicator is shown.
+            if (downloaded != 0) {
+                composer.S(836755950);
+                composer.S(836756550);
+                // The click handler is rebuilt when the scope, context or update changes, so it
+                // always installs the currently offered update.
+                boolean clickChanged = composer.i(coroutineScope) | composer.i(context) | composer.i(update);
+                Object clickSlot = composer.I();
+                if (clickChanged || clickSlot == empty) {
+                    clickSlot = new UpdateActionClick((p2.d_2) coroutineScope, context, update, 0);
+                    composer.c0(clickSlot);
+                }
+                a2.a_2 onClick = (a2.a_2) clickSlot;
+                composer.q(false);
+                M0_2.g(onClick, null, false, null, null, null, null, null, null, ComposeSingletons.installButtonContent, composer, 805306368, 510);
+                composer.q(false);
+            } else if (!(Boolean) checkingState.getValue() && update == null) {
+                composer.S(836778581);
+                composer.S(836779176);
+                // update is always null on this path, so it is not part of the rebuild condition.
+                boolean clickChanged = composer.i(coroutineScope) | composer.i(context);
+                Object clickSlot = composer.I();
+                if (clickChanged || clickSlot == empty) {
+                    clickSlot = new CheckActionClick((p2.d_2) coroutineScope, 0, context);
+                    composer.c0(clickSlot);
+                }
+                a2.a_2 onClick = (a2.a_2) clickSlot;
+                composer.q(false);
+                M0_2.g(onClick, null, false, null, null, null, null, null, null, ComposeSingletons.checkButtonContent, composer, 805306368, 510);
+                composer.q(false);
+            } else {
+                composer.S(836771885);
+                I0_2.a(androidx.compose.foundation.layout.d_2.i(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
+                composer.q(false);
+            }
+            composer.q(true);
+            composer.S(-6249948);
+            // The progress bar appears only during a download of an offered update that has not
+            // yet finished.
+            if (update != null && (Boolean) downloadingState.getValue() && downloaded == 0) {
+                y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 8));
+                composer.S(-6245890);
+                // The fraction reader is rebuilt only when the progress state object itself
+                // changes.
+                boolean progressChanged = composer.g(progressState);
+                Object progressSlot = composer.I();
+                if (progressChanged || progressSlot == empty) {
+                    progressSlot = new StateFraction(progressState, 0);
+                    composer.c0(progressSlot);
+                }
+                a2.a_2 progress = (a2.a_2) progressSlot;
+                composer.q(false);
+                I0_2.b(progress, androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
+                // Example: progress 42 becomes "42%" before being passed to localizeDigits.
+                String percent = localizeDigits(((Number) progressState.getValue()).intValue() + "%");
+                long fontSize = O0.d_2.Q(12);
+                h1_2.b(percent, null, ((D_2) composer.l(localColors)).s_3, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composer, 3072, 0, 131058);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ChangedRestart(changed, 2);
+        }
+    }
+
+    // Elapsed time since connectedAt as HH:MM:SS, refreshed by a ticking clock.
+    public static final void sessionTimer(long connectedAt, q_2 composer, int changed) {
+        composer.U(693774631);
+        if ((((changed & 6) == 0 ? (composer.f(connectedAt) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
+            composer.N();
+        } else {
+            composer.S(1231049201);
+            Object nowSlot = composer.I();
+            W_2 empty = O.m_2.a;
+            if (nowSlot == empty) {
+                // Seeded with the current time so the first frame already shows the real elapsed
+                // value.
+                nowSlot = O.d_2.K(System.currentTimeMillis(), W_2.n);
+                composer.c0(nowSlot);
+            }
+            c0_2 now = (c0_2) nowSlot;
+            composer.q(false);
+            Long effectKey = connectedAt;
+            composer.S(1231052155);
+            Object tickerSlot = composer.I();
+            // The ticker is created only once and is never rebuilt. connectedAt is passed
+            // separately as the effect key.
+            if (tickerSlot == empty) {
+                tickerSlot = new ClockTicker(now, null);
+                composer.c0(tickerSlot);
+            }
+            a2.e_2 ticker = (a2.e_2) tickerSlot;
+            composer.q(false);
+            O.d_2.d(composer, ticker, effectKey);
+            long elapsedSeconds = 0L;
+            // A connectedAt of 0 or less shows 00:00:00. Milliseconds are divided down to whole
+            // seconds, so partial seconds are dropped.
+            if (connectedAt > 0L) {
+                elapsedSeconds = N1.o_2.n((((Number) now.getValue()).longValue() - connectedAt) / 1000, 0L);
+            }
+            long secondsPerHour = 3600;
+            // Example: 3725 s gives 1 h, 125 s remaining, 2 min and 5 s, i.e. "01:02:05". Hours
+            // are not wrapped, and %02d is only a minimum width, so 100 hours prints as
+            // "100:00:00".
+            long hours = elapsedSeconds / secondsPerHour;
+            long hourRemainder = elapsedSeconds % secondsPerHour;
+            long secondsPerMinute = 60;
+            long minutes = hourRemainder / secondsPerMinute;
+            // Taking elapsed % 60 gives the same result as hourRemainder % 60, because 3600 is a
+            // multiple of 60.
+            long seconds = elapsedSeconds % secondsPerMinute;
+            String text = localizeDigits(String.format("%02d:%02d:%02d",
+                    Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds)}, 3)));
+            long fontSize = O0.d_2.Q(30);
+            A_2 fontWeight = A_2.p;
+            N0.C_2 fontFamily = N0.p_2.k;
+            h1_2.b(text, null, ((D_2) composer.l(F_2.a)).o, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 199680, 0, 130962);
+        }
+        r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SessionTimerRestart(connectedAt, changed);
+        }
     }
 }
