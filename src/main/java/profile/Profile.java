@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import links.LinkParser;
 
-import app.AppContext;
+import app.ui2.AppContext;
 
 public final class Profile {
     public final String profileId;
@@ -91,11 +91,11 @@ public final class Profile {
             log.put("level", "warn");
             log.put("timestamp", true);
             config.put("log", log);
-            config.put("dns", AppContext.dnsConfig());
-            config.put("inbounds", new JSONArray().put(AppContext.tunInbound()));
+            config.put("dns", AppContext.buildDnsConfig());
+            config.put("inbounds", new JSONArray().put(AppContext.buildTunConfig()));
             config.put("endpoints", new JSONArray().put(proxy));
             config.put("outbounds", new JSONArray().put(new JSONObject().put("type", "direct").put("tag", "direct")));
-            config.put("route", AppContext.routeConfig());
+            config.put("route", AppContext.buildRoutingConfig());
             String result = config.toString(2);
             Checks.checkResult(result, "toString(...)");
             return result;
@@ -119,7 +119,7 @@ public final class Profile {
                         break;
                     }
                 } else {
-                    inbounds.put(AppContext.tunInbound());
+                    inbounds.put(AppContext.buildTunConfig());
                     config.put("inbounds", inbounds);
                     break;
                 }
@@ -140,10 +140,10 @@ public final class Profile {
         log.put("level", "warn");
         log.put("timestamp", true);
         config.put("log", log);
-        config.put("dns", AppContext.dnsConfig());
-        config.put("inbounds", new JSONArray().put(AppContext.tunInbound()));
+        config.put("dns", AppContext.buildDnsConfig());
+        config.put("inbounds", new JSONArray().put(AppContext.buildTunConfig()));
         config.put("outbounds", outbounds);
-        config.put("route", AppContext.routeConfig());
+        config.put("route", AppContext.buildRoutingConfig());
         String result = config.toString(2);
         Checks.checkResult(result, "toString(...)");
         return result;

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import io.FileUtil;
 
-import app.AppContext;
+import app.ui2.AppContext;
 
 public abstract class ProfileRepository {
     public static final StateValue profiles = StateValues.create(EmptyItems.INSTANCE);

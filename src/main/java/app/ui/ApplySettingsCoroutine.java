@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import shared.AppContext;
+import app.ui2.AppContext;
 import app.update.AppUpdater;
 import app.update.UpdateInfo;
 
@@ -40,7 +40,7 @@ public final class ApplySettingsCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppContext.throwOnFailure(obj);
+        AppContext.unwrapError(obj);
         AppUpdater appUpdater = AppUpdater.INSTANCE;
         AppUpdater.applyUpdate(appContext, settings);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.screen.AppContext;
+import app.ui2.AppContext;
 
 public final class ButtonContent implements a2.e_2 {
 
@@ -20,7 +20,7 @@ public final class ButtonContent implements a2.e_2 {
     public final Object g(Object composerObj, Object changedObj) {
         ((Integer) changedObj).intValue();
         int value = O.d_2.U(this.changed | 1);
-        AppContext.Button(this.text, this.enabled, this.onClick, (O.q_2) composerObj, value);
+        AppContext.LabeledSwitch(this.text, this.enabled, this.onClick, (O.q_2) composerObj, value);
         return N1.m_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.screen.AppContext;
+import app.ui2.AppContext;
 
 public final class ChipContent implements a2.e_2 {
 
@@ -20,7 +20,7 @@ public final class ChipContent implements a2.e_2 {
     public final Object g(Object composerObj, Object changedObj) {
         ((Integer) changedObj).intValue();
         int value = O.d_2.U(this.changed | 1);
-        AppContext.Chip(this.count, this.selected, this.highlighted, (O.q_2) composerObj, value);
+        AppContext.LatencyText(this.count, this.selected, this.highlighted, (O.q_2) composerObj, value);
         return N1.m_2.a;
     }
 }

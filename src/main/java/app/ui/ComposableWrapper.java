@@ -8,7 +8,7 @@ import functions.ComposeCallback;
 import functions.OneArgAction;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
-import shared.AppContext;
+import app.ui2.AppContext;
 
 public final class ComposableWrapper implements AddressSink {
     public final VpnViewModel owner;
@@ -34,7 +34,7 @@ public final class ComposableWrapper implements AddressSink {
                 OneArgAction onProfileClick = (OneArgAction) payload;
 
                 int i = ComposerKt.updateChangedFlags(flags | 1);
-                AppContext.ProfileScreen(owner, onProfileClick, action, composer, i);
+                AppContext.HomeScreen(owner, onProfileClick, action, composer, i);
 
                 return Unit.INSTANCE;
             }
@@ -44,7 +44,7 @@ public final class ComposableWrapper implements AddressSink {
                 Set installedProtocols = (Set) payload;
 
                 int i = ComposerKt.updateChangedFlags(flags | 1);
-                AppContext.ProtocolSettings(owner, installedProtocols, action, composer, i);
+                AppContext.selectionDialog(owner, installedProtocols, action, composer, i);
 
                 return Unit.INSTANCE;
             }

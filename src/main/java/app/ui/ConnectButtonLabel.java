@@ -1,7 +1,7 @@
 package app.ui;
 
 import L.h1_2;
-import app.shared.AppUi;
+import app.ui2.AppContext;
 
 public final class ConnectButtonLabel implements a2.f_2 {
     public final boolean showSpinner;
@@ -25,7 +25,7 @@ public final class ConnectButtonLabel implements a2.f_2 {
                 L.I0_2.a(androidx.compose.foundation.layout.d_2.i(modifier, 16), 0L, 2, 0L, 0, composer, 390, 26);
             } else {
                 composer.S(-492652647);
-                n0.f_2 boltIcon = AppUi.boltIcon;
+                n0.f_2 boltIcon = AppContext.boltIcon;
                 if (boltIcon == null) {
                     // the bolt vector is built once and cached
                     n0.e_2 builder = new n0.e_2("Filled.Bolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -48,13 +48,13 @@ public final class ConnectButtonLabel implements a2.f_2 {
                     path.b();
                     n0.e_2.a(builder, path.i, fill);
                     boltIcon = builder.b();
-                    AppUi.boltIcon = boltIcon;
+                    AppContext.boltIcon = boltIcon;
                 }
                 L.W_2.a(boltIcon, null, androidx.compose.foundation.layout.d_2.i(modifier, 18), 0L, composer, 432, 8);
             }
             composer.q(false);
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(modifier, 6));
-            h1_2.b(AppUi.stringResource(2131624094, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            h1_2.b(AppContext.stringResource(2131624094, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return N1.m_2.a;
     }

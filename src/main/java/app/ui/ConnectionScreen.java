@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.shared.AppUi;
+import app.ui2.AppContext;
 import com.norvitix.app.vpn.ConnectionStatus;
 
 import java.util.ArrayList;
@@ -71,19 +71,19 @@ public final class ConnectionScreen implements a2.f_2 {
                         throw new C1.c_2();
                     }
                     composer.S(-704470372);
-                    AppUi.SettingsTab(appViewModel, this.onDismiss, composer, 8);
+                    AppContext.settingsContent(appViewModel, this.onDismiss, composer, 8);
                 } else {
                     composer.S(-704473332);
                     ConnectionStatus connectionStatus = (ConnectionStatus) statusState.getValue();
-                    AppUi.ServersTab(appViewModel, (ArrayList) list, connectionStatus, onServerSelected, composer, 8);
+                    AppContext.serverListContent(appViewModel, (ArrayList) list, connectionStatus, onServerSelected, composer, 8);
                 }
             } else {
                 composer.S(-704476183);
                 ConnectionStatus connectionStatus2 = (ConnectionStatus) statusState.getValue();
-                AppUi.HomeTab(appViewModel, (ArrayList) list, connectionStatus2, onServerSelected, composer, 8);
+                AppContext.ConnectionPanel(appViewModel, (ArrayList) list, connectionStatus2, onServerSelected, composer, 8);
             }
             composer.q(false);
-            AppUi.TabOverlay(0, composer);
+            AppContext.updateDialog(0, composer);
             composer.q(true);
         }
         return N1.m_2.a;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import shared.AppContext;
+import app.ui2.AppContext;
 
 public final class ContentWrapperLambda implements Function2 {
     public final int branch;
@@ -31,7 +31,7 @@ public final class ContentWrapperLambda implements Function2 {
                 int iUpdateChangedFlags = O.d_2.U(this.$changed | 1);
                 VpnViewModel vpnViewModel = this.viewModel;
                 Function0 composeCallback = this.onOpenSettings;
-                AppContext.MainScreen(vpnViewModel, composeCallback, composer, iUpdateChangedFlags);
+                AppContext.settingsContent(vpnViewModel, composeCallback, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -39,7 +39,7 @@ public final class ContentWrapperLambda implements Function2 {
                 int iUpdateChangedFlags2 = O.d_2.U(this.$changed | 1);
                 VpnViewModel vpnViewModel2 = this.viewModel;
                 Function0 composeCallback2 = this.onOpenSettings;
-                AppContext.MainContent(vpnViewModel2, composeCallback2, composer2, iUpdateChangedFlags2);
+                AppContext.serverListScaffold(vpnViewModel2, composeCallback2, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

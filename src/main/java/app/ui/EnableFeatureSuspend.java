@@ -7,7 +7,7 @@ import continuation.Continuation;
 import core.Unit;
 import coroutines.CoroutineScope;
 import functions.AddressSink;
-import shared.AppContext;
+import app.ui2.AppContext;
 import suspending.SuspendLambda;
 import suspension.CoroutineSingletons;
 
@@ -36,7 +36,7 @@ public final class EnableFeatureSuspend extends SuspendLambda implements Address
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppContext.throwOnFailure(obj);
+        AppContext.unwrapError(obj);
         AppUpdater.INSTANCE.checkForUpdates(this.context, true);
         return Unit.INSTANCE;
     }

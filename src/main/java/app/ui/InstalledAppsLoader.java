@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
-import app.shared.AppUi;
+import app.ui2.AppContext;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -35,7 +35,7 @@ public final class InstalledAppsLoader extends T1.i implements a2.e_2 {
     public final Object l(Object obj) {
         k2.B_2 coroutineScope;
         S1.a_2 coroutineSuspended = S1.a_2.COROUTINE_SUSPENDED;
-        AppUi.throwOnFailure(obj);
+        AppContext.unwrapError(obj);
         coroutineScope = (k2.B_2) this.scope;
         AppViewModel appViewModel = this.viewModel;
         PackageManager packageManager = appViewModel.d().getPackageManager();
@@ -68,7 +68,7 @@ public final class InstalledAppsLoader extends T1.i implements a2.e_2 {
                 String label = packageManager.getApplicationLabel(applicationInfo).toString();
                 result = new AppInfo(str, label);
             } catch (Throwable th) {
-                result = AppUi.createFailure(th);
+                result = AppContext.createFailure(th);
             }
             AppInfo appInfo = result instanceof N1.i ? null : (AppInfo) result;
             if (appInfo != null) {

@@ -10,7 +10,7 @@ import functions.AddressSink;
 import functions.OneArgAction;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
-import shared.AppContext;
+import app.ui2.AppContext;
 
 public final class ItemsSlotContent implements AddressSink {
     public final VpnViewModel owner;
@@ -40,7 +40,7 @@ public final class ItemsSlotContent implements AddressSink {
                 OneArgAction callback = onAction;
                 ArrayList items = (ArrayList) this.items;
 
-                AppContext.ProfileListContent(owner, items, status, callback, composer, i);
+                AppContext.serverListContent(owner, items, status, callback, composer, i);
 
                 return Unit.INSTANCE;
             }
@@ -52,7 +52,7 @@ public final class ItemsSlotContent implements AddressSink {
                 OneArgAction callback = onAction;
                 ArrayList items = (ArrayList) this.items;
 
-                AppContext.ProfileListSection(owner, items, status, callback, composer, i);
+                AppContext.ConnectionPanel(owner, items, status, callback, composer, i);
 
                 return Unit.INSTANCE;
             }

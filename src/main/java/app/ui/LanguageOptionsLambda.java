@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import shared.AppContext;
+import app.ui2.AppContext;
 
 public final class LanguageOptionsLambda implements Function3 {
 
@@ -49,7 +49,7 @@ public final class LanguageOptionsLambda implements Function3 {
                     }
                     Function0 composeCallback = (Function0) objRememberedValue;
                     composer.q(false);
-                    AppContext.RadioOption("فارسی", zAreEqual, composeCallback, composer, 6);
+                    AppContext.LabeledSwitch("فارسی", zAreEqual, composeCallback, composer, 6);
                     boolean zAreEqual2 = Intrinsics.areEqual((String) mutableState2.getValue(), "en");
                     composer.startReplaceableGroup(1886068115);
                     boolean zChanged2 = composer.changed(this.onSelectLanguage);
@@ -60,7 +60,7 @@ public final class LanguageOptionsLambda implements Function3 {
                     }
                     Function0 composeCallback2 = (Function0) objRememberedValue2;
                     composer.q(false);
-                    AppContext.RadioOption("English", zAreEqual2, composeCallback2, composer, 6);
+                    AppContext.LabeledSwitch("English", zAreEqual2, composeCallback2, composer, 6);
                     break;
                 }
             default:
@@ -82,7 +82,7 @@ public final class LanguageOptionsLambda implements Function3 {
                     }
                     Function0 composeCallback3 = (Function0) objRememberedValue3;
                     composer.q(false);
-                    AppContext.RadioOption(strStringResource, zAreEqual3, composeCallback3, composer, 0);
+                    AppContext.LabeledSwitch(strStringResource, zAreEqual3, composeCallback3, composer, 0);
                     String strStringResource2 = AppContext.stringResource(R.string.theme_light, composer);
                     boolean zAreEqual4 = Intrinsics.areEqual((String) mutableState22.getValue(), "light");
                     composer.startReplaceableGroup(1886080371);
@@ -94,7 +94,7 @@ public final class LanguageOptionsLambda implements Function3 {
                     }
                     Function0 composeCallback4 = (Function0) objRememberedValue4;
                     composer.q(false);
-                    AppContext.RadioOption(strStringResource2, zAreEqual4, composeCallback4, composer, 0);
+                    AppContext.LabeledSwitch(strStringResource2, zAreEqual4, composeCallback4, composer, 0);
                     String strStringResource3 = AppContext.stringResource(R.string.theme_dark, composer);
                     boolean zAreEqual5 = Intrinsics.areEqual((String) mutableState22.getValue(), "dark");
                     composer.startReplaceableGroup(1886085073);
@@ -106,7 +106,7 @@ public final class LanguageOptionsLambda implements Function3 {
                     }
                     Function0 composeCallback5 = (Function0) objRememberedValue5;
                     composer.q(false);
-                    AppContext.RadioOption(strStringResource3, zAreEqual5, composeCallback5, composer, 0);
+                    AppContext.LabeledSwitch(strStringResource3, zAreEqual5, composeCallback5, composer, 0);
                     break;
                 }
         }

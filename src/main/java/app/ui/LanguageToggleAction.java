@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import core.Unit;
 import functions.ComposeCallback;
 import internal.Intrinsics;
-import shared.AppContext;
+import app.ui2.AppContext;
 
 public final class LanguageToggleAction implements ComposeCallback {
     public final int mode;

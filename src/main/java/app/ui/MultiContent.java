@@ -10,7 +10,7 @@ import icons.FilledIcons;
 import lambda.IconTint;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
-import shared.AppContext;
+import app.ui2.AppContext;
 import vector.VectorIcon;
 
 public final class MultiContent implements AddressSink {
@@ -36,7 +36,7 @@ public final class MultiContent implements AddressSink {
                 ((Integer) obj2).intValue();
                 ComposeCallback action = (ComposeCallback) this.action;
                 i = ComposerKt.updateChangedFlags(flags | 1);
-                AppContext.AccountCard((Account) payload, action, composer, i);
+                AppContext.ShieldPanel((Account) payload, action, composer, i);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -44,7 +44,7 @@ public final class MultiContent implements AddressSink {
                 ((Integer) obj2).getClass();
                 i = ComposerKt.updateChangedFlags(flags | 1);
                 IconTint tint = (IconTint) (ThreeArgFunction) this.action;
-                AppContext.TitledSection((String) payload, tint, composer, i);
+                AppContext.settingsItem((String) payload, tint, composer, i);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -52,7 +52,7 @@ public final class MultiContent implements AddressSink {
                 ((Integer) obj2).intValue();
                 String str = (String) action;
                 i = ComposerKt.updateChangedFlags(flags | 1);
-                AppContext.InfoRow((String) payload, str, composer, i);
+                AppContext.infoRow((String) payload, str, composer, i);
                 return Unit.INSTANCE;
             }
             case 3: {

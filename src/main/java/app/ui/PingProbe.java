@@ -15,7 +15,7 @@ import support.IoUtils;
 import profile.Endpoint;
 import profile.ParsedLink;
 import profile.Profile;
-import shared.AppContext;
+import app.ui2.AppContext;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Socket;
@@ -48,7 +48,7 @@ public final class PingProbe extends SuspendLambda implements AddressSink {
         Object parsed;
         HttpResponse httpResponse;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppContext.throwOnFailure(obj);
+        AppContext.unwrapError(obj);
         Profile profile = this.profile;
         String protocol = profile.protocol;
         Long latency = null;

@@ -6,7 +6,7 @@ import functions.ComposeCallback;
 import checks.Intrinsics;
 import base.Unit;
 import runtime.MutableState2;
-import shared.AppContext;
+import app.ui2.AppContext;
 
 public final class PreferenceSetter implements ComposeCallback {
     public final int index;

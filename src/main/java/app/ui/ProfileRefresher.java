@@ -4,7 +4,7 @@ import vpn.api.AccountState;
 import vpn.api.SessionStore;
 import vpn.api.SubscriptionApi;
 import profile.ProfileRepository;
-import app.shared.AppUi;
+import app.ui2.AppContext;
 
 import java.io.File;
 import java.util.List;
@@ -48,7 +48,7 @@ public final class ProfileRefresher extends T1.i implements a2.e_2 {
     @Override
     public final Object l(Object obj) {
         S1.a_2 coroutineSuspended = S1.a_2.COROUTINE_SUSPENDED;
-        AppUi.throwOnFailure(obj);
+        AppContext.unwrapError(obj);
         k2.B_2 coroutineScope = (k2.B_2) this.scope;
         boolean z = this.refreshLists;
         AccountState accountState = this.profile;
@@ -67,7 +67,7 @@ public final class ProfileRefresher extends T1.i implements a2.e_2 {
                     AppViewModel.writeConfigFiles(accountState2);
                 }
             } catch (Throwable th) {
-                AppUi.createFailure(th);
+                AppContext.createFailure(th);
             }
         }
         if (this.pingHost) {
@@ -76,7 +76,7 @@ public final class ProfileRefresher extends T1.i implements a2.e_2 {
                 int pingResult = ProfileRepository.ping(accountState.host);
                 new Integer(pingResult);
             } catch (Throwable th2) {
-                AppUi.createFailure(th2);
+                AppContext.createFailure(th2);
             }
         }
         return N1.m_2.a;

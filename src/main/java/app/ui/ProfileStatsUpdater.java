@@ -5,7 +5,7 @@ import vpn.api.AccountState;
 import vpn.api.SessionStore;
 import vpn.api.SubscriptionApi;
 import vpn.api.SubscriptionInfo;
-import app.shared.AppUi;
+import app.ui2.AppContext;
 
 public final class ProfileStatsUpdater extends T1.i implements a2.e_2 {
     public Object scope;
@@ -34,7 +34,7 @@ public final class ProfileStatsUpdater extends T1.i implements a2.e_2 {
     @Override
     public final Object l(Object obj) {
         S1.a_2 coroutineSuspended = S1.a_2.COROUTINE_SUSPENDED;
-        AppUi.throwOnFailure(obj);
+        AppContext.unwrapError(obj);
         k2.B_2 coroutineScope = (k2.B_2) this.scope;
         SubscriptionApi subscriptionApi = SubscriptionApi.instance;
         subscriptionApi.hasValidSession();

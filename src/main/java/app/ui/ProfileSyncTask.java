@@ -6,7 +6,7 @@ import vpn.api.SubscriptionApi;
 import vpn.api.SubscriptionInfo;
 import app.profile.ProfileCache;
 import profile.ProfileRepository;
-import app.shared.AppUi;
+import app.ui2.AppContext;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class ProfileSyncTask extends T1.i implements a2.e_2 {
         Object obj2;
         AccountState accountState;
         S1.a_2 coroutineSuspended = S1.a_2.COROUTINE_SUSPENDED;
-        AppUi.throwOnFailure(obj);
+        AppContext.unwrapError(obj);
         k2.B_2 coroutineScope = (k2.B_2) this.scope;
         accountState = this.profile;
         AppViewModel appViewModel = this.viewModel;
@@ -59,21 +59,21 @@ public final class ProfileSyncTask extends T1.i implements a2.e_2 {
                     try {
                         ikev2Result = subscriptionApi.fetchIkev2Peers(key);
                     } catch (Throwable th) {
-                        ikev2Result = AppUi.createFailure(th);
+                        ikev2Result = AppContext.createFailure(th);
                     }
                     List ikev2Peers = (List) (ikev2Result instanceof N1.i ? null : ikev2Result);
                     Object ciscoResult;
                     try {
                         ciscoResult = SubscriptionApi.instance.fetchCiscoPeers(key);
                     } catch (Throwable th) {
-                        ciscoResult = AppUi.createFailure(th);
+                        ciscoResult = AppContext.createFailure(th);
                     }
                     List ciscoPeers = (List) (ciscoResult instanceof N1.i ? null : ciscoResult);
                     Object wireGuardResult;
                     try {
                         wireGuardResult = SubscriptionApi.instance.fetchWireGuardPeers(key);
                     } catch (Throwable th) {
-                        wireGuardResult = AppUi.createFailure(th);
+                        wireGuardResult = AppContext.createFailure(th);
                     }
                     List wireGuardPeers = (List) (wireGuardResult instanceof N1.i ? null : wireGuardResult);
                     if (parseSubscriptionInfo != null || ikev2Peers != null || ciscoPeers != null || wireGuardPeers != null) {
@@ -109,7 +109,7 @@ public final class ProfileSyncTask extends T1.i implements a2.e_2 {
                                 int pingResult = ProfileRepository.ping(str2);
                                 new Integer(pingResult);
                             } catch (Throwable th) {
-                                AppUi.createFailure(th);
+                                AppContext.createFailure(th);
                             }
                         }
                     }
@@ -117,7 +117,7 @@ public final class ProfileSyncTask extends T1.i implements a2.e_2 {
             }
             obj2 = N1.m_2.a;
         } catch (Throwable th2) {
-            obj2 = AppUi.createFailure(th2);
+            obj2 = AppContext.createFailure(th2);
         }
         return N1.j_2.a(obj2);
     }

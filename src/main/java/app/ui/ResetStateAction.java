@@ -19,7 +19,7 @@ import functions.ComposeCallback;
 import internal.Intrinsics;
 import profile.ProfileRepository;
 import profiles.ServerCache;
-import shared.AppContext;
+import app.ui2.AppContext;
 import tasks.BackgroundTasks;
 
 public final class ResetStateAction implements ComposeCallback {

@@ -9,7 +9,7 @@ import core.Unit;
 import coroutines.CoroutineScope;
 import functions.AddressSink;
 import internal.Intrinsics;
-import shared.AppContext;
+import app.ui2.AppContext;
 import suspending.SuspendLambda;
 import suspension.CoroutineSingletons;
 
@@ -40,7 +40,7 @@ public final class SaveConfigSuspend extends SuspendLambda implements AddressSin
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppContext.throwOnFailure(obj);
+        AppContext.unwrapError(obj);
         AppUpdater updater = AppUpdater.INSTANCE;
         Context context = this.context;
         UpdateInfo info = this.config;

@@ -4,7 +4,7 @@ import core.Unit;
 import functions.AddressSink;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
-import shared.AppContext;
+import app.ui2.AppContext;
 
 public final class ScreenContent implements AddressSink {
     public final int flags;
@@ -23,7 +23,7 @@ public final class ScreenContent implements AddressSink {
                 ((Integer) obj2).intValue();
 
                 int i = ComposerKt.updateChangedFlags(flags | 1);
-                AppContext.ScreenHeader(i, composer);
+                AppContext.UpdateBanner(i, composer);
 
                 return Unit.INSTANCE;
             }
@@ -32,7 +32,7 @@ public final class ScreenContent implements AddressSink {
                 ((Integer) obj2).intValue();
 
                 int i = ComposerKt.updateChangedFlags(flags | 1);
-                AppContext.ScreenHeader(i, composer);
+                AppContext.UpdateBanner(i, composer);
 
                 return Unit.INSTANCE;
             }
@@ -41,7 +41,7 @@ public final class ScreenContent implements AddressSink {
                 ((Integer) obj2).intValue();
 
                 int i = ComposerKt.updateChangedFlags(flags | 1);
-                AppContext.ScreenDivider(i, composer);
+                AppContext.updateCard(i, composer);
 
                 return Unit.INSTANCE;
             }
@@ -50,7 +50,7 @@ public final class ScreenContent implements AddressSink {
                 ((Integer) obj2).intValue();
 
                 int i = ComposerKt.updateChangedFlags(flags | 1);
-                AppContext.ScreenSpacer(i, composer);
+                AppContext.updateDialog(i, composer);
 
                 return Unit.INSTANCE;
             }
@@ -59,7 +59,7 @@ public final class ScreenContent implements AddressSink {
                 ((Integer) obj2).intValue();
 
                 int i = ComposerKt.updateChangedFlags(flags | 1);
-                AppContext.ScreenFooter(i, composer);
+                AppContext.DnsSettingsSection(i, composer);
 
                 return Unit.INSTANCE;
             }
@@ -68,7 +68,7 @@ public final class ScreenContent implements AddressSink {
                 ((Integer) obj2).intValue();
 
                 int i = ComposerKt.updateChangedFlags(flags | 1);
-                AppContext.ScreenSpacer(i, composer);
+                AppContext.updateDialog(i, composer);
 
                 return Unit.INSTANCE;
             }
@@ -77,7 +77,7 @@ public final class ScreenContent implements AddressSink {
                 ((Integer) obj2).intValue();
 
                 int i = ComposerKt.updateChangedFlags(flags | 1);
-                AppContext.ScreenSpacer(i, composer);
+                AppContext.updateDialog(i, composer);
 
                 return Unit.INSTANCE;
             }
@@ -86,7 +86,7 @@ public final class ScreenContent implements AddressSink {
                 ((Integer) obj2).intValue();
 
                 int i = ComposerKt.updateChangedFlags(flags | 1);
-                AppContext.ScreenSpacer(i, composer);
+                AppContext.updateDialog(i, composer);
 
                 return Unit.INSTANCE;
             }

@@ -30,7 +30,7 @@ import vector.ImageVectorBuilder;
 import vector.ImageVectorConstants;
 import vector.ImageVector;
 import profile.Profile;
-import shared.AppContext;
+import app.ui2.AppContext;
 import nodes.NodeHelpers;
 import layout.Arrangement;
 import layout.ArrangementSpacing;
@@ -142,9 +142,9 @@ public final class ServerCard implements ThreeArgFunction {
                 NodeHelpers.applyKeyHash(i3, composer, i3, keyHashSetter);
             }
             ComposeHelpers.updateNode(composer, ComposeUiNodeLambdas.setModifier, composedModifier3);
-            AppContext.protocolLabel(profile.protocol, composer, 0);
+            AppContext.protocolBadge(profile.protocol, composer, 0);
             boolean showError = this.hasError;
-            AppContext.latencyLabel(this.latency, this.isTesting, showError, composer, 0);
+            AppContext.LatencyText(this.latency, this.isTesting, showError, composer, 0);
             composer.startReplaceGroup(-10479837);
             boolean active = this.isActive;
             long dotColor = this.color;

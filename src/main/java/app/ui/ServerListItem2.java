@@ -19,7 +19,7 @@ import runtime.Composer;
 import runtime.ObservableState;
 import runtime.MutableState2;
 import profile.Profile;
-import shared.AppContext;
+import app.ui2.AppContext;
 import lazy.LazyItemScope;
 
 public final class ServerListItem2 extends Lambda implements FourArgFunction {
@@ -87,7 +87,7 @@ public final class ServerListItem2 extends Lambda implements FourArgFunction {
             }
             ComposeCallback onClick = (ComposeCallback) remembered;
             composer.end(false);
-            AppContext.serverRow(profile, isSelected, isCurrent, l, hasLatency, isFavorite, onClick, composer, 0);
+            AppContext.drawSelectionCard(profile, isSelected, isCurrent, l, hasLatency, isFavorite, onClick, composer, 0);
             composer.end(false);
         }
         return Unit.INSTANCE;

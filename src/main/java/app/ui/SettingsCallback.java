@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import shared.AppContext;
+import app.ui2.AppContext;
 
 public final class SettingsCallback implements Function1 {
 

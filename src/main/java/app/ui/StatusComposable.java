@@ -7,7 +7,7 @@ import functions.AddressSink;
 import functions.ComposeCallback;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
-import shared.AppContext;
+import app.ui2.AppContext;
 
 public final class StatusComposable implements AddressSink {
     public final ConnectionStatus status;

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import shared.AppContext;
+import app.ui2.AppContext;
 import app.update.AppUpdater;
 
 public final class StopServiceCoroutine extends SuspendLambda implements Function2 {
@@ -37,7 +37,7 @@ public final class StopServiceCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppContext.throwOnFailure(obj);
+        AppContext.unwrapError(obj);
         AppUpdater.INSTANCE.checkUpdate(this.appContext, false);
         return Unit.INSTANCE;
     }

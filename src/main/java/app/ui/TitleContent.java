@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.screen.AppContext;
+import app.ui2.AppContext;
 
 public final class TitleContent implements a2.e_2 {
 
@@ -20,7 +20,7 @@ public final class TitleContent implements a2.e_2 {
     public final Object g(Object composerObj, Object changedObj) {
         ((Integer) changedObj).intValue();
         int value = O.d_2.U(this.flags | 1);
-        AppContext.Title(this.title, this.content, (O.q_2) composerObj, value, this.changed);
+        AppContext.settingRow(this.title, this.content, (O.q_2) composerObj, value, this.changed);
         return N1.m_2.a;
     }
 }

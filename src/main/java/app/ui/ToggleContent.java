@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.screen.AppContext;
+import app.ui2.AppContext;
 import profile.Profile;
 
 public final class ToggleContent implements a2.e_2 {
@@ -30,7 +30,7 @@ public final class ToggleContent implements a2.e_2 {
     public final Object g(Object composerObj, Object changedObj) {
         ((Integer) changedObj).intValue();
         int value = O.d_2.U(this.changed | 1);
-        AppContext.Toggle(this.state, this.enabled, this.checked, this.pressed, this.active, this.loading,
+        AppContext.drawSelectionCard(this.state, this.enabled, this.checked, this.pressed, this.active, this.loading,
             this.onClick, (O.q_2) composerObj, value);
         return N1.m_2.a;
     }

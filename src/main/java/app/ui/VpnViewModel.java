@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job;
 import profile.Profile;
 import profile.ProfileRepository;
 import profile.SourceRepository;
-import shared.AppContext;
+import app.ui2.AppContext;
 import vpn.api.AccountState;
 import vpn.api.CiscoPeer;
 import vpn.api.Ikev2Peer;

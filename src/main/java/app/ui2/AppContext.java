@@ -325,7 +325,7 @@ public abstract class AppContext {
     public static BitmapImage cachedImageBitmap;
     public static DrawCanvas cachedCanvas;
     public static drawing.OffscreenDrawScope cachedDrawScope;
-    public static String geositePath;
+    public static n0.f_2 boltIcon;
     /**
      * Must be assigned before buildDnsConfig, localizeDigits, formatBytes or anything else that
      * reads it; otherwise those calls throw through throwUninitialized.
@@ -510,7 +510,7 @@ public abstract class AppContext {
             }
             material.IconViews.icon(icon, null, null, ((AppColors) composer.consume(ColorsLocals.localColors)).primary, composer, 48, 4);
             layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.l(base, spacing));
-            Texts.text(localizedString(2131624143, composer), helpers.ComposeHelpers.weighted(rowScope, base), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            Texts.text(stringResource(2131624143, composer), helpers.ComposeHelpers.weighted(rowScope, base), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             composer.end(true);
             // The alert dialog is composed only while the remembered flag is true.
             if ((Boolean) dialogVisible.getValue()) {
@@ -644,6 +644,19 @@ public abstract class AppContext {
         return new basics.Failure(exception);
     }
 
+    public static final void logError(Throwable error) {
+        android.util.Log.w("AppContext", error);
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    public static final RuntimeException rethrow(Throwable thrown) {
+        return AppContext.<RuntimeException>sneakyThrow(thrown);
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     public static final fonts.FontResolver createFontResolver(Context context) {
         fonts.AssetFontLoader loader = new fonts.AssetFontLoader(context, 0);
         // The weight adjustment is read from the context only on SDK 31 and above; otherwise it is
@@ -688,8 +701,8 @@ public abstract class AppContext {
                 throw null;
             }
             // The geosite rule is added only when bypass is enabled (it defaults to true) and
-            // geositePath is set. The Direct rule always comes first.
-            if (bypassPrefs.getBoolean("bypass_iran", true) && geositePath != null) {
+            // ruleSetDir is set. The Direct rule always comes first.
+            if (bypassPrefs.getBoolean("bypass_iran", true) && ruleSetDir != null) {
                 rules.put(new JSONObject().put("rule_set", "geosite-ir").put("server", "local"));
             }
             dns.put("rules", rules);
@@ -1053,7 +1066,7 @@ public abstract class AppContext {
                 // * 2 + 1]. With startIdx 10, character 12 uses bounds[4] and bounds[5]. In an RTL
                 // run the leftmost character is the last one, runEnd - 1.
                 float runLeft = rtl ? bounds[(runEnd - 1 - startIdx) * 2] : bounds[(runStart - startIdx) * 2];
-                float runRight = rtl ? getLineY(runStart, startIdx, bounds) : getLineY(runEnd - 1, startIdx, bounds);
+                float runRight = rtl ? pairedValue(runStart, startIdx, bounds) : pairedValue(runEnd - 1, startIdx, bounds);
                 int result = -1;
                 if (searchForward) {
                     float left = hitRect.left;
@@ -1103,7 +1116,7 @@ public abstract class AppContext {
                                     RectF rectF = new RectF(0.0f, lineTop, 0.0f, lineBottom);
                                     while (true) {
                                         rectF.left = rtl ? bounds[(segEnd - 1 - startIdx) * 2] : bounds[(segStart - startIdx) * 2];
-                                        rectF.right = rtl ? getLineY(segStart, startIdx, bounds) : getLineY(segEnd - 1, startIdx, bounds);
+                                        rectF.right = rtl ? pairedValue(segStart, startIdx, bounds) : pairedValue(segEnd - 1, startIdx, bounds);
                                         if ((Boolean) predicate.test(rectF, hitRect)) {
                                             result = segStart;
                                             break;
@@ -1163,7 +1176,7 @@ public abstract class AppContext {
                                     RectF rectF2 = new RectF(0.0f, lineTop, 0.0f, lineBottom);
                                     while (true) {
                                         rectF2.left = rtl ? bounds[(segEnd - 1 - startIdx) * 2] : bounds[(segStart - startIdx) * 2];
-                                        rectF2.right = rtl ? getLineY(segStart, startIdx, bounds) : getLineY(segEnd - 1, startIdx, bounds);
+                                        rectF2.right = rtl ? pairedValue(segStart, startIdx, bounds) : pairedValue(segEnd - 1, startIdx, bounds);
                                         if ((Boolean) predicate.test(rectF2, hitRect)) {
                                             result = segEnd;
                                             break;
@@ -2764,7 +2777,7 @@ public abstract class AppContext {
             $composer.S(-1917468295);
             // The timer runs only for a settled connection, never during a switch.
             if (status == ConnectionStatus.CONNECTED && !((Boolean) isSwitching.getValue()).booleanValue()) {
-                ConnectionTimer(((Number) connectedAtMs.getValue()).longValue(), $composer, 0);
+                sessionTimer(((Number) connectedAtMs.getValue()).longValue(), $composer, 0);
             }
             $composer.q(false);
             // The profile name is limited to a single line and is cut at the end if it is too
@@ -2862,7 +2875,7 @@ public abstract class AppContext {
             $composer.S(-1917431062);
             // Traffic figures are drawn in two places, and both appear only while connected.
             if (status == ConnectionStatus.CONNECTED) {
-                TrafficStatsRow((TrafficStats) stats.getValue(), $composer, 0);
+                trafficStatsRow((TrafficStats) stats.getValue(), $composer, 0);
             }
             $composer.q(false);
             $composer.S(-1917428881);
@@ -3590,7 +3603,7 @@ public abstract class AppContext {
             ComposerKt.setNodeProperty(composer, updateModifier, compModifier);
 
             IconTint factory2 = ComposableLambdas.composableLambda(826832889, new TopBarActions(list, vm, connecting), composer);
-            LabeledText(stringResource(2131624123, composer), factory2, composer, 48, 0);
+            settingRow(stringResource(2131624123, composer), factory2, composer, 48, 0);
 
             composer.startReplaceGroup(-1637501362);
 
@@ -4080,7 +4093,7 @@ public abstract class AppContext {
             O.d_2.R(composer, setModifier, outerModifier);
             // The title stays outside the padded sections column, so the 16 padding does not apply
             // to it.
-            LabeledText(stringResource(2131624124, composer), null, composer, 0, 2);
+            settingRow(stringResource(2131624124, composer), null, composer, 0, 2);
 
             o_2 sectionsPadding = androidx.compose.foundation.layout.c_2.g(modifier, 16);
             y.s_2 sectionsPolicy = y.q_2.a(new y.f_2(20), startAlignment, composer, 6);
@@ -4164,7 +4177,7 @@ public abstract class AppContext {
                 a2.a_2 onDismiss = (a2.a_2) dismissSlot;
                 composer.q(false);
                 // viewModelBits forwards the view model's own bits in the first slot.
-                SelectionScreen(viewModel, excludedApps, onDismiss, composer, 0x188 | viewModelBits);
+                selectionDialog(viewModel, excludedApps, onDismiss, composer, 0x188 | viewModelBits);
             }
             composer.q(false);
             if ((Boolean) showServerList.getValue()) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.AppContext;
+import app.ui2.AppContext;
 import app.ui.AppViewModel;
 import app.ui.SettingsViewModel;
 
@@ -119,7 +119,7 @@ public final class MainContent implements Function2 {
                     }
                     Function0 stopAction2 = (Function0) remembered2;
                     composer.q(false);
-                    AppContext.mainScreen(this.viewModel, profileSelectAction, stopAction2, composer, 0);
+                    AppContext.HomeScreen(this.viewModel, profileSelectAction, stopAction2, composer, 0);
                 }
             }
             composer.q(false);

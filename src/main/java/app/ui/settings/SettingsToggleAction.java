@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import android.content.SharedPreferences;
 
-import app.AppContext;
+import app.ui2.AppContext;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

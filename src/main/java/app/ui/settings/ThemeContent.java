@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.AppContext;
+import app.ui2.AppContext;
 import app.ui.AppViewModel;
 import app.ui.ComposeSingletons;
 

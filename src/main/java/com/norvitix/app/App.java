@@ -50,7 +50,7 @@ import n2.K_2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import core.AppContext;
+import app.ui2.AppContext;
 
 public final class App extends android.app.Application {
 
@@ -162,7 +162,7 @@ public final class App extends android.app.Application {
                 AppContext.createFailure(th);
             }
         }
-        AppContext.ruleSetsPath = file.getAbsolutePath();
+        AppContext.ruleSetDir = file.getAbsolutePath();
         SharedPreferences sharedPreferences = AppContext.prefs;
         if (sharedPreferences == null) {
             Intrinsics.throwUninitializedPropertyAccessException("prefs");

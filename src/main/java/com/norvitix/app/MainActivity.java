@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
-import core.AppContext;
+import app.ui2.AppContext;
 
 import parser.LinkParser;
 

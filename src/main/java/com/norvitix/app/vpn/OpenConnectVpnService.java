@@ -27,7 +27,7 @@ import org.infradead.libopenconnect.LibOpenConnect;
 import profile.Profile;
 import profile.ProfileRepository;
 
-import core.AppContext;
+import app.ui2.AppContext;
 
 /** Cisco AnyConnect (SSL VPN) tunnel via libopenconnect. Failures while loading
  *  the native libs are caught. */

@@ -16,7 +16,7 @@ import android.os.ParcelFileDescriptor;
 
 import androidx.core.app.NotificationCompat;
 
-import app.AppContext;
+import app.ui2.AppContext;
 
 import com.norvitix.app.MainActivity;
 import com.norvitix.app.R;
