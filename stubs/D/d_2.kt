@@ -9,7 +9,6 @@ open class d_2(val real: RoundedCornerShape) : Shape by real {
     constructor(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
         this(RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart))
 
-    fun unwrap(): RoundedCornerShape = real
 
     override fun equals(other: Any?): Boolean = other is d_2 && other.real == real
 

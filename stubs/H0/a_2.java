@@ -3,14 +3,15 @@ package H0;
 
 import androidx.compose.ui.state.ToggleableState;
 
-public final class a_2 {
+public final class a_2 implements java.util.function.Supplier<ToggleableState> {
     public final ToggleableState real;
 
     public a_2(ToggleableState real) {
         this.real = real;
     }
 
-    public ToggleableState unwrap() {
+    @Override
+    public ToggleableState get() {
         return real;
     }
 }

@@ -4,14 +4,15 @@ package animation;
 import androidx.compose.animation.core.AnimationSpec;
 import kotlin.coroutines.Continuation;
 
-public final class Animatable {
+public final class Animatable implements java.util.function.Supplier<androidx.compose.animation.core.Animatable> {
     public final androidx.compose.animation.core.Animatable real;
 
     public Animatable(androidx.compose.animation.core.Animatable real) {
         this.real = real;
     }
 
-    public androidx.compose.animation.core.Animatable unwrap() {
+    @Override
+    public androidx.compose.animation.core.Animatable get() {
         return real;
     }
 

@@ -2,7 +2,6 @@
 package lazy
 
 class LazyItemScope(val real: androidx.compose.foundation.lazy.LazyItemScope) : androidx.compose.foundation.lazy.LazyItemScope by real {
-    fun unwrap(): androidx.compose.foundation.lazy.LazyItemScope = real
 
     override fun equals(other: Any?): Boolean = other is LazyItemScope && other.real == real
 

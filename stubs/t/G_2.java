@@ -3,15 +3,11 @@ package t;
 
 import androidx.compose.runtime.State;
 
-public final class G_2 implements State<Object> {
+public final class G_2 implements O.U0_2 {
     public final State l;
 
     public G_2(State real) {
         this.l = real;
-    }
-
-    public State unwrap() {
-        return l;
     }
 
     @Override

@@ -3,14 +3,15 @@ package t;
 
 import androidx.compose.animation.core.InfiniteTransition;
 
-public final class J {
+public final class J implements java.util.function.Supplier<InfiniteTransition> {
     public final InfiniteTransition real;
 
     public J(InfiniteTransition real) {
         this.real = real;
     }
 
-    public InfiniteTransition unwrap() {
+    @Override
+    public InfiniteTransition get() {
         return real;
     }
 }

@@ -10,10 +10,6 @@ public class v_2 implements Easing {
         this.real = real;
     }
 
-    public Easing unwrap() {
-        return real;
-    }
-
     @Override
     public float transform(float fraction) {
         return real.transform(fraction);

@@ -3,14 +3,15 @@ package v;
 
 import androidx.compose.foundation.contextmenu.ContextMenuColors;
 
-public final class b_2 {
+public final class b_2 implements java.util.function.Supplier<ContextMenuColors> {
     public final ContextMenuColors real;
 
     public b_2(ContextMenuColors real) {
         this.real = real;
     }
 
-    public ContextMenuColors unwrap() {
+    @Override
+    public ContextMenuColors get() {
         return real;
     }
 }

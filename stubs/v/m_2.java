@@ -3,14 +3,15 @@ package v;
 
 import androidx.compose.foundation.contextmenu.ContextMenuState;
 
-public final class m_2 {
+public final class m_2 implements java.util.function.Supplier<ContextMenuState> {
     public final ContextMenuState real;
 
     public m_2(ContextMenuState real) {
         this.real = real;
     }
 
-    public ContextMenuState unwrap() {
+    @Override
+    public ContextMenuState get() {
         return real;
     }
 }

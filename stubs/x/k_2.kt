@@ -4,5 +4,4 @@ package x
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
 class k_2(val real: MutableInteractionSource) : MutableInteractionSource by real {
-    fun unwrap(): MutableInteractionSource = real
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyListInterval;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public class g_2 {
+public class g_2 implements java.util.function.Supplier<LazyListInterval> {
     public final LazyListInterval real;
 
     public g_2(Object key, Object type, Object item) {
@@ -14,7 +14,8 @@ public class g_2 {
         real = new LazyListInterval((Function1) key, (Function1) type, wrapped);
     }
 
-    public LazyListInterval unwrap() {
+    @Override
+    public LazyListInterval get() {
         return real;
     }
 }

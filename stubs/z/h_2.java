@@ -30,10 +30,6 @@ public class h_2 implements LazyListScope {
         };
     }
 
-    public LazyListScope unwrap() {
-        return real;
-    }
-
     private static Function3 wrapContent(Function3 content) {
         return content == null ? null : (Function3) (scope, composer, changed) -> content.invoke(lazy.LazyItemScope.wrap(scope), composer, changed);
     }
