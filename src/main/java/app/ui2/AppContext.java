@@ -4304,7 +4304,7 @@ public abstract class AppContext {
             // Shifting left by 3 moves isChecked and colors bits up one slot each: a 4 becomes 32
             // and a 32 becomes 256. 0x3f0 keeps only those two pairs.
             d2.a_2.g(offsetProvider, isChecked, colors, reversed, 0L,
-                    new SuspendPointerInputElement(observer, null, pointerBlock, 6), composer, $dirty << 3 & 0x3f0);
+                    new SuspendPointerInputElement(observer, null, null, pointerBlock), composer, $dirty << 3 & 0x3f0);
         }
         r0_2 scope = composer.s();
         if (scope != null) {
