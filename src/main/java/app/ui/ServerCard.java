@@ -150,7 +150,7 @@ public final class ServerCard implements ThreeArgFunction {
             long dotColor = this.color;
             if (active) {
                 ModifierCompanion modifierCompanion2 = modifierCompanion;
-                EmptyBox.render(BackgroundKt.background(IoUtils.clip(SizeKt.size(modifierCompanion2, 7), RoundedCorners.circle), dotColor, BaseShapes.rectangle), composer, 0);
+                EmptyBox.render(androidx.compose.foundation.a_2.b(IoUtils.clip(SizeKt.size(modifierCompanion2, 7), RoundedCorners.circle), dotColor, BaseShapes.rectangle), composer, 0);
                 TextKt.Text(AppContext.stringResource(2131624112, composer), null, dotColor, IoUtils.sp(12), null, FontWeight.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             }
             composer.end(false);

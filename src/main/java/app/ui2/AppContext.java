@@ -1972,7 +1972,7 @@ public abstract class AppContext {
             long j = u_2.b(0.4f, gold);
             D.d_2 roundedShape = D.e_2.a(12.0f);
             U_2 solidColor = new U_2(j);
-            o_2 mod2 = androidx.compose.foundation.layout.c_2.g(mod.c(new BorderModifierNodeElement(1, solidColor, roundedShape)), 14);
+            o_2 mod2 = androidx.compose.foundation.layout.c_2.g(mod.c(androidx.compose.foundation.BorderKt.border(androidx.compose.ui.Modifier.Companion, new u.u_2(1, solidColor).real, roundedShape)), 14);
             y.b_2 arrangement = y.i.a;
             P_2 row = O_2.a(new y.f_2(10), a0.b_2.s, $composer, 54);
             int $changed2 = $composer.P_3;
@@ -2225,7 +2225,7 @@ public abstract class AppContext {
             long borderColor = ((u_2) btnColor.getValue()).a;
             U_2 solidColor = new U_2(borderColor);
             // Clicks are disabled while STOPPING or loading, but stay enabled while CONNECTING.
-            o_2 mod5 = androidx.compose.foundation.a_2.d(mod4.c(new BorderModifierNodeElement(3, solidColor, circle)), enabled && status != com.norvitix.app.vpn.ConnectionStatus.STOPPING && !isLoading, null, onClick, 6);
+            o_2 mod5 = androidx.compose.foundation.a_2.d(mod4.c(androidx.compose.foundation.BorderKt.border(androidx.compose.ui.Modifier.Companion, new u.u_2(3, solidColor).real, circle)), enabled && status != com.norvitix.app.vpn.ConnectionStatus.STOPPING && !isLoading, null, onClick, 6);
             G_2 maybeCachedBoxMeasurePolicy2 = m_2.e(contentAlignment, false);
             int $changed3 = $composer.P_3;
             n0_2 currentCompositeKeyHash2 = $composer.n();
