@@ -8,7 +8,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import java.util.function.Supplier;
 
-public final class O_2 implements Supplier<TextFieldSelectionManager> {
+public class O_2 implements Supplier<TextFieldSelectionManager> {
     private static MethodHandle selection;
     public final TextFieldSelectionManager real;
 
