@@ -1,6 +1,6 @@
 package app.ui;
 
-import account.Account;
+import vpn.api.AccountInfo;
 import core.Unit;
 import functions.AddressSink;
 import functions.ComposeCallback;
@@ -36,7 +36,7 @@ public final class MultiContent implements AddressSink {
                 ((Integer) obj2).intValue();
                 ComposeCallback action = (ComposeCallback) this.action;
                 i = ComposerKt.updateChangedFlags(flags | 1);
-                AppContext.ShieldPanel((Account) payload, action, composer, i);
+                AppContext.ShieldPanel((AccountInfo) payload, action, composer, i);
                 return Unit.INSTANCE;
             }
             case 1: {

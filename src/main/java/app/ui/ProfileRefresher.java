@@ -1,6 +1,6 @@
 package app.ui;
 
-import vpn.api.AccountState;
+import vpn.api.AccountInfo;
 import vpn.api.SessionStore;
 import vpn.api.SubscriptionApi;
 import profile.ProfileRepository;
@@ -13,11 +13,11 @@ public final class ProfileRefresher extends T1.i implements a2.e_2 {
     public Object scope;
     public final boolean refreshLists;
     public final boolean pingHost;
-    public final AccountState profile;
+    public final AccountInfo profile;
     public final AppViewModel viewModel;
 
     public ProfileRefresher(
-            AccountState profile,
+            AccountInfo profile,
             AppViewModel viewModel,
             R1.d_2 continuation,
             boolean refreshLists,
@@ -51,17 +51,17 @@ public final class ProfileRefresher extends T1.i implements a2.e_2 {
         AppContext.unwrapError(obj);
         k2.B_2 coroutineScope = (k2.B_2) this.scope;
         boolean z = this.refreshLists;
-        AccountState accountState = this.profile;
+        AccountInfo accountState = this.profile;
         if (z) {
             AppViewModel appViewModel = this.viewModel;
             try {
-                SubscriptionApi subscriptionApi = SubscriptionApi.instance;
-                String str = accountState.accountKey;
+                SubscriptionApi subscriptionApi = SubscriptionApi.INSTANCE;
+                String str = accountState.token;
                 List ikev2Peers = subscriptionApi.fetchIkev2Peers(str);
                 List ciscoPeers = subscriptionApi.fetchCiscoPeers(str);
                 List wireGuardPeers = subscriptionApi.fetchWireGuardPeers(str);
                 if (!ikev2Peers.isEmpty() || !ciscoPeers.isEmpty() || !wireGuardPeers.isEmpty()) {
-                    AccountState accountState2 = AccountState.copy(accountState, null, null, false, 0L, 0L, 0L, ikev2Peers, ciscoPeers, wireGuardPeers, null, 2303);
+                    AccountInfo accountState2 = AccountInfo.copy(accountState, null, null, false, 0L, 0L, 0L, wireGuardPeers, ikev2Peers, ciscoPeers, null, 2303);
                     SessionStore.save(accountState2);
                     appViewModel.getClass();
                     AppViewModel.writeConfigFiles(accountState2);
@@ -73,7 +73,7 @@ public final class ProfileRefresher extends T1.i implements a2.e_2 {
         if (this.pingHost) {
             try {
                 File file = ProfileRepository.file;
-                int pingResult = ProfileRepository.ping(accountState.host);
+                int pingResult = ProfileRepository.ping(accountState.subscriptionUrl);
                 new Integer(pingResult);
             } catch (Throwable th2) {
                 AppContext.createFailure(th2);

@@ -1,18 +1,18 @@
 package app.ui;
 
 import android.content.SharedPreferences;
-import vpn.api.AccountState;
+import vpn.api.AccountInfo;
 import vpn.api.SessionStore;
 import vpn.api.SubscriptionApi;
-import vpn.api.SubscriptionInfo;
+import vpn.api.MeUpdate;
 import app.ui2.AppContext;
 
 public final class ProfileStatsUpdater extends T1.i implements a2.e_2 {
     public Object scope;
     public final AppViewModel viewModel;
-    public final AccountState profile;
+    public final AccountInfo profile;
 
-    public ProfileStatsUpdater(AccountState profile, AppViewModel viewModel, R1.d_2 continuation) {
+    public ProfileStatsUpdater(AccountInfo profile, AppViewModel viewModel, R1.d_2 continuation) {
         this.viewModel = viewModel;
         this.profile = profile;
         super(2, continuation);
@@ -36,26 +36,26 @@ public final class ProfileStatsUpdater extends T1.i implements a2.e_2 {
         S1.a_2 coroutineSuspended = S1.a_2.COROUTINE_SUSPENDED;
         AppContext.unwrapError(obj);
         k2.B_2 coroutineScope = (k2.B_2) this.scope;
-        SubscriptionApi subscriptionApi = SubscriptionApi.instance;
+        SubscriptionApi subscriptionApi = SubscriptionApi.INSTANCE;
         subscriptionApi.hasValidSession();
         AppViewModel appViewModel = this.viewModel;
-        AccountState accountState = (AccountState) appViewModel.profiles.getValue();
+        AccountInfo accountState = (AccountInfo) appViewModel.profiles.getValue();
         String str;
-        if (accountState == null || (str = accountState.accountKey) == null) {
-            str = this.profile.accountKey;
+        if (accountState == null || (str = accountState.token) == null) {
+            str = this.profile.token;
         }
-        SubscriptionInfo parseSubscriptionInfo = subscriptionApi.parseSubscriptionInfo(str);
+        MeUpdate parseSubscriptionInfo = subscriptionApi.fetchSubscription(str);
         N1.m_2 unit = N1.m_2.a;
         if (parseSubscriptionInfo == null) {
             appViewModel.getClass();
             return unit;
         }
-        AccountState accountState2 = (AccountState) appViewModel.profiles.getValue();
+        AccountInfo accountState2 = (AccountInfo) appViewModel.profiles.getValue();
         if (accountState2 == null) {
             return unit;
         }
         SharedPreferences prefs = SessionStore.prefs;
-        AccountState accountState3 = AccountState.copy(accountState2, null, null, parseSubscriptionInfo.subscriptionActive, parseSubscriptionInfo.trafficUsed, parseSubscriptionInfo.trafficLimit, parseSubscriptionInfo.expiryTime, null, null, null, parseSubscriptionInfo.planName, 1927);
+        AccountInfo accountState3 = AccountInfo.copy(accountState2, null, null, parseSubscriptionInfo.locked, parseSubscriptionInfo.dataLimit, parseSubscriptionInfo.dataUsed, parseSubscriptionInfo.expireAt, null, null, null, parseSubscriptionInfo.raw, 1927);
         SessionStore.save(accountState3);
         return unit;
     }

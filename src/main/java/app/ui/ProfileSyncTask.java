@@ -1,9 +1,9 @@
 package app.ui;
 
-import vpn.api.AccountState;
+import vpn.api.AccountInfo;
 import vpn.api.SessionStore;
 import vpn.api.SubscriptionApi;
-import vpn.api.SubscriptionInfo;
+import vpn.api.MeUpdate;
 import app.profile.ProfileCache;
 import profile.ProfileRepository;
 import app.ui2.AppContext;
@@ -12,10 +12,10 @@ import java.util.List;
 
 public final class ProfileSyncTask extends T1.i implements a2.e_2 {
     public Object scope;
-    public final AccountState profile;
+    public final AccountInfo profile;
     public final AppViewModel viewModel;
 
-    public ProfileSyncTask(AccountState profile, AppViewModel viewModel, R1.d_2 continuation) {
+    public ProfileSyncTask(AccountInfo profile, AppViewModel viewModel, R1.d_2 continuation) {
         this.profile = profile;
         this.viewModel = viewModel;
         super(2, continuation);
@@ -37,23 +37,23 @@ public final class ProfileSyncTask extends T1.i implements a2.e_2 {
     @Override
     public final Object l(Object obj) {
         Object obj2;
-        AccountState accountState;
+        AccountInfo accountState;
         S1.a_2 coroutineSuspended = S1.a_2.COROUTINE_SUSPENDED;
         AppContext.unwrapError(obj);
         k2.B_2 coroutineScope = (k2.B_2) this.scope;
         accountState = this.profile;
         AppViewModel appViewModel = this.viewModel;
         try {
-            String str = accountState.accountKey;
+            String str = accountState.token;
             if (!j2.k_2.n0(str)) {
-                SubscriptionApi subscriptionApi = SubscriptionApi.instance;
+                SubscriptionApi subscriptionApi = SubscriptionApi.INSTANCE;
                 if (subscriptionApi.hasValidSession()) {
-                    AccountState accountState3 = (AccountState) appViewModel.profiles.getValue();
+                    AccountInfo accountState3 = (AccountInfo) appViewModel.profiles.getValue();
                     String key;
-                    if (accountState3 == null || (key = accountState3.accountKey) == null) {
+                    if (accountState3 == null || (key = accountState3.token) == null) {
                         key = str;
                     }
-                    SubscriptionInfo parseSubscriptionInfo = subscriptionApi.parseSubscriptionInfo(key);
+                    MeUpdate parseSubscriptionInfo = subscriptionApi.fetchSubscription(key);
                     // each list is fetched on its own; a failed fetch keeps the stored list
                     Object ikev2Result;
                     try {
@@ -64,42 +64,42 @@ public final class ProfileSyncTask extends T1.i implements a2.e_2 {
                     List ikev2Peers = (List) (ikev2Result instanceof N1.i ? null : ikev2Result);
                     Object ciscoResult;
                     try {
-                        ciscoResult = SubscriptionApi.instance.fetchCiscoPeers(key);
+                        ciscoResult = SubscriptionApi.INSTANCE.fetchCiscoPeers(key);
                     } catch (Throwable th) {
                         ciscoResult = AppContext.createFailure(th);
                     }
                     List ciscoPeers = (List) (ciscoResult instanceof N1.i ? null : ciscoResult);
                     Object wireGuardResult;
                     try {
-                        wireGuardResult = SubscriptionApi.instance.fetchWireGuardPeers(key);
+                        wireGuardResult = SubscriptionApi.INSTANCE.fetchWireGuardPeers(key);
                     } catch (Throwable th) {
                         wireGuardResult = AppContext.createFailure(th);
                     }
                     List wireGuardPeers = (List) (wireGuardResult instanceof N1.i ? null : wireGuardResult);
                     if (parseSubscriptionInfo != null || ikev2Peers != null || ciscoPeers != null || wireGuardPeers != null) {
-                        AccountState accountState2 = (AccountState) appViewModel.profiles.getValue();
+                        AccountInfo accountState2 = (AccountInfo) appViewModel.profiles.getValue();
                         if (accountState2 != null) {
                             accountState = accountState2;
                         }
                         String planName;
-                        if (parseSubscriptionInfo == null || (planName = parseSubscriptionInfo.planName) == null) {
-                            planName = accountState.planName;
+                        if (parseSubscriptionInfo == null || (planName = parseSubscriptionInfo.raw) == null) {
+                            planName = accountState.raw;
                         }
-                        AccountState accountState4 = AccountState.copy(
+                        AccountInfo accountState4 = AccountInfo.copy(
                                 accountState,
                                 null,
                                 null,
-                                parseSubscriptionInfo != null ? parseSubscriptionInfo.subscriptionActive : accountState.subscriptionActive,
-                                parseSubscriptionInfo != null ? parseSubscriptionInfo.trafficUsed : accountState.trafficUsed,
-                                parseSubscriptionInfo != null ? parseSubscriptionInfo.trafficLimit : accountState.trafficLimit,
-                                parseSubscriptionInfo != null ? parseSubscriptionInfo.expiryTime : accountState.expiryTime,
-                                ikev2Peers == null ? accountState.ikev2Peers : ikev2Peers,
-                                ciscoPeers == null ? accountState.ciscoPeers : ciscoPeers,
-                                wireGuardPeers == null ? accountState.wireGuardPeers : wireGuardPeers,
+                                parseSubscriptionInfo != null ? parseSubscriptionInfo.locked : accountState.locked,
+                                parseSubscriptionInfo != null ? parseSubscriptionInfo.dataLimit : accountState.dataLimit,
+                                parseSubscriptionInfo != null ? parseSubscriptionInfo.dataUsed : accountState.dataUsed,
+                                parseSubscriptionInfo != null ? parseSubscriptionInfo.expireAt : accountState.expireAt,
+                                wireGuardPeers == null ? accountState.wgConfigs : wireGuardPeers,
+                                ikev2Peers == null ? accountState.ikev2Configs : ikev2Peers,
+                                ciscoPeers == null ? accountState.openConnectConfigs : ciscoPeers,
                                 planName,
                                 135
                         );
-                        String str2 = accountState4.host;
+                        String str2 = accountState4.subscriptionUrl;
                         SessionStore.save(accountState4);
                         ProfileCache.clear();
                         ProfileRepository.reload();

@@ -7,7 +7,7 @@ import com.norvitix.app.vpn.VpnState;
 
 import java.util.Set;
 
-import account.AccountStore;
+import vpn.api.SessionStore;
 import collections.EmptyEntries;
 import collections.EmptyItems;
 import collections.EmptyValues;
@@ -129,8 +129,8 @@ public final class ResetStateAction implements ComposeCallback {
                 MutableStateFlow statsFlow = (MutableStateFlow) stats;
                 statsFlow.getClass();
                 statsFlow.updateState(null, trafficStats);
-                AccountStore.currentAccount.setValue(null);
-                SharedPreferences accountPrefs = AccountStore.prefs;
+                SessionStore.accountState.setValue(null);
+                SharedPreferences accountPrefs = SessionStore.prefs;
                 if (accountPrefs == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;

@@ -11,7 +11,7 @@ public final class SettingsViewModel extends androidx.lifecycle.a_2 {
 
     public SettingsViewModel(Application application) {
         super(application);
-        this.stateFlow = SessionStore.state;
+        this.stateFlow = SessionStore.accountState;
         this.stateFlow1 = n2.x_2.b(Boolean.FALSE);
         this.stateFlow2 = n2.x_2.b((Object) null);
     }

@@ -33,7 +33,7 @@ public final class StringLoadCoroutine extends T1.SuspendLambda implements a2.Fu
         String key = this.key;
         Object outcome;
         try {
-            outcome = vpn.api.SubscriptionApi.instance.login(j2.k_2.I0(input).toString(), key);
+            outcome = vpn.api.SubscriptionApi.INSTANCE.login(j2.k_2.I0(input).toString(), key);
         } catch (Throwable e) {
             outcome = r0.c_2.G(e);
         }

@@ -18,11 +18,11 @@ import profile.Profile;
 import profile.ProfileRepository;
 import profile.SourceRepository;
 import app.ui2.AppContext;
-import vpn.api.AccountState;
-import vpn.api.CiscoPeer;
-import vpn.api.Ikev2Peer;
+import vpn.api.AccountInfo;
+import vpn.api.OpenConnectConfig;
+import vpn.api.Ikev2Config;
 import vpn.api.SessionStore;
-import vpn.api.WireGuardPeer;
+import vpn.api.WgConfig;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -85,7 +85,7 @@ public final class VpnViewModel extends AndroidViewModel {
         this.logs = vpnState.getLogs();
         this.connectedSince = vpnState.getConnectedSince();
 
-        this.connectionFlow = SessionStore.account;
+        this.connectionFlow = SessionStore.accountState;
         k2.D_2.s(ViewModelKt.getViewModelScope(this), null, null, new ViewModelInitCoroutine(this, null), 3);
         this.screenFlow = n2.x_2.b(false);
         this.packetsFlow = n2.x_2.b(null);
@@ -111,9 +111,9 @@ public final class VpnViewModel extends AndroidViewModel {
     }
 
     /** Stores the WireGuard, IKEv2 and Cisco profiles delivered with the account. */
-    public static void importAccountProfiles(AccountState accountState) {
+    public static void importAccountProfiles(AccountInfo accountState) {
         try {
-            for (WireGuardPeer wireGuardPeer : (List<WireGuardPeer>) accountState.wireGuardPeers) {
+            for (WgConfig wireGuardPeer : (List<WgConfig>) accountState.wgConfigs) {
                 try {
                     File file = ProfileRepository.directory;
                     ProfileRepository.saveWireGuard(wireGuardPeer.name, wireGuardPeer.config);
@@ -121,7 +121,7 @@ public final class VpnViewModel extends AndroidViewModel {
                     AppContext.logError(th);
                 }
             }
-            for (Ikev2Peer ikev2Peer : (List<Ikev2Peer>) accountState.ikev2Peers) {
+            for (Ikev2Config ikev2Peer : (List<Ikev2Config>) accountState.ikev2Configs) {
                 try {
                     File file2 = ProfileRepository.directory;
                     String str = ikev2Peer.name;
@@ -135,8 +135,8 @@ public final class VpnViewModel extends AndroidViewModel {
             }
             String str3 = accountState.username;
             String str4 = accountState.password;
-            List<CiscoPeer> list = accountState.ciscoPeers;
-            for (CiscoPeer ciscoPeer : list) {
+            List<OpenConnectConfig> list = accountState.openConnectConfigs;
+            for (OpenConnectConfig ciscoPeer : list) {
                 String cisco = ciscoPeer.username;
                 if (StringsKt.isBlank(cisco)) {
                     cisco = str3;
@@ -179,8 +179,8 @@ public final class VpnViewModel extends AndroidViewModel {
         if (((Boolean) mutableStateFlow.getValue()).booleanValue()) {
             return;
         }
-        AccountState accountState = (AccountState) this.connectionFlow.getValue();
-        if (accountState != null && (accountState.disabled || accountState.isEmpty() || accountState.isExpired())) {
+        AccountInfo accountState = (AccountInfo) this.connectionFlow.getValue();
+        if (accountState != null && (accountState.locked || accountState.isDataExhausted() || accountState.isExpired())) {
             return;
         }
         selectProfile(profileId);
@@ -229,7 +229,7 @@ public final class VpnViewModel extends AndroidViewModel {
     }
 
     public final void startConnection(boolean z) {
-        AccountState accountState = (AccountState) this.connectionFlow.getValue();
+        AccountInfo accountState = (AccountInfo) this.connectionFlow.getValue();
         if (accountState == null || this.userPaidManualStart) {
             return;
         }
@@ -267,7 +267,7 @@ public final class VpnViewModel extends AndroidViewModel {
         String protocol = profile.protocol;
         if (Intrinsics.areEqual(protocol, "ikev2")) {
             Ikev2Manager ikev2Manager = Ikev2Manager.INSTANCE;
-            Ikev2Peer config = ikev2Manager.configOf(profile.source);
+            Ikev2Config config = ikev2Manager.configOf(profile.source);
             if (config != null && Build.VERSION.SDK_INT >= 30) {
                 ikev2Manager.start(getApplication(), str, config);
             }

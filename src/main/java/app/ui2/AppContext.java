@@ -305,7 +305,7 @@ import util.range.ForwardRange;
 import util.range.ReverseRange;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
-import vpn.api.AccountState;
+import vpn.api.AccountInfo;
 import vpn.usage.ActiveIpUsage;
 import vpn.usage.UsageRecord;
 import widgets.LaterButtonContent;
@@ -916,7 +916,7 @@ public abstract class AppContext {
     }
 
     public static final void ShieldPanel(
-            AccountState         data,
+            AccountInfo         data,
             app.compose.base.ComposeCallback onRefresh,
             Composer             composer,
             int                  $changed) {
@@ -2569,7 +2569,7 @@ public abstract class AppContext {
             }
             // A null account means no credit block. Expiry is checked before data exhaustion, so
             // an account that is both expired and out of data gets the expired message.
-            AccountState accountValue = (AccountState) accountState.getValue();
+            AccountInfo accountValue = (AccountInfo) accountState.getValue();
             Integer creditLabelRes;
             if (accountValue == null) {
                 creditLabelRes = null;
@@ -3548,7 +3548,7 @@ public abstract class AppContext {
             MutableState2 dnsState = ComposerKt.collectAsState(vm.dnsServer, composer);
             MutableState2 allIdsState = ComposerKt.collectAsState(vm.allProfileIds, composer);
             MutableState2 activeIdState = ComposerKt.collectAsState(vm.activeProfileIdFlow, composer);
-            AccountState account = (AccountState) ComposerKt.collectAsState(vm.connection, composer).getValue();
+            AccountInfo account = (AccountInfo) ComposerKt.collectAsState(vm.connection, composer).getValue();
 
             // the account is blocked when it is locked, expired or out of data
             boolean accountBlocked;
@@ -4117,7 +4117,7 @@ public abstract class AppContext {
             }
             O.d_2.R(composer, setModifier, sectionsModifier);
 
-            AccountState account = (AccountState) accountState.getValue();
+            AccountInfo account = (AccountInfo) accountState.getValue();
             // This group is opened and closed whether or not account is null, so the slot layout
             // stays the same in both cases.
             composer.S(-601227124);

@@ -1,6 +1,6 @@
 package vpn.api
 
-import app.AppContext
+import app.ui2.AppContext
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
@@ -104,7 +104,7 @@ object SubscriptionApi {
     /**
      * 解析訂閱資訊 JSON
      */
-    private fun parseSubscriptionInfo(jsonStr: String): SubscriptionInfo? {
+    private fun parseSubscriptionInfo(jsonStr: String): MeUpdate? {
         val j = runCatching { JSONObject(jsonStr) }.getOrNull() ?: return null
         val plan = j.optJSONObject("plan")
         val usage = j.optJSONObject("usage")
@@ -121,7 +121,7 @@ object SubscriptionApi {
         val expiry = computeExpiry(j)
         val disabled = status in setOf("disabled", "locked", "banned", "blocked", "suspended", "deactivated")
         
-        return SubscriptionInfo(quotaBytes, usedBytes, expiry, disabled, j.toString())
+        return MeUpdate(quotaBytes, usedBytes, expiry, disabled, j.toString())
     }
 
     private fun computeExpiry(obj: JSONObject): Long {
@@ -143,7 +143,7 @@ object SubscriptionApi {
      * 檢查是否有有效的 session
      */
     fun hasValidSession(): Boolean {
-        val current = SessionStore.state.value ?: return false
+        val current = SessionStore.accountState.value as AccountInfo? ?: return false
         var tok = current.token
         if (tok.isBlank()) return false
         val candidates = listOf(baseUrl.trimEnd('/')) + getApiBaseUrls()
@@ -172,24 +172,24 @@ object SubscriptionApi {
     /**
      * 取得 IKEv2 設定
      */
-    fun fetchIkev2Peers(token: String): List<Ikev2Peer> {
+    fun fetchIkev2Peers(token: String): List<Ikev2Config> {
         val response = sendRequest("$baseUrl/subscriber/ikev2", "GET", bearer = token)
         
         return when {
             response.first in 200..299 -> {
                 val peers = JSONObject(response.second).optJSONArray("peers") ?: return emptyList()
-                val result = mutableListOf<Ikev2Peer>()
+                val result = mutableListOf<Ikev2Config>()
                 for (i in 0 until peers.length()) {
                     val p = peers.getJSONObject(i)
                     val server = p.optString("server")
                     if (server.isNotBlank()) {
-                        result.add(Ikev2Peer(
-                            name = p.optString("server_name").ifEmpty { "Cisco IKEv2" },
-                            server = server,
-                            username = p.optString("username"),
-                            password = p.optString("password"),
-                            remoteId = p.optString("remote_id"),
-                            caCert = p.optString("ca_cert")
+                        result.add(Ikev2Config(
+                            p.optString("server_name").ifEmpty { "Cisco IKEv2" },
+                            server,
+                            p.optString("username"),
+                            p.optString("password"),
+                            p.optString("remote_id"),
+                            p.optString("ca_cert")
                         ))
                     }
                 }
@@ -202,7 +202,7 @@ object SubscriptionApi {
     /**
      * 取得訂閱資訊
      */
-    fun fetchSubscription(token: String): SubscriptionInfo? {
+    fun fetchSubscription(token: String): MeUpdate? {
         if (token.isBlank()) return null
         val primaryBase = baseUrl.trimEnd('/')
         val bases = (fallbackBaseUrls - primaryBase).distinct()
@@ -234,22 +234,22 @@ object SubscriptionApi {
     /**
      * 取得 Cisco 設定
      */
-    fun fetchCiscoPeers(token: String): List<CiscoPeer> {
+    fun fetchCiscoPeers(token: String): List<OpenConnectConfig> {
         val response = sendRequest("$baseUrl/subscriber/cisco", "GET", bearer = token)
         
         return when {
             response.first in 200..299 -> {
                 val peers = JSONObject(response.second).optJSONArray("peers") ?: return emptyList()
-                val result = mutableListOf<CiscoPeer>()
+                val result = mutableListOf<OpenConnectConfig>()
                 for (i in 0 until peers.length()) {
                     val p = peers.getJSONObject(i)
                     val server = p.optString("server")
                     if (server.isNotBlank()) {
-                        result.add(CiscoPeer(
-                            name = p.optString("server_name").ifEmpty { "Cisco" },
-                            server = server,
-                            username = p.optString("username"),
-                            password = p.optString("password")
+                        result.add(OpenConnectConfig(
+                            p.optString("server_name").ifEmpty { "Cisco" },
+                            server,
+                            p.optString("username"),
+                            p.optString("password")
                         ))
                     }
                 }
@@ -262,18 +262,18 @@ object SubscriptionApi {
     /**
      * 取得 WireGuard 配置
      */
-    fun fetchWireGuardPeers(token: String): List<WireGuardPeer> {
+    fun fetchWireGuardPeers(token: String): List<WgConfig> {
         val response = sendRequest("$baseUrl/subscriber/wg", "GET", bearer = token)
         
         val peers = JSONObject(response.second).optJSONArray("peers") ?: return emptyList()
-        val result = mutableListOf<WireGuardPeer>()
+        val result = mutableListOf<WgConfig>()
         for (i in 0 until peers.length()) {
             val p = peers.getJSONObject(i)
             val cfg = p.optString("config")
             if (cfg.isNotBlank()) {
-                result.add(WireGuardPeer(
-                    name = p.optString("server_name").ifEmpty { "WireGuard" },
-                    cfgText = cfg
+                result.add(WgConfig(
+                    p.optString("server_name").ifEmpty { "WireGuard" },
+                    cfg
                 ))
             }
         }
@@ -284,7 +284,7 @@ object SubscriptionApi {
      * 登入
      * @throws AuthException 登入失敗時
      */
-    fun login(username: String, password: String): UsageSummary {
+    fun login(username: String, password: String): AccountInfo {
         val body = JSONObject().put("username", username).put("password", password).toString()
 
         val response = loginRequest(body)
@@ -338,20 +338,20 @@ object SubscriptionApi {
         val expiry = computeExpiry(me)
         val disabled = status in setOf("disabled", "locked", "banned", "blocked", "suspended", "deactivated")
 
-        return UsageSummary(
-            username = me.optString("username", username),
-            token = token,
-            password = "",
-            subUrl = subUrl,
-            disabled = disabled,
-            quotaBytes = quotaBytes,
-            usedBytes = usedBytes,
-            expiryEpoch = expiry,
-            wgConfig = wg,
-            ikev2Peers = ikev2,
-            ciscoPeers = cisco,
-            rawSubscriptionJson = me.toString()
-        ).copy(password = password)
+        return AccountInfo(
+            me.optString("username", username),
+            token,
+            password,
+            disabled,
+            quotaBytes,
+            usedBytes,
+            expiry,
+            subUrl,
+            wg,
+            ikev2,
+            cisco,
+            me.toString()
+        )
     }
 
     private fun loginRequest(body: String): Pair<Int, String> {
@@ -384,7 +384,7 @@ object SubscriptionApi {
      * 刷新 token
      */
     fun refreshToken(): String? {
-        val current = SessionStore.state.value ?: return null
+        val current = SessionStore.accountState.value as AccountInfo? ?: return null
         val username = current.username
         val password = current.password
         
@@ -401,7 +401,7 @@ object SubscriptionApi {
         
         if (token.isNullOrEmpty()) return null
         
-        SessionStore.save(current.copy(token = token))
+        SessionStore.save(AccountInfo.copy(current, token, "", false, 0, 0, 0, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), "", 3964))
         return token
     }
 }

@@ -29,7 +29,7 @@ import screens.LinkParser;
 
 import u.S_2;
 
-import vpn.api.AccountState;
+import vpn.api.AccountInfo;
 
 public final class MainContent implements Function2 {
     public final MainActivity activity;
@@ -85,7 +85,7 @@ public final class MainContent implements Function2 {
                 composer.q(false);
                 LinkParser.introScreen(toggleAction, composer, 0);
             } else {
-                AccountState account = (AccountState) themeState.getValue();
+                AccountInfo account = (AccountInfo) themeState.getValue();
                 MainActivity activity = this.activity;
                 if (account == null) {
                     composer.S(-807214943);

@@ -28,7 +28,7 @@ import O.U0_2;
 import profile.Profile;
 import profile.ProfileRepository;
 
-import vpn.api.Ikev2Peer;
+import vpn.api.Ikev2Config;
 
 import z.h_2;
 
@@ -59,7 +59,7 @@ public final class ProfileSelectAction implements Function1 {
                         ((n2.K_2) VpnState.INSTANCE.getLastError()).j(activity.getString(2131624006));
                         return unit;
                     }
-                    Ikev2Peer peer = Ikev2Manager.INSTANCE.configOf(profile.source);
+                    Ikev2Config peer = Ikev2Manager.INSTANCE.configOf(profile.source);
                     if (peer == null) {
                         return unit;
                     }

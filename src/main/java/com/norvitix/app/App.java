@@ -63,7 +63,7 @@ public final class App extends android.app.Application {
         // Restore the signed-in account; a parse failure leaves it empty
         SharedPreferences sessionPrefs = getSharedPreferences("session", 0);
         SessionStore.prefs = sessionPrefs;
-        K_2 account = SessionStore.account;
+        K_2 account = SessionStore.accountState;
         Object accountResult;
         try {
             if (sessionPrefs == null) {

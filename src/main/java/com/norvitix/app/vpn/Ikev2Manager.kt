@@ -1,7 +1,7 @@
 package com.norvitix.app.vpn
 
 import com.norvitix.app.R
-import vpn.api.Ikev2Peer
+import vpn.api.Ikev2Config
 import util.connectivityService
 import android.content.Context
 import android.content.Intent
@@ -27,9 +27,9 @@ object Ikev2Manager {
     fun isSupported(): Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
 
     /** Parses an IKEv2 JSON config, or null if it is malformed. */
-    fun configOf(source: String): Ikev2Peer? = runCatching {
+    fun configOf(source: String): Ikev2Config? = runCatching {
         val o = JSONObject(source)
-        Ikev2Peer(
+        Ikev2Config(
             name = o.optString("name"),
             server = o.optString("server"),
             username = o.optString("username"),
@@ -39,7 +39,7 @@ object Ikev2Manager {
         )
     }.getOrNull()
 
-    private fun buildProfile(cfg: Ikev2Peer): Ikev2VpnProfile {
+    private fun buildProfile(cfg: Ikev2Config): Ikev2VpnProfile {
         val identity = cfg.username.ifBlank { cfg.server }
         return Ikev2VpnProfile.Builder(cfg.server, identity)
             .setAuthUsernamePassword(cfg.username, cfg.password, parseCa(cfg.caCert))
@@ -67,12 +67,12 @@ object Ikev2Manager {
         probeHost(network, "1.1.1.1") || probeHost(network, "8.8.8.8")
 
     /** Intent the UI must launch (for a result) to authorise this VPN profile. */
-    fun provision(context: Context, cfg: Ikev2Peer): Intent? {
+    fun provision(context: Context, cfg: Ikev2Config): Intent? {
         val vm = context.getSystemService(VpnManager::class.java)
         return vm.provisionVpnProfile(buildProfile(cfg))
     }
 
-    fun start(context: Context, profileId: String, cfg: Ikev2Peer) {
+    fun start(context: Context, profileId: String, cfg: Ikev2Config) {
         val app = context.applicationContext
         appContext = app
         val vm = app.getSystemService(VpnManager::class.java)
