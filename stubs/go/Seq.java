@@ -28,6 +28,10 @@ public final class Seq {
         return values.get(proxy.incRefnum());
     }
 
+    public static void set(Proxy proxy, Object value) {
+        values.put(proxy.incRefnum(), value);
+    }
+
     public static void incGoRef(int refnum, Proxy proxy) {
     }
 
