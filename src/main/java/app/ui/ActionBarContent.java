@@ -2,9 +2,9 @@ package app.ui;
 
 public final class ActionBarContent implements a2.e_2 {
     public final int variant;
-    public final AppViewModel viewModel;
+    public final VpnViewModel viewModel;
 
-    public ActionBarContent(AppViewModel appViewModel, int variant) {
+    public ActionBarContent(VpnViewModel appViewModel, int variant) {
         this.variant = variant;
         this.viewModel = appViewModel;
     }
@@ -19,7 +19,7 @@ public final class ActionBarContent implements a2.e_2 {
                     break;
                 } else {
                     composer.S(1892695359);
-                    AppViewModel appViewModel = viewModel;
+                    VpnViewModel appViewModel = viewModel;
                     boolean changed = composer.i(appViewModel);
                     Object onClick = composer.I();
                     if (changed || onClick == O.m_2.a) {
@@ -37,7 +37,7 @@ public final class ActionBarContent implements a2.e_2 {
                     break;
                 } else {
                     composer.S(1044710134);
-                    AppViewModel appViewModel2 = viewModel;
+                    VpnViewModel appViewModel2 = viewModel;
                     boolean changed2 = composer.i(appViewModel2);
                     Object onClick2 = composer.I();
                     if (changed2 || onClick2 == O.m_2.a) {

@@ -1,10 +1,10 @@
 package app.ui;
 
 public final class BooleanHandler implements a2.c_2 {
-    public final AppViewModel viewModel;
+    public final VpnViewModel viewModel;
     public final NamedItem session;
 
-    public BooleanHandler(AppViewModel appViewModel, NamedItem namedItem) {
+    public BooleanHandler(VpnViewModel appViewModel, NamedItem namedItem) {
         this.viewModel = appViewModel;
         this.session = namedItem;
     }

@@ -1,10 +1,10 @@
 package app.ui;
 
 public final class ClickHandler implements a2.a_2 {
-    public final AppViewModel viewModel;
+    public final VpnViewModel viewModel;
     public final NamedItem session;
 
-    public ClickHandler(AppViewModel appViewModel, NamedItem namedItem) {
+    public ClickHandler(VpnViewModel appViewModel, NamedItem namedItem) {
         this.viewModel = appViewModel;
         this.session = namedItem;
     }

@@ -35,7 +35,7 @@ public final class ConnectAction implements ComposeCallback {
         boolean showError = this.hasError;
         VpnViewModel vpnViewModel = this.viewModel;
         if (showError) {
-            StateStream errorFlow = vpnViewModel.errorMessage;
+            StateStream errorFlow = vpnViewModel.packetsFlow;
             String string = this.context.getString(2131624116);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             ErrorMessage errorMessage = new ErrorMessage(string);
@@ -46,7 +46,7 @@ public final class ConnectAction implements ComposeCallback {
             ConnectionStatus connected = ConnectionStatus.CONNECTED;
             Profile profile = this.server;
             if (connectionStatus != connected && connectionStatus != ConnectionStatus.CONNECTING || this.isBusy) {
-                vpnViewModel.saveSelectedProfile(profile.profileId);
+                vpnViewModel.selectProfile(profile.profileId);
             } else {
                 this.onSelect.invoke(profile.profileId);
             }

@@ -7,14 +7,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ConnectionScreen implements a2.f_2 {
-    public final AppViewModel viewModel;
+    public final VpnViewModel viewModel;
     public final List servers;
     public final a2.c_2 onServerSelected;
     public final a2.a_2 onDismiss;
     public final O.c0_2 state;
     public final O.U0_2 status;
 
-    public ConnectionScreen(AppViewModel appViewModel, ArrayList list, a2.c_2 onServerSelected, a2.a_2 onDismiss, O.c0_2 tabState, O.c0_2 statusState) {
+    public ConnectionScreen(VpnViewModel appViewModel, ArrayList list, a2.c_2 onServerSelected, a2.a_2 onDismiss, O.c0_2 tabState, O.c0_2 statusState) {
         this.viewModel = appViewModel;
         this.servers = list;
         this.onServerSelected = onServerSelected;
@@ -59,7 +59,7 @@ public final class ConnectionScreen implements a2.f_2 {
             }
             O.d_2.R(composer, z0.i.c, materialized);
             int ordinal = ((ScreenTab) this.state.getValue()).ordinal();
-            AppViewModel appViewModel = this.viewModel;
+            VpnViewModel appViewModel = this.viewModel;
             List list = this.servers;
             a2.c_2 onServerSelected = this.onServerSelected;
             O.U0_2 statusState = this.status;

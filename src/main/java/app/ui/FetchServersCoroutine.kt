@@ -3,7 +3,7 @@ package app.ui
 import kotlinx.coroutines.coroutineScope
 import profile.Profile
 
-suspend fun fetchServers(items: List<Profile>, repository: AppViewModel): List<Pair<String, Long?>> {
+suspend fun fetchServers(items: List<Profile>, repository: VpnViewModel): List<Pair<String, Long?>> {
     return coroutineScope {
         pingAll(items, repository)
     }

@@ -11,9 +11,9 @@ import java.util.Iterator;
 
 public final class InstalledAppsLoader extends T1.i implements a2.e_2 {
     public Object scope;
-    public final AppViewModel viewModel;
+    public final VpnViewModel viewModel;
 
-    public InstalledAppsLoader(AppViewModel appViewModel, R1.d_2 continuation) {
+    public InstalledAppsLoader(VpnViewModel appViewModel, R1.d_2 continuation) {
         this.viewModel = appViewModel;
         super(2, continuation);
     }
@@ -37,9 +37,9 @@ public final class InstalledAppsLoader extends T1.i implements a2.e_2 {
         S1.a_2 coroutineSuspended = S1.a_2.COROUTINE_SUSPENDED;
         AppContext.unwrapError(obj);
         coroutineScope = (k2.B_2) this.scope;
-        AppViewModel appViewModel = this.viewModel;
-        PackageManager packageManager = appViewModel.d().getPackageManager();
-        String packageName = appViewModel.d().getPackageName();
+        VpnViewModel appViewModel = this.viewModel;
+        PackageManager packageManager = appViewModel.getApplication().getPackageManager();
+        String packageName = appViewModel.getApplication().getPackageName();
         Intent addCategory = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
         b2.j_2.d(addCategory, "addCategory(...)");
         Iterable queryIntentActivities = packageManager.queryIntentActivities(addCategory, 0);

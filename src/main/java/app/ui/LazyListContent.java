@@ -4,11 +4,11 @@ import java.util.List;
 import java.util.Set;
 
 public final class LazyListContent implements a2.c_2 {
-    public final AppViewModel callbacks;
+    public final VpnViewModel callbacks;
     public final Set selectedIds;
     public final O.U0_2 sessions;
 
-    public LazyListContent(O.c0_2 sessions, AppViewModel callbacks, Set selectedIds) {
+    public LazyListContent(O.c0_2 sessions, VpnViewModel callbacks, Set selectedIds) {
         this.sessions = sessions;
         this.callbacks = callbacks;
         this.selectedIds = selectedIds;

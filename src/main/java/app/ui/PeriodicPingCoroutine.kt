@@ -5,9 +5,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-suspend fun periodicPing(repository: AppViewModel) {
+suspend fun periodicPing(repository: VpnViewModel) {
     while (true) {
-        repository.connection.value?.let { profile ->
+        (repository.connectionFlow.value as vpn.api.AccountInfo?)?.let { profile ->
             if (profile.token.isNotBlank()) {
                 System.currentTimeMillis()
                 repository.viewModelScope.launch(Dispatchers.IO) {

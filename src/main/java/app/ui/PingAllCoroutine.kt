@@ -5,7 +5,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import profile.Profile
 
-suspend fun CoroutineScope.pingAll(items: List<Profile>, viewModel: AppViewModel): List<Pair<String, Long?>> {
+suspend fun CoroutineScope.pingAll(items: List<Profile>, viewModel: VpnViewModel): List<Pair<String, Long?>> {
     val deferredResults = items.map { profile ->
         async { pingProbe(profile, viewModel) }
     }

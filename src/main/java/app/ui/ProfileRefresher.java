@@ -14,11 +14,11 @@ public final class ProfileRefresher extends T1.i implements a2.e_2 {
     public final boolean refreshLists;
     public final boolean pingHost;
     public final AccountInfo profile;
-    public final AppViewModel viewModel;
+    public final VpnViewModel viewModel;
 
     public ProfileRefresher(
             AccountInfo profile,
-            AppViewModel viewModel,
+            VpnViewModel viewModel,
             R1.d_2 continuation,
             boolean refreshLists,
             boolean pingHost) {
@@ -53,7 +53,7 @@ public final class ProfileRefresher extends T1.i implements a2.e_2 {
         boolean z = this.refreshLists;
         AccountInfo accountState = this.profile;
         if (z) {
-            AppViewModel appViewModel = this.viewModel;
+            VpnViewModel appViewModel = this.viewModel;
             try {
                 SubscriptionApi subscriptionApi = SubscriptionApi.INSTANCE;
                 String str = accountState.token;
@@ -64,7 +64,7 @@ public final class ProfileRefresher extends T1.i implements a2.e_2 {
                     AccountInfo accountState2 = AccountInfo.copy(accountState, null, null, false, 0L, 0L, 0L, wireGuardPeers, ikev2Peers, ciscoPeers, null, 2303);
                     SessionStore.save(accountState2);
                     appViewModel.getClass();
-                    AppViewModel.writeConfigFiles(accountState2);
+                    VpnViewModel.importAccountProfiles(accountState2);
                 }
             } catch (Throwable th) {
                 AppContext.createFailure(th);

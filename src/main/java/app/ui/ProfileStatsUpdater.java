@@ -9,10 +9,10 @@ import app.ui2.AppContext;
 
 public final class ProfileStatsUpdater extends T1.i implements a2.e_2 {
     public Object scope;
-    public final AppViewModel viewModel;
+    public final VpnViewModel viewModel;
     public final AccountInfo profile;
 
-    public ProfileStatsUpdater(AccountInfo profile, AppViewModel viewModel, R1.d_2 continuation) {
+    public ProfileStatsUpdater(AccountInfo profile, VpnViewModel viewModel, R1.d_2 continuation) {
         this.viewModel = viewModel;
         this.profile = profile;
         super(2, continuation);
@@ -38,8 +38,8 @@ public final class ProfileStatsUpdater extends T1.i implements a2.e_2 {
         k2.B_2 coroutineScope = (k2.B_2) this.scope;
         SubscriptionApi subscriptionApi = SubscriptionApi.INSTANCE;
         subscriptionApi.hasValidSession();
-        AppViewModel appViewModel = this.viewModel;
-        AccountInfo accountState = (AccountInfo) appViewModel.profiles.getValue();
+        VpnViewModel appViewModel = this.viewModel;
+        AccountInfo accountState = (AccountInfo) appViewModel.connectionFlow.getValue();
         String str;
         if (accountState == null || (str = accountState.token) == null) {
             str = this.profile.token;
@@ -50,7 +50,7 @@ public final class ProfileStatsUpdater extends T1.i implements a2.e_2 {
             appViewModel.getClass();
             return unit;
         }
-        AccountInfo accountState2 = (AccountInfo) appViewModel.profiles.getValue();
+        AccountInfo accountState2 = (AccountInfo) appViewModel.connectionFlow.getValue();
         if (accountState2 == null) {
             return unit;
         }

@@ -13,9 +13,9 @@ import java.util.List;
 public final class ProfileSyncTask extends T1.i implements a2.e_2 {
     public Object scope;
     public final AccountInfo profile;
-    public final AppViewModel viewModel;
+    public final VpnViewModel viewModel;
 
-    public ProfileSyncTask(AccountInfo profile, AppViewModel viewModel, R1.d_2 continuation) {
+    public ProfileSyncTask(AccountInfo profile, VpnViewModel viewModel, R1.d_2 continuation) {
         this.profile = profile;
         this.viewModel = viewModel;
         super(2, continuation);
@@ -42,13 +42,13 @@ public final class ProfileSyncTask extends T1.i implements a2.e_2 {
         AppContext.unwrapError(obj);
         k2.B_2 coroutineScope = (k2.B_2) this.scope;
         accountState = this.profile;
-        AppViewModel appViewModel = this.viewModel;
+        VpnViewModel appViewModel = this.viewModel;
         try {
             String str = accountState.token;
             if (!j2.k_2.n0(str)) {
                 SubscriptionApi subscriptionApi = SubscriptionApi.INSTANCE;
                 if (subscriptionApi.hasValidSession()) {
-                    AccountInfo accountState3 = (AccountInfo) appViewModel.profiles.getValue();
+                    AccountInfo accountState3 = (AccountInfo) appViewModel.connectionFlow.getValue();
                     String key;
                     if (accountState3 == null || (key = accountState3.token) == null) {
                         key = str;
@@ -77,7 +77,7 @@ public final class ProfileSyncTask extends T1.i implements a2.e_2 {
                     }
                     List wireGuardPeers = (List) (wireGuardResult instanceof N1.i ? null : wireGuardResult);
                     if (parseSubscriptionInfo != null || ikev2Peers != null || ciscoPeers != null || wireGuardPeers != null) {
-                        AccountInfo accountState2 = (AccountInfo) appViewModel.profiles.getValue();
+                        AccountInfo accountState2 = (AccountInfo) appViewModel.connectionFlow.getValue();
                         if (accountState2 != null) {
                             accountState = accountState2;
                         }
@@ -103,7 +103,7 @@ public final class ProfileSyncTask extends T1.i implements a2.e_2 {
                         SessionStore.save(accountState4);
                         ProfileCache.clear();
                         ProfileRepository.reload();
-                        AppViewModel.writeConfigFiles(accountState4);
+                        VpnViewModel.importAccountProfiles(accountState4);
                         if (!j2.k_2.n0(str2)) {
                             try {
                                 int pingResult = ProfileRepository.ping(str2);

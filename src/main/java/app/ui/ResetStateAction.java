@@ -36,22 +36,22 @@ public final class ResetStateAction implements ComposeCallback {
         switch (caseIndex) {
             case 0: {
                 VpnViewModel viewModel = owner;
-                viewModel.message.setValue(null);
+                viewModel.packetsFlow.setValue(null);
                 return Unit.INSTANCE;
             }
             case 1: {
                 VpnViewModel viewModel2 = owner;
-                viewModel2.refreshProfiles(true);
+                viewModel2.selectBestServer(true);
                 return Unit.INSTANCE;
             }
             case 2: {
                 VpnViewModel viewModel3 = owner;
-                Job connectJob = viewModel3.connectJob;
+                Job connectJob = viewModel3.job;
                 if (connectJob != null) {
                     connectJob.cancel(null);
                 }
                 Boolean bool = Boolean.FALSE;
-                MutableStateFlow refreshing = viewModel3.refreshing;
+                MutableStateFlow refreshing = viewModel3.screenFlow;
                 refreshing.getClass();
                 refreshing.updateState(null, bool);
                 viewModel3.disconnect();
@@ -108,14 +108,14 @@ public final class ResetStateAction implements ComposeCallback {
                 profiles.getClass();
                 profiles.updateState(null, emptyValues);
                 EmptyEntries emptyEntries = EmptyEntries.INSTANCE;
-                MutableStateFlow pingResults = viewModel3.pingResults;
+                MutableStateFlow pingResults = viewModel3.messageState;
                 pingResults.getClass();
                 pingResults.updateState(null, emptyEntries);
-                viewModel3.message.setValue(null);
-                MutableStateFlow speedResults = viewModel3.speedResults;
+                viewModel3.packetsFlow.setValue(null);
+                MutableStateFlow speedResults = viewModel3.messageState;
                 speedResults.getClass();
                 speedResults.updateState(null, emptyEntries);
-                viewModel3.selectedProfile.setValue(null);
+                viewModel3.selectedId.setValue(null);
                 VpnState vpnState = VpnState.INSTANCE;
                 FlowHolder logs = vpnState.getLogs();
                 EmptyItems emptyLogs = EmptyItems.INSTANCE;
@@ -148,17 +148,17 @@ public final class ResetStateAction implements ComposeCallback {
             }
             case 4: {
                 VpnViewModel owner3 = owner;
-                owner3.refreshProfiles(false);
+                owner3.selectBestServer(false);
                 return Unit.INSTANCE;
             }
             case 5: {
                 VpnViewModel owner4 = owner;
-                owner4.testProfiles(true);
+                owner4.startConnection(true);
                 return Unit.INSTANCE;
             }
             default: {
                 VpnViewModel owner5 = owner;
-                owner5.message.setValue(null);
+                owner5.packetsFlow.setValue(null);
                 return Unit.INSTANCE;
             }
         }

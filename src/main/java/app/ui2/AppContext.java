@@ -1806,8 +1806,8 @@ public abstract class AppContext {
         if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            State modeState = ComposeRuntime.collectAsState(viewModel.splitTunnelMode, composer);
-            State reconnectState = ComposeRuntime.collectAsState(viewModel.reconnectFlag, composer);
+            State modeState = ComposeRuntime.collectAsState(viewModel.bypassState, composer);
+            State reconnectState = ComposeRuntime.collectAsState(viewModel.pauseState, composer);
             UnitValue effectKey = UnitValue.INSTANCE;
             composer.startReplaceGroup(230757107);
             // The sync task is rebuilt only when the view model slot reads 4 (changed), or when
@@ -2540,12 +2540,12 @@ public abstract class AppContext {
         // re-runs the body.
         if (($changed2 & 0x493) != 1170 || !$composer.y()) {
             U0_2 stats = O.d_2.u(viewModel.stats, $composer);
-            U0_2 vpnError = O.d_2.u(viewModel.vpnError, $composer);
-            U0_2 selectedProfileId = O.d_2.u(viewModel.selectedProfileId, $composer);
-            U0_2 deselectedProfileIds = O.d_2.u(viewModel.deselectedProfileIds, $composer);
-            U0_2 connectedAtMs = O.d_2.u(viewModel.connectedAtMs, $composer);
-            U0_2 isSwitching = O.d_2.u(viewModel.isSwitching, $composer);
-            U0_2 accountState = O.d_2.u(viewModel.accountState, $composer);
+            U0_2 vpnError = O.d_2.u(viewModel.lastError, $composer);
+            U0_2 selectedProfileId = O.d_2.u(viewModel.selectedId, $composer);
+            U0_2 deselectedProfileIds = O.d_2.u(viewModel.profileIdsState, $composer);
+            U0_2 connectedAtMs = O.d_2.u(viewModel.connectedSince, $composer);
+            U0_2 isSwitching = O.d_2.u(viewModel.switchingState, $composer);
+            U0_2 accountState = O.d_2.u(viewModel.connectionFlow, $composer);
             // This is a linear search for the profile whose id matches the selected id, and it
             // stops at the first match.
             Iterator it = profiles.iterator();
@@ -3204,7 +3204,7 @@ public abstract class AppContext {
         if ((mask & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState2 logs = ComposerKt.collectAsState(vm.logsFlow, composer);
+            MutableState2 logs = ComposerKt.collectAsState(vm.logs, composer);
             ScrollState scrollState = ScrollStateFactory.remember(composer);
             Integer count = ((List) logs.getValue()).size();
             composer.startReplaceGroup(-371131238);
@@ -3542,13 +3542,13 @@ public abstract class AppContext {
 
         if ((mask0 & 1171) != 1170 || !composer.getSkipping()) {
 
-            ComposerKt.collectAsState(vm.catalog, composer);
-            MutableState2 connecting = ComposerKt.collectAsState(vm.connectingFlow, composer);
-            MutableState errorState = ComposerKt.collectAsState(vm.errorMessage, composer);
-            MutableState2 dnsState = ComposerKt.collectAsState(vm.dnsServer, composer);
-            MutableState2 allIdsState = ComposerKt.collectAsState(vm.allProfileIds, composer);
-            MutableState2 activeIdState = ComposerKt.collectAsState(vm.activeProfileIdFlow, composer);
-            AccountInfo account = (AccountInfo) ComposerKt.collectAsState(vm.connection, composer).getValue();
+            ComposerKt.collectAsState(vm.sources, composer);
+            MutableState2 connecting = ComposerKt.collectAsState(vm.screenFlow, composer);
+            MutableState errorState = ComposerKt.collectAsState(vm.packetsFlow, composer);
+            MutableState2 dnsState = ComposerKt.collectAsState(vm.messageState, composer);
+            MutableState2 allIdsState = ComposerKt.collectAsState(vm.profileIdsState, composer);
+            MutableState2 activeIdState = ComposerKt.collectAsState(vm.activeProfileId, composer);
+            AccountInfo account = (AccountInfo) ComposerKt.collectAsState(vm.connectionFlow, composer).getValue();
 
             // the account is blocked when it is locked, expired or out of data
             boolean accountBlocked;
@@ -3664,7 +3664,7 @@ public abstract class AppContext {
             } else {
                 composer.startReplaceGroup(777551102);
 
-                MutableState2 selectedState = ComposerKt.collectAsState(vm.selectedProfileId, composer);
+                MutableState2 selectedState = ComposerKt.collectAsState(vm.selectedId, composer);
                 composer.startReplaceGroup(-1637481803);
 
                 // The query is remembered without keys, so it survives recompositions as long as
@@ -4043,8 +4043,8 @@ public abstract class AppContext {
             }
             c0_2 showServerList = (c0_2) serverListSlot;
             composer.q(false);
-            U0_2 excludedAppsState = O.d_2.u(viewModel.excludedApps, composer);
-            U0_2 accountState = O.d_2.u(viewModel.accountState, composer);
+            U0_2 excludedAppsState = O.d_2.u(viewModel.excludedPackagesState, composer);
+            U0_2 accountState = O.d_2.u(viewModel.connectionFlow, composer);
             N1.m_2 unit = N1.m_2.a;
             composer.S(980963068);
             int viewModelBits = $dirty & 0xe;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.ui2.AppContext;
-import app.ui.AppViewModel;
+import app.ui.VpnViewModel;
 import app.ui.SettingsViewModel;
 
 import b.k_2;
@@ -34,9 +34,9 @@ import vpn.api.AccountInfo;
 public final class MainContent implements Function2 {
     public final MainActivity activity;
     public final boolean darkMode;
-    public final AppViewModel viewModel;
+    public final VpnViewModel viewModel;
 
-    public MainContent(boolean z, MainActivity mainActivity, AppViewModel appViewModel) {
+    public MainContent(boolean z, MainActivity mainActivity, VpnViewModel appViewModel) {
         this.darkMode = z;
         this.activity = mainActivity;
         this.viewModel = appViewModel;

@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.net.VpnService;
 import android.os.Build;
 
-import app.ui.AppViewModel;
+import app.ui.VpnViewModel;
 import app.ui.ItemContent;
 
 import com.norvitix.app.MainActivity;
@@ -71,9 +71,9 @@ public final class ProfileSelectAction implements Function1 {
                     activity.pendingLanguage = profileId;
                     activity.activityLauncher.u(intent);
                 } else {
-                    AppViewModel vm = activity.stateHolder;
+                    VpnViewModel vm = activity.stateHolder;
                     if (vm != null) {
-                        vm.connectProfile(profileId);
+                        vm.connect(profileId);
                     }
                 }
                 return unit;

@@ -3,7 +3,7 @@ package app.ui.settings;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
-import app.ui.AppViewModel;
+import app.ui.VpnViewModel;
 
 import com.norvitix.app.MainActivity;
 
@@ -52,9 +52,9 @@ public final class ResultCallback implements ActivityResultCallback {
             MainActivity activity = (MainActivity) this.target;
             String lang = activity.pendingLanguage;
             if (lang != null) {
-                AppViewModel vm = activity.stateHolder;
+                VpnViewModel vm = activity.stateHolder;
                 if (vm != null) {
-                    vm.connectProfile(lang);
+                    vm.connect(lang);
                 }
             }
         }

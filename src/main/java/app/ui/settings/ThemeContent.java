@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.ui2.AppContext;
-import app.ui.AppViewModel;
+import app.ui.VpnViewModel;
 import app.ui.ComposeSingletons;
 
 import b.k_2;
@@ -57,9 +57,9 @@ public final class ThemeContent implements Function2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((k_2) ((HasDefaultViewModelProviderFactory) owner)).d() : CreationExtras.Empty.INSTANCE;
-                ViewModel model = S_2.j(Reflection.getOrCreateKotlinClass(AppViewModel.class), owner, extras, composer);
+                ViewModel model = S_2.j(Reflection.getOrCreateKotlinClass(VpnViewModel.class), owner, extras, composer);
                 composer.q(false);
-                AppViewModel invoke = (AppViewModel) model;
+                VpnViewModel invoke = (VpnViewModel) model;
                 MainActivity activity = (MainActivity) this.target;
                 activity.stateHolder = invoke;
                 SharedPreferences sharedPreferences = AppContext.prefs;
