@@ -12,11 +12,11 @@ import text.StringsKt;
 
 public final class LoginAction implements ComposeCallback {
     public final boolean isValid;
-    public final LoginViewModel viewModel;
+    public final SettingsViewModel viewModel;
     public final MutableState usernameState;
     public final MutableState passwordState;
 
-    public LoginAction(boolean isValid, LoginViewModel viewModel, MutableState usernameState, MutableState passwordState) {
+    public LoginAction(boolean isValid, SettingsViewModel viewModel, MutableState usernameState, MutableState passwordState) {
         this.isValid = isValid;
         this.viewModel = viewModel;
         this.usernameState = usernameState;
@@ -29,16 +29,16 @@ public final class LoginAction implements ComposeCallback {
 
             final String username = (String) usernameState.getValue();
             final String password = (String) passwordState.getValue();
-            LoginViewModel loginViewModel = viewModel;
+            SettingsViewModel loginViewModel = viewModel;
             Intrinsics.checkNotNullParameter(username, "username");
             Intrinsics.checkNotNullParameter(password, "password");
             if (!StringsKt.isBlank(username) && !StringsKt.isBlank(password)) {
-                MutableStateFlow loading = loginViewModel.loading;
+                MutableStateFlow loading = loginViewModel.stateFlow1;
                 Boolean bool2 = Boolean.TRUE;
                 loading.getClass();
                 loading.updateState(null, bool2);
-                loginViewModel.error.setValue(null);
-                final LoginViewModel loginViewModel2 = viewModel;
+                loginViewModel.stateFlow2.setValue(null);
+                final SettingsViewModel loginViewModel2 = viewModel;
                 LoginCoroutine loginCoroutine = new LoginCoroutine(loginViewModel2, username, password, null);
                 BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel2), null, null, loginCoroutine, 3);
             }

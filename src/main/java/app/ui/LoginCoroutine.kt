@@ -7,16 +7,16 @@ import vpn.api.SessionStore
 
 suspend fun login(store: SettingsViewModel, login: String, secret: String) {
     val result = withContext(Dispatchers.IO) { loginRequest(login, secret) }
-    store.loading.value = false
+    store.stateFlow1.value = false
     result.onSuccess { state ->
         if (state.locked) {
-            store.error.value = LoginError.LOCKED
+            store.stateFlow2.value = LoginError.LOCKED
         } else {
             SessionStore.save(state)
         }
     }
     result.exceptionOrNull()?.let { error ->
-        store.error.value = if (error is AuthException && error.message == "invalid-credentials") {
+        store.stateFlow2.value = if (error is AuthException && error.message == "invalid-credentials") {
             LoginError.INVALID
         } else {
             LoginError.NETWORK

@@ -7,10 +7,10 @@ import runtime.MutableState;
 
 public final class TextChangeHandler implements OneArgAction {
     public final int mode;
-    public final LoginViewModel viewModel;
+    public final SettingsViewModel viewModel;
     public final MutableState state;
 
-    public TextChangeHandler(LoginViewModel loginViewModel, MutableState mutableState, int i) {
+    public TextChangeHandler(SettingsViewModel loginViewModel, MutableState mutableState, int i) {
         this.mode = i;
         this.viewModel = loginViewModel;
         this.state = mutableState;
@@ -23,14 +23,14 @@ public final class TextChangeHandler implements OneArgAction {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
-                viewModel.error.setValue(null);
+                viewModel.stateFlow2.setValue(null);
                 return Unit.INSTANCE;
             }
             default: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
-                viewModel.error.setValue(null);
+                viewModel.stateFlow2.setValue(null);
                 return Unit.INSTANCE;
             }
         }
