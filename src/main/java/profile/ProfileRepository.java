@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import runtime.Checks;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.UUID;
@@ -16,6 +17,7 @@ import state.StateValue;
 import state.StateValues;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import io.FileUtil;
@@ -127,6 +129,34 @@ public abstract class ProfileRepository {
             }
         }
         return (Profile) next;
+    }
+
+    // The inverse of save(): one saved JSON object back into a Profile.
+    public static Profile parseProfile(JSONObject object) throws JSONException {
+        String subscriptionId = object.has("subscriptionId") ? object.getString("subscriptionId") : null;
+        return new Profile(object.getString("id"), object.getString("name"), object.getString("source"),
+                object.getBoolean("isFullConfig"), object.getString("protocol"), subscriptionId);
+    }
+
+    // Reads file into profiles; an absent or broken file gives an empty list.
+    public static void reload() {
+        Object loaded;
+        try {
+            File source = file;
+            if (source == null || !source.exists()) {
+                loaded = EmptyItems.INSTANCE;
+            } else {
+                JSONArray array = new JSONArray(kotlin.io.FilesKt.readText(source, kotlin.text.Charsets.UTF_8));
+                ArrayList list = new ArrayList(array.length());
+                for (int i = 0; i < array.length(); i++) {
+                    list.add(parseProfile(array.getJSONObject(i)));
+                }
+                loaded = list;
+            }
+        } catch (Throwable error) {
+            loaded = EmptyItems.INSTANCE;
+        }
+        profiles.compareAndSet(null, loaded);
     }
 
     public static void save() {

@@ -4,6 +4,7 @@ import vpn.api.AccountInfo;
 import vpn.api.SessionStore;
 import vpn.api.SubscriptionApi;
 import profile.ProfileRepository;
+import profile.SubscriptionManager;
 import app.ui2.AppContext;
 
 import java.io.File;
@@ -73,7 +74,7 @@ public final class ProfileRefresher extends T1.i implements a2.e_2 {
         if (this.pingHost) {
             try {
                 File file = ProfileRepository.file;
-                int pingResult = ProfileRepository.ping(accountState.subscriptionUrl);
+                int pingResult = SubscriptionManager.INSTANCE.addSubscription(accountState.subscriptionUrl);
                 new Integer(pingResult);
             } catch (Throwable th2) {
                 AppContext.createFailure(th2);

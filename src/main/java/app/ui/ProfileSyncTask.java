@@ -4,7 +4,7 @@ import vpn.api.AccountInfo;
 import vpn.api.SessionStore;
 import vpn.api.SubscriptionApi;
 import vpn.api.MeUpdate;
-import app.profile.ProfileCache;
+import profile.SubscriptionManager;
 import profile.ProfileRepository;
 import app.ui2.AppContext;
 
@@ -101,12 +101,12 @@ public final class ProfileSyncTask extends T1.i implements a2.e_2 {
                         );
                         String str2 = accountState4.subscriptionUrl;
                         SessionStore.save(accountState4);
-                        ProfileCache.clear();
+                        ProfileRepository.clear();
                         ProfileRepository.reload();
                         VpnViewModel.importAccountProfiles(accountState4);
                         if (!j2.k_2.n0(str2)) {
                             try {
-                                int pingResult = ProfileRepository.ping(str2);
+                                int pingResult = SubscriptionManager.INSTANCE.addSubscription(str2);
                                 new Integer(pingResult);
                             } catch (Throwable th) {
                                 AppContext.createFailure(th);

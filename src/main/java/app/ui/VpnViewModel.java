@@ -115,20 +115,20 @@ public final class VpnViewModel extends AndroidViewModel {
         try {
             for (WgConfig wireGuardPeer : (List<WgConfig>) accountState.wgConfigs) {
                 try {
-                    File file = ProfileRepository.directory;
-                    ProfileRepository.saveWireGuard(wireGuardPeer.name, wireGuardPeer.config);
+                    File file = ProfileRepository.file;
+                    ProfileRepository.addWireGuardProfile(wireGuardPeer.name, wireGuardPeer.config);
                 } catch (Throwable th) {
                     AppContext.logError(th);
                 }
             }
             for (Ikev2Config ikev2Peer : (List<Ikev2Config>) accountState.ikev2Configs) {
                 try {
-                    File file2 = ProfileRepository.directory;
+                    File file2 = ProfileRepository.file;
                     String str = ikev2Peer.name;
                     String str2 = ikev2Peer.remoteId;
                     String string = ikev2Peer.toJson().toString();
                     Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                    ProfileRepository.saveIkev2(str, str2, string);
+                    ProfileRepository.addIkev2Profile(str, str2, string);
                 } catch (Throwable th2) {
                     AppContext.logError(th2);
                 }
@@ -148,12 +148,12 @@ public final class VpnViewModel extends AndroidViewModel {
                 String string2 = new JSONObject().put("server", ciscoPeer.server).put("username", cisco).put("password", password).toString();
                 Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
                 try {
-                    File file3 = ProfileRepository.directory;
+                    File file3 = ProfileRepository.file;
                     String str5 = ciscoPeer.name;
                     if (StringsKt.isBlank(str5)) {
                         str5 = "Cisco";
                     }
-                    ProfileRepository.saveOpenConnect(str5, string2);
+                    ProfileRepository.addOpenConnectProfile(str5, string2);
                 } catch (Throwable th5) {
                     AppContext.logError(th5);
                 }
@@ -164,7 +164,7 @@ public final class VpnViewModel extends AndroidViewModel {
             String string3 = new JSONObject().put("server", "cisco2.host.example:443").put("username", str3).put("password", str4).toString();
             Intrinsics.checkNotNullExpressionValue(string3, "toString(...)");
             try {
-                ProfileRepository.saveOpenConnect("Cisco", string3);
+                ProfileRepository.addOpenConnectProfile("Cisco", string3);
             } catch (Throwable th6) {
                 AppContext.logError(th6);
             }
@@ -184,7 +184,7 @@ public final class VpnViewModel extends AndroidViewModel {
             return;
         }
         selectProfile(profileId);
-        Profile profileById = ProfileRepository.getProfileById(profileId);
+        Profile profileById = ProfileRepository.findById(profileId);
         if (profileById == null) {
             n2.K_2 errorFlow = (n2.K_2) VpnState.INSTANCE.getLastError();
             errorFlow.l(null, "profile not found");

@@ -28,8 +28,6 @@ import android.os.Build;
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 
-import icons.FilledIcons;
-
 import g2.b_2;
 import g2.c_2;
 
@@ -103,7 +101,7 @@ public final class App extends android.app.Application {
                 Iterator iterator = indices.iterator();
                 while (((c_2) iterator).k) {
                     JSONObject jsonObject = array.getJSONObject(((c_2) iterator).a());
-                    list.add(FilledIcons.parseProfile(jsonObject));
+                    list.add(ProfileRepository.parseProfile(jsonObject));
                 }
             }
         } catch (Throwable th) {
