@@ -5,7 +5,7 @@ import android.util.Base64
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.json.JSONArray
 import org.json.JSONObject
-import app.AppContext
+import app.ui2.AppContext
 import parser.LinkParser
 import java.io.File
 import java.net.HttpURLConnection
@@ -13,7 +13,7 @@ import java.net.URL
 import java.util.UUID
 
 object SubscriptionManager {
-    val subscriptions = MutableStateFlow(listOf<Subscription>())
+    @JvmField val subscriptions = MutableStateFlow(listOf<Subscription>())
     val subscriptionsRef = subscriptions
     lateinit var file: File
 

@@ -18,7 +18,7 @@ import flow.MutableStateFlow;
 import functions.ComposeCallback;
 import internal.Intrinsics;
 import profile.ProfileRepository;
-import profiles.ServerCache;
+import profile.SubscriptionManager;
 import app.ui2.AppContext;
 import tasks.BackgroundTasks;
 
@@ -61,7 +61,7 @@ public final class ResetStateAction implements ComposeCallback {
                 }
                 BackgroundTasks.job = null;
                 ProfileRepository.clear();
-                ServerCache.clear();
+                SubscriptionManager.INSTANCE.clearSubscriptions();
                 SharedPreferences sharedPreferences = AppContext.prefs;
                 if (sharedPreferences == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("prefs");

@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.Job;
 import profile.Profile;
 import profile.ProfileRepository;
-import profile.SourceRepository;
+import profile.SubscriptionManager;
 import app.ui2.AppContext;
 import vpn.api.AccountInfo;
 import vpn.api.OpenConnectConfig;
@@ -40,7 +40,7 @@ public final class VpnViewModel extends AndroidViewModel {
 
     public final n2.K_2 profiles = ProfileRepository.profiles;
 
-    public final n2.K_2 sources = SourceRepository.sources;
+    public final kotlinx.coroutines.flow.MutableStateFlow sources = SubscriptionManager.subscriptions;
 
     public final n2.s_2 status;
 

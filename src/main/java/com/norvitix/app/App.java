@@ -7,7 +7,7 @@ import vpn.api.SessionStore;
 
 import profile.ProfileRepository;
 import profile.Subscription;
-import profile.SubscriptionRepository;
+import profile.SubscriptionManager;
 
 import N1.o_2;
 
@@ -111,14 +111,14 @@ public final class App extends android.app.Application {
 
         // Load saved subscriptions the same way
         File subscriptionsFile = new File(getFilesDir(), "subscriptions.json");
-        SubscriptionRepository.file = subscriptionsFile;
-        K_2 subscriptions = SubscriptionRepository.subscriptions;
+        SubscriptionManager.file = subscriptionsFile;
+        kotlinx.coroutines.flow.MutableStateFlow subscriptions = SubscriptionManager.subscriptions;
         Object subscriptionsResult;
         try {
             if (!subscriptionsFile.exists()) {
                 subscriptionsResult = emptyList;
             } else {
-                File subscriptionsSource = SubscriptionRepository.file;
+                File subscriptionsSource = SubscriptionManager.file;
                 if (subscriptionsSource == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("file");
                     throw null;
@@ -139,7 +139,7 @@ public final class App extends android.app.Application {
         } catch (Throwable th) {
             subscriptionsResult = AppContext.createFailure(th);
         }
-        subscriptions.l(null, !(subscriptionsResult instanceof Result.Failure) ? subscriptionsResult : emptyList);
+        subscriptions.setValue(!(subscriptionsResult instanceof Result.Failure) ? subscriptionsResult : emptyList);
 
         // Copy the bundled rule sets out of the assets
         File filesDir = getFilesDir();
