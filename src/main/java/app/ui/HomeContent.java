@@ -69,7 +69,7 @@ public final class HomeContent implements a2.Function2 {
             O.U0_2 enabledState = (O.c0_2) this.enabledState;
             boolean titleEnabled = !(Boolean) enabledState.getValue();
             O.U0_2 errorState = this.errorState;
-            boolean titleError = (ErrorType) errorState.getValue() != null;
+            boolean titleError = (LoginError) errorState.getValue() != null;
             E.Y_2 titleKeyboardOptions = new E.Y_2(0, Boolean.FALSE, 0, 6, null, null);
             a0.o_2 titleModifier = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
             composer.S(-1092657835);
@@ -93,7 +93,7 @@ public final class HomeContent implements a2.Function2 {
             O.c0_2 subtitleState = this.subtitleState;
             String subtitle = (String) subtitleState.getValue();
             boolean subtitleEnabled = !(Boolean) enabledState.getValue();
-            boolean subtitleError = (ErrorType) errorState.getValue() != null;
+            boolean subtitleError = (LoginError) errorState.getValue() != null;
             O.c0_2 expandedState = this.expandedState;
             O0.L_2 visualTransformation = ((Boolean) expandedState.getValue()).booleanValue() ? O0.K_2.i : new O0.x_2();
             E.Y_2 subtitleKeyboardOptions = new E.Y_2(7, 7, 115);
@@ -122,7 +122,7 @@ public final class HomeContent implements a2.Function2 {
                     W.f_2.c(-34319539, new StateLambda(expandedState, 4), composer), null, null, null, subtitleError, visualTransformation, subtitleKeyboardOptions, subtitleKeyboardActions, true, 0, 0, null, shapes, null,
                     composer, 907542912, 12779520, 0, 6036656);
             // Error message below the fields
-            ErrorType error = (ErrorType) errorState.getValue();
+            LoginError error = (LoginError) errorState.getValue();
             composer.S(-1092599760);
             if (error != null) {
                 y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, 12));

@@ -5,8 +5,10 @@ import kotlinx.coroutines.withContext
 import vpn.api.AuthException
 import vpn.api.SessionStore
 
+enum class LoginError { LOCKED, INVALID, NETWORK }
+
 suspend fun login(store: SettingsViewModel, login: String, secret: String) {
-    val result = withContext(Dispatchers.IO) { loginRequest(login, secret) }
+    val result = withContext(Dispatchers.IO) { StringLoadCoroutine(login, secret, null).l(Unit) as Result<vpn.api.AccountInfo> }
     store.stateFlow1.value = false
     result.onSuccess { state ->
         if (state.locked) {

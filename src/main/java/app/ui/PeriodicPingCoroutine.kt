@@ -11,7 +11,7 @@ suspend fun periodicPing(repository: VpnViewModel) {
             if (profile.token.isNotBlank()) {
                 System.currentTimeMillis()
                 repository.viewModelScope.launch(Dispatchers.IO) {
-                    updateProfileStats(profile, repository)
+                    ProfileStatsUpdater(profile, repository, null).l(Unit)
                 }
             }
         }

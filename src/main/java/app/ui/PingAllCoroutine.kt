@@ -7,7 +7,7 @@ import profile.Profile
 
 suspend fun CoroutineScope.pingAll(items: List<Profile>, viewModel: VpnViewModel): List<Pair<String, Long?>> {
     val deferredResults = items.map { profile ->
-        async { pingProbe(profile, viewModel) }
+        async { PingProbe(profile, viewModel, null).invokeSuspend(Unit) as Pair<String, Long?> }
     }
     return deferredResults.awaitAll()
 }

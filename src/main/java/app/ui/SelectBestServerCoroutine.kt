@@ -14,7 +14,7 @@ suspend fun selectBestServer(repository: VpnViewModel, autoSelect: Boolean, serv
         val upstreamResponses = responses.filter { it.second != null }
         val filteredResponses = upstreamResponses.filter { response ->
             val profile = servers.firstOrNull { it.profileId == response.first }
-            profile == null || isSupportedProtocol(profile.protocol)
+            profile == null || app.ui2.AppContext.isProtocolEnabled(profile.protocol)
         }
         val protocolMap = servers.associate { it.profileId to it.protocol }
         // Prefer vless/vmess servers when any of them responded
