@@ -1,0 +1,5 @@
+// Shim: kotlin.jvm.functions.Function0 under the name functions.ComposeCallback.
+package functions;
+
+public interface ComposeCallback extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,5 @@
+// Shim: androidx.compose.runtime.CompositionLocalMap under the name runtime.CompositionLocalMap.
+package runtime;
+
+public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
+}
