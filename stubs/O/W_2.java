@@ -3,7 +3,7 @@ package O;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class W_2 {
+public class W_2 {
     /** structuralEqualityPolicy() */
     public static final W_2 n = new W_2(SnapshotStateKt.structuralEqualityPolicy());
 
