@@ -1,4 +1,4 @@
-// Shim: androidx.compose.runtime.ComposerImpl under the shrunk name O.q_2: the one wrapper around a real Composer, instance of every composer name.
+// Shim: androidx.compose.runtime.ComposerImpl under the shrunk name O.q_2 (part of the one composer wrapper; wrap() gives the one per real composer).
 package O;
 
 import androidx.compose.runtime.Applier;
@@ -6,10 +6,10 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class q_2 extends ComposerImpl implements runtime.ComposerImpl {
+public abstract class q_2 extends ComposerImpl {
     private static final Map<androidx.compose.runtime.Composer, WeakReference<q_2>> WRAPPERS = new WeakHashMap<>();
 
-    private q_2(androidx.compose.runtime.Composer real) {
+    protected q_2(androidx.compose.runtime.Composer real) {
         super(real);
     }
 
@@ -22,7 +22,7 @@ public final class q_2 extends ComposerImpl implements runtime.ComposerImpl {
             WeakReference<q_2> ref = WRAPPERS.get(c);
             q_2 wrapper = ref == null ? null : ref.get();
             if (wrapper == null) {
-                wrapper = new q_2(c);
+                wrapper = new runtime.Composer(c);
                 WRAPPERS.put(c, new WeakReference<>(wrapper));
             }
             return wrapper;

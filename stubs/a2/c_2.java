@@ -1,7 +1,7 @@
 // Shim: kotlin.jvm.functions.Function1 under the shrunk name a2.c_2 (invoke renamed, bridged).
 package a2;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends functions.OneArgAction {
     Object i(Object p1);
 
     /** The real invoke, handed to i with a real Composer argument wrapped. */

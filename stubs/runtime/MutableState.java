@@ -1,5 +1,5 @@
 // Shim: androidx.compose.runtime.MutableState under the readable name runtime.MutableState.
 package runtime;
 
-public interface MutableState extends androidx.compose.runtime.MutableState {
+public interface MutableState extends MutableState2, State {
 }

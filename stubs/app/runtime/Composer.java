@@ -9,4 +9,12 @@ public abstract class Composer extends runtime.UiComposer {
     public void endGroup(boolean isNode) {
         end(isNode);
     }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
 }

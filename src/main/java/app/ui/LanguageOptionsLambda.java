@@ -48,7 +48,7 @@ public final class LanguageOptionsLambda implements Function3 {
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     Function0 composeCallback = (Function0) objRememberedValue;
-                    composer.q(false);
+                    composer.endReplaceableGroup();
                     AppContext.RadioOption("فارسی", zAreEqual, composeCallback, composer, 6);
                     boolean zAreEqual2 = Intrinsics.areEqual((String) mutableState2.getValue(), "en");
                     composer.startReplaceableGroup(1886068115);
@@ -59,7 +59,7 @@ public final class LanguageOptionsLambda implements Function3 {
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     Function0 composeCallback2 = (Function0) objRememberedValue2;
-                    composer.q(false);
+                    composer.endReplaceableGroup();
                     AppContext.RadioOption("English", zAreEqual2, composeCallback2, composer, 6);
                     break;
                 }
@@ -81,7 +81,7 @@ public final class LanguageOptionsLambda implements Function3 {
                         composer.updateRememberedValue(objRememberedValue3);
                     }
                     Function0 composeCallback3 = (Function0) objRememberedValue3;
-                    composer.q(false);
+                    composer.endReplaceableGroup();
                     AppContext.RadioOption(strStringResource, zAreEqual3, composeCallback3, composer, 0);
                     String strStringResource2 = AppContext.stringResource(R.string.theme_light, composer);
                     boolean zAreEqual4 = Intrinsics.areEqual((String) mutableState22.getValue(), "light");
@@ -93,7 +93,7 @@ public final class LanguageOptionsLambda implements Function3 {
                         composer.updateRememberedValue(objRememberedValue4);
                     }
                     Function0 composeCallback4 = (Function0) objRememberedValue4;
-                    composer.q(false);
+                    composer.endReplaceableGroup();
                     AppContext.RadioOption(strStringResource2, zAreEqual4, composeCallback4, composer, 0);
                     String strStringResource3 = AppContext.stringResource(R.string.theme_dark, composer);
                     boolean zAreEqual5 = Intrinsics.areEqual((String) mutableState22.getValue(), "dark");
@@ -105,7 +105,7 @@ public final class LanguageOptionsLambda implements Function3 {
                         composer.updateRememberedValue(objRememberedValue5);
                     }
                     Function0 composeCallback5 = (Function0) objRememberedValue5;
-                    composer.q(false);
+                    composer.endReplaceableGroup();
                     AppContext.RadioOption(strStringResource3, zAreEqual5, composeCallback5, composer, 0);
                     break;
                 }
