@@ -1,0 +1,27 @@
+// Shim: R8 outline/static-merge holder s.e_2 (compound-key setter outline, DrawContext restore, LazyListScope.item, RowScope.weight).
+package s;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class e_2 {
+    /** LazyListScope.item(key = null, contentType = null, content) */
+    public static void n(LazyListScope scope, Function3 content) {
+        scope.item(null, null, content);
+    }
+
+    /** The outlined Updater.set(compositeKeyHash, setCompositeKeyHash) body: updateRememberedValue(hash); apply(hash, setter) */
+    public static void q(int hash, Composer composer, int applyHash, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(applyHash), setter);
+    }
+
+    /** RowScope.weight(modifier, 1f, fill = true) */
+    public static <T> T v(RowScope scope, Modifier modifier) {
+        return (T) scope.weight(modifier, 1.0f, true);
+    }
+}

@@ -1,0 +1,8 @@
+// Shim: kotlin.jvm.functions.Function2 under the readable name text.font.RectPredicate (test = invoke).
+package text.font;
+
+public interface RectPredicate extends kotlin.jvm.functions.Function2 {
+    default Object test(Object first, Object second) {
+        return invoke(first, second);
+    }
+}
