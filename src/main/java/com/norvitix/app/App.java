@@ -50,7 +50,7 @@ import n2.K_2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import core.AppContext;
+import app.ui2.AppContext;
 
 public final class App extends android.app.Application {
 
@@ -63,7 +63,7 @@ public final class App extends android.app.Application {
         // Restore the signed-in account; a parse failure leaves it empty
         SharedPreferences sessionPrefs = getSharedPreferences("session", 0);
         SessionStore.prefs = sessionPrefs;
-        K_2 account = SessionStore.account;
+        K_2 account = SessionStore.accountState;
         Object accountResult;
         try {
             if (sessionPrefs == null) {
@@ -162,7 +162,7 @@ public final class App extends android.app.Application {
                 AppContext.createFailure(th);
             }
         }
-        AppContext.ruleSetsPath = file.getAbsolutePath();
+        AppContext.ruleSetDir = file.getAbsolutePath();
         SharedPreferences sharedPreferences = AppContext.prefs;
         if (sharedPreferences == null) {
             Intrinsics.throwUninitializedPropertyAccessException("prefs");
