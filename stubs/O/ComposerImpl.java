@@ -67,7 +67,7 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
         startReplaceableGroup(key);
     }
 
-    public runtime.Composer U(int key) {
+    public runtime.ComposerImpl U(int key) {
         return startRestartGroup(key);
     }
 
@@ -141,7 +141,7 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
     public void endMovableGroup() { real.endMovableGroup(); sync(); }
     public void startDefaults() { real.startDefaults(); sync(); }
     public void endDefaults() { real.endDefaults(); sync(); }
-    public runtime.Composer startRestartGroup(int key) { real.startRestartGroup(key); sync(); return (runtime.Composer) this; }
+    public runtime.ComposerImpl startRestartGroup(int key) { real.startRestartGroup(key); sync(); return (runtime.ComposerImpl) this; }
 
     /** The real scope's block becomes one that reads the project's write to block/d and hands it the wrapper. */
     public r0_2 endRestartGroup() {

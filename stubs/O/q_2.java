@@ -22,7 +22,7 @@ public abstract class q_2 extends ComposerImpl {
             WeakReference<q_2> ref = WRAPPERS.get(c);
             q_2 wrapper = ref == null ? null : ref.get();
             if (wrapper == null) {
-                wrapper = new runtime.Composer(c);
+                wrapper = new runtime.ComposerImpl(c);
                 WRAPPERS.put(c, new WeakReference<>(wrapper));
             }
             return wrapper;

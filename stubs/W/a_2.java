@@ -1,11 +1,36 @@
-// Shim: androidx.compose.runtime.internal.ComposableLambdaImpl under the shrunk name W.a_2 (one implementation: lambda.IconTint; f = invoke).
+// Shim: androidx.compose.runtime.internal.ComposableLambdaImpl under the shrunk name W.a_2; holds the real one and hands it the one composer wrapper.
 package W;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function4;
 
-public class a_2 extends lambda.IconTint {
+public class a_2 implements app.compose.util.IconTint, Function4 {
+    public final ComposableLambdaImpl real;
+
     public a_2(int key, boolean tracked, Object block) {
-        super(key, tracked, block);
+        real = new ComposableLambdaImpl(key, tracked, block);
+    }
+
+    private static Composer wrap(Object composer) {
+        return O.q_2.wrap((Composer) composer);
+    }
+
+    public Object invoke(Object composer, Object changed) {
+        return real.invoke(wrap(composer), ((Number) changed).intValue());
+    }
+
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, wrap(composer), ((Number) changed).intValue());
+    }
+
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, wrap(composer), ((Number) changed).intValue());
+    }
+
+    /** invoke(p1, composer, changed) */
+    public Object f(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
     }
 
     /** invoke(p1, composer, changed) */

@@ -8,7 +8,7 @@ public final class f_2 {
     public static a_2 c(int key, Object block, Composer composer) {
         Object lambda = composer.rememberedValue();
         if (lambda == Composer.Companion.getEmpty()) {
-            lambda = new a_2(key, true, block);
+            lambda = new lambda.IconTint(key, true, block);
             composer.updateRememberedValue(lambda);
         }
         ((a_2) lambda).real.update(block);

@@ -1,5 +1,5 @@
 // Shim: kotlin.jvm.functions.Function0 under the name functions.ComposeCallback.
 package functions;
 
-public interface ComposeCallback extends kotlin.jvm.functions.Function0 {
+public interface ComposeCallback extends app.compose.callback.ComposeCallback, app.compose.base.ComposeCallback {
 }

@@ -1,8 +1,8 @@
-// Shim: androidx.compose.runtime.Composer under the readable name runtime.Composer: the class of the one composer wrapper (see O.q_2.wrap).
+// Shim: androidx.compose.runtime.Composer under the readable name runtime.Composer (part of the one composer wrapper).
 package runtime;
 
-public final class Composer extends app.runtime.Composer implements ComposerImpl {
-    public Composer(androidx.compose.runtime.Composer real) {
+public abstract class Composer extends app.runtime.Composer {
+    protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }
 

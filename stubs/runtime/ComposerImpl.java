@@ -1,5 +1,8 @@
-// Shim: androidx.compose.runtime.ComposerImpl under the readable name runtime.ComposerImpl (implemented by the one composer wrapper O.q_2).
+// Shim: androidx.compose.runtime.ComposerImpl under the readable name runtime.ComposerImpl: the class of the one composer wrapper (see O.q_2.wrap).
 package runtime;
 
-public interface ComposerImpl extends androidx.compose.runtime.Composer {
+public final class ComposerImpl extends Composer {
+    public ComposerImpl(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
 }
