@@ -40,7 +40,7 @@ public final class SettingsScreenContent implements Function2 {
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function0 composeCallback = (Function0) objRememberedValue;
-            composer.q(false);
+            composer.endReplaceableGroup();
             L.M0_2.g(composeCallback, null, false, null, null, null, null, null, null, UiIcons.Theme, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
