@@ -16,13 +16,13 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.Job;
 import profile.Profile;
 import profile.ProfileRepository;
-import profile.SourceRepository;
+import profile.SubscriptionManager;
 import app.ui2.AppContext;
-import vpn.api.AccountState;
-import vpn.api.CiscoPeer;
-import vpn.api.Ikev2Peer;
+import vpn.api.AccountInfo;
+import vpn.api.OpenConnectConfig;
+import vpn.api.Ikev2Config;
 import vpn.api.SessionStore;
-import vpn.api.WireGuardPeer;
+import vpn.api.WgConfig;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public final class VpnViewModel extends AndroidViewModel {
 
     public final n2.K_2 profiles = ProfileRepository.profiles;
 
-    public final n2.K_2 sources = SourceRepository.sources;
+    public final kotlinx.coroutines.flow.MutableStateFlow sources = SubscriptionManager.subscriptions;
 
     public final n2.s_2 status;
 
@@ -85,7 +85,7 @@ public final class VpnViewModel extends AndroidViewModel {
         this.logs = vpnState.getLogs();
         this.connectedSince = vpnState.getConnectedSince();
 
-        this.connectionFlow = SessionStore.account;
+        this.connectionFlow = SessionStore.accountState;
         k2.D_2.s(ViewModelKt.getViewModelScope(this), null, null, new ViewModelInitCoroutine(this, null), 3);
         this.screenFlow = n2.x_2.b(false);
         this.packetsFlow = n2.x_2.b(null);
@@ -111,32 +111,32 @@ public final class VpnViewModel extends AndroidViewModel {
     }
 
     /** Stores the WireGuard, IKEv2 and Cisco profiles delivered with the account. */
-    public static void importAccountProfiles(AccountState accountState) {
+    public static void importAccountProfiles(AccountInfo accountState) {
         try {
-            for (WireGuardPeer wireGuardPeer : (List<WireGuardPeer>) accountState.wireGuardPeers) {
+            for (WgConfig wireGuardPeer : (List<WgConfig>) accountState.wgConfigs) {
                 try {
-                    File file = ProfileRepository.directory;
-                    ProfileRepository.saveWireGuard(wireGuardPeer.name, wireGuardPeer.config);
+                    File file = ProfileRepository.file;
+                    ProfileRepository.addWireGuardProfile(wireGuardPeer.name, wireGuardPeer.config);
                 } catch (Throwable th) {
                     AppContext.logError(th);
                 }
             }
-            for (Ikev2Peer ikev2Peer : (List<Ikev2Peer>) accountState.ikev2Peers) {
+            for (Ikev2Config ikev2Peer : (List<Ikev2Config>) accountState.ikev2Configs) {
                 try {
-                    File file2 = ProfileRepository.directory;
+                    File file2 = ProfileRepository.file;
                     String str = ikev2Peer.name;
                     String str2 = ikev2Peer.remoteId;
                     String string = ikev2Peer.toJson().toString();
                     Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                    ProfileRepository.saveIkev2(str, str2, string);
+                    ProfileRepository.addIkev2Profile(str, str2, string);
                 } catch (Throwable th2) {
                     AppContext.logError(th2);
                 }
             }
             String str3 = accountState.username;
             String str4 = accountState.password;
-            List<CiscoPeer> list = accountState.ciscoPeers;
-            for (CiscoPeer ciscoPeer : list) {
+            List<OpenConnectConfig> list = accountState.openConnectConfigs;
+            for (OpenConnectConfig ciscoPeer : list) {
                 String cisco = ciscoPeer.username;
                 if (StringsKt.isBlank(cisco)) {
                     cisco = str3;
@@ -148,12 +148,12 @@ public final class VpnViewModel extends AndroidViewModel {
                 String string2 = new JSONObject().put("server", ciscoPeer.server).put("username", cisco).put("password", password).toString();
                 Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
                 try {
-                    File file3 = ProfileRepository.directory;
+                    File file3 = ProfileRepository.file;
                     String str5 = ciscoPeer.name;
                     if (StringsKt.isBlank(str5)) {
                         str5 = "Cisco";
                     }
-                    ProfileRepository.saveOpenConnect(str5, string2);
+                    ProfileRepository.addOpenConnectProfile(str5, string2);
                 } catch (Throwable th5) {
                     AppContext.logError(th5);
                 }
@@ -164,7 +164,7 @@ public final class VpnViewModel extends AndroidViewModel {
             String string3 = new JSONObject().put("server", "cisco2.host.example:443").put("username", str3).put("password", str4).toString();
             Intrinsics.checkNotNullExpressionValue(string3, "toString(...)");
             try {
-                ProfileRepository.saveOpenConnect("Cisco", string3);
+                ProfileRepository.addOpenConnectProfile("Cisco", string3);
             } catch (Throwable th6) {
                 AppContext.logError(th6);
             }
@@ -179,12 +179,12 @@ public final class VpnViewModel extends AndroidViewModel {
         if (((Boolean) mutableStateFlow.getValue()).booleanValue()) {
             return;
         }
-        AccountState accountState = (AccountState) this.connectionFlow.getValue();
-        if (accountState != null && (accountState.disabled || accountState.isEmpty() || accountState.isExpired())) {
+        AccountInfo accountState = (AccountInfo) this.connectionFlow.getValue();
+        if (accountState != null && (accountState.locked || accountState.isDataExhausted() || accountState.isExpired())) {
             return;
         }
         selectProfile(profileId);
-        Profile profileById = ProfileRepository.getProfileById(profileId);
+        Profile profileById = ProfileRepository.findById(profileId);
         if (profileById == null) {
             n2.K_2 errorFlow = (n2.K_2) VpnState.INSTANCE.getLastError();
             errorFlow.l(null, "profile not found");
@@ -229,7 +229,7 @@ public final class VpnViewModel extends AndroidViewModel {
     }
 
     public final void startConnection(boolean z) {
-        AccountState accountState = (AccountState) this.connectionFlow.getValue();
+        AccountInfo accountState = (AccountInfo) this.connectionFlow.getValue();
         if (accountState == null || this.userPaidManualStart) {
             return;
         }
@@ -267,7 +267,7 @@ public final class VpnViewModel extends AndroidViewModel {
         String protocol = profile.protocol;
         if (Intrinsics.areEqual(protocol, "ikev2")) {
             Ikev2Manager ikev2Manager = Ikev2Manager.INSTANCE;
-            Ikev2Peer config = ikev2Manager.configOf(profile.source);
+            Ikev2Config config = ikev2Manager.configOf(profile.source);
             if (config != null && Build.VERSION.SDK_INT >= 30) {
                 ikev2Manager.start(getApplication(), str, config);
             }

@@ -7,7 +7,7 @@ import vpn.api.SessionStore;
 
 import profile.ProfileRepository;
 import profile.Subscription;
-import profile.SubscriptionRepository;
+import profile.SubscriptionManager;
 
 import N1.o_2;
 
@@ -27,8 +27,6 @@ import android.os.Build;
 
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
-
-import icons.FilledIcons;
 
 import g2.b_2;
 import g2.c_2;
@@ -63,7 +61,7 @@ public final class App extends android.app.Application {
         // Restore the signed-in account; a parse failure leaves it empty
         SharedPreferences sessionPrefs = getSharedPreferences("session", 0);
         SessionStore.prefs = sessionPrefs;
-        K_2 account = SessionStore.account;
+        K_2 account = SessionStore.accountState;
         Object accountResult;
         try {
             if (sessionPrefs == null) {
@@ -103,7 +101,7 @@ public final class App extends android.app.Application {
                 Iterator iterator = indices.iterator();
                 while (((c_2) iterator).k) {
                     JSONObject jsonObject = array.getJSONObject(((c_2) iterator).a());
-                    list.add(FilledIcons.parseProfile(jsonObject));
+                    list.add(ProfileRepository.parseProfile(jsonObject));
                 }
             }
         } catch (Throwable th) {
@@ -113,14 +111,14 @@ public final class App extends android.app.Application {
 
         // Load saved subscriptions the same way
         File subscriptionsFile = new File(getFilesDir(), "subscriptions.json");
-        SubscriptionRepository.file = subscriptionsFile;
-        K_2 subscriptions = SubscriptionRepository.subscriptions;
+        SubscriptionManager.file = subscriptionsFile;
+        kotlinx.coroutines.flow.MutableStateFlow subscriptions = SubscriptionManager.subscriptions;
         Object subscriptionsResult;
         try {
             if (!subscriptionsFile.exists()) {
                 subscriptionsResult = emptyList;
             } else {
-                File subscriptionsSource = SubscriptionRepository.file;
+                File subscriptionsSource = SubscriptionManager.file;
                 if (subscriptionsSource == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("file");
                     throw null;
@@ -141,7 +139,7 @@ public final class App extends android.app.Application {
         } catch (Throwable th) {
             subscriptionsResult = AppContext.createFailure(th);
         }
-        subscriptions.l(null, !(subscriptionsResult instanceof Result.Failure) ? subscriptionsResult : emptyList);
+        subscriptions.setValue(!(subscriptionsResult instanceof Result.Failure) ? subscriptionsResult : emptyList);
 
         // Copy the bundled rule sets out of the assets
         File filesDir = getFilesDir();
