@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import org.json.JSONArray
 import org.json.JSONObject
 import app.ui2.AppContext
-import parser.LinkParser
+import links.LinkParser
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -71,7 +71,7 @@ object SubscriptionManager {
         val links = decoded.lines().map { it.trim() }.filter { it.isNotEmpty() }
         var added = 0
         links.forEach { link ->
-            val parsed = LinkParser.parse(link) ?: return@forEach
+            val parsed = LinkParser.parseLink(link) ?: return@forEach
             ProfileRepository.addProfile(
                 Profile(
                     UUID.randomUUID().toString(),

@@ -57,7 +57,7 @@ public final class PingProbe extends SuspendLambda implements AddressSink {
             String source = profile.source;
             if (isWireguard) {
                 Intrinsics.checkNotNullParameter(source, "conf");
-                Endpoint endpoint = LinkParser.parseEndpoint((String) LinkParser.parseConfig(source).get("endpoint"));
+                Endpoint endpoint = LinkParser.parseEndpoint((String) LinkParser.parseWireGuardConfig(source).get("endpoint"));
                 httpResponse = endpoint != null ? new HttpResponse(endpoint.host, endpoint.port) : null;
             } else if (Intrinsics.areEqual(protocol, "ikev2")) {
                 String server = new JSONObject(source).optString("server");

@@ -17,7 +17,7 @@ import O1.m_2;
 import O1.n_2;
 import O1.t_2;
 
-import parser.LinkParser;
+import links.LinkParser;
 
 import android.app.Application;
 import android.app.NotificationChannel;
