@@ -1,0 +1,8 @@
+// Shim: kotlin.jvm.internal.Lambda under the name checks.Lambda.
+package checks;
+
+public abstract class Lambda extends b2.k_2 {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}
