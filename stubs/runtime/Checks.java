@@ -1,26 +1,12 @@
-// Shim: kotlin.jvm.internal.Intrinsics under the readable name runtime.Checks.
+// Shim: kotlin.jvm.internal.Intrinsics under the name runtime.Checks (checkParameter, checkResult, throwUninitialized renamed).
 package runtime;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Checks {
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+public class Checks extends app.kit.Intrinsics {
+    public static void checkParameter(Object value, String paramName) {
+        checkNotNullParameter(value, paramName);
     }
 
     public static void checkResult(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void throwUninitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+        checkNotNullExpressionValue(value, expression);
     }
 }
