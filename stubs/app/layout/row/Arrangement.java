@@ -1,0 +1,11 @@
+// Shim: androidx.compose.foundation.layout.Arrangement under the invented name app.layout.row.Arrangement.
+package app.layout.row;
+
+public final class Arrangement {
+
+    public static final y.b_2 start = y.i.a;
+    public static final y.b_2 top = y.i.c;
+
+    private Arrangement() {
+    }
+}
