@@ -54,7 +54,7 @@ public final class BackdropContent implements a2.Function3 {
             a2.Function0 onButtonClick = (a2.Function0) clickCallback;
             composer.q(false);
             a0.l_2 companion = a0.l_2.b;
-            a0.o_2 buttonModifier = a0.a_2.b(scope.a(a0.b_2.k).c(new ZIndexElement()), new y.a0_2(3, 2));
+            a0.o_2 buttonModifier = a0.a_2.b(scope.a(a0.b_2.k).c(new ZIndexElement(1.0f)), new y.a0_2(3, 2));
             float padding = 8;
             L.M0_2.g(onButtonClick, androidx.compose.foundation.layout.c_2.g(buttonModifier, padding), false, null, null, null, null, null, null,
                     ComposableSingletons.closeButtonContent, composer, 805306368, 508);

@@ -75,7 +75,7 @@ public final class ServerCard implements ThreeArgFunction {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16);
+            Modifier paddedModifier = androidx.compose.foundation.layout.c_2.g(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, AlignmentConstants.centerVertically, composer, 48);
             int i = composer.compoundKeyHash;
             ComposeNodeRef compositionContext = composer.currentLocalMap();
@@ -150,7 +150,7 @@ public final class ServerCard implements ThreeArgFunction {
             long dotColor = this.color;
             if (active) {
                 ModifierCompanion modifierCompanion2 = modifierCompanion;
-                EmptyBox.render(BackgroundKt.background(IoUtils.clip(SizeKt.size(modifierCompanion2, 7), RoundedCorners.circle), dotColor, BaseShapes.rectangle), composer, 0);
+                EmptyBox.render(androidx.compose.foundation.a_2.b(IoUtils.clip(androidx.compose.foundation.layout.d_2.i(modifierCompanion2, 7), RoundedCorners.circle), dotColor, BaseShapes.rectangle), composer, 0);
                 TextKt.Text(AppContext.stringResource(2131624112, composer), null, dotColor, IoUtils.sp(12), null, FontWeight.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             }
             composer.end(false);

@@ -1,0 +1,10 @@
+// Shim: androidx.compose.ui.node.ComposeUiNode under the invented name uinode.ComposeUiNode (static companion).
+package uinode;
+
+public final class ComposeUiNode {
+
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion companion = z0.j_2.g;
+
+    private ComposeUiNode() {
+    }
+}

@@ -1,0 +1,18 @@
+// Shim: the Function0 type of ComposeUiNode.Constructor under the shrunk name z0.n_2; forwards to the real constructor lambda.
+package z0;
+
+import kotlin.jvm.functions.Function0;
+
+public final class n_2 implements Function0<Object> {
+
+    private final Function0<?> f;
+
+    n_2(Function0<?> f) {
+        this.f = f;
+    }
+
+    @Override
+    public Object invoke() {
+        return f.invoke();
+    }
+}
