@@ -1,0 +1,9 @@
+// Shim: androidx.compose.ui.node.SemanticsModifierNode under the shrunk name z0.n0_2 (shouldClearDescendantSemantics R, shouldMergeDescendantSemantics U).
+package z0;
+
+public interface n0_2 {
+
+    boolean R();
+
+    boolean U();
+}
