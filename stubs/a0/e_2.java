@@ -4,7 +4,7 @@ package a0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class e_2 implements ui.HorizontalAlignment {
+public final class e_2 implements ui.HorizontalAlignment, java.util.function.Supplier<Alignment.Horizontal> {
 
     public final Alignment.Horizontal a;
 
@@ -25,5 +25,10 @@ public final class e_2 implements ui.HorizontalAlignment {
     @Override
     public int hashCode() {
         return a.hashCode();
+    }
+
+    @Override
+    public Alignment.Horizontal get() {
+        return a;
     }
 }

@@ -3,7 +3,7 @@ package a0;
 
 import androidx.compose.ui.Alignment;
 
-public final class f_2 implements modifier.VerticalAlignment, ui.VerticalAlignment {
+public final class f_2 implements modifier.VerticalAlignment, ui.VerticalAlignment, java.util.function.Supplier<Alignment.Vertical> {
 
     public final Alignment.Vertical a;
 
@@ -24,5 +24,10 @@ public final class f_2 implements modifier.VerticalAlignment, ui.VerticalAlignme
     @Override
     public int hashCode() {
         return a.hashCode();
+    }
+
+    @Override
+    public Alignment.Vertical get() {
+        return a;
     }
 }

@@ -3,7 +3,9 @@ package a0
 
 import androidx.compose.ui.Alignment
 
-class g_2(@JvmField val a: Alignment) : c_2, Alignment by a {
+class g_2(@JvmField val a: Alignment) : c_2, Alignment by a, java.util.function.Supplier<Alignment> {
+
+    override fun get(): Alignment = a
 
     override fun equals(other: Any?): Boolean = a == (if (other is g_2) other.a else other)
 

@@ -3,10 +3,11 @@ package a0;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import java.util.function.Supplier;
 import kotlin.jvm.functions.Function2;
 
 public class o_2 implements Modifier, modifier.Modifier, modifier.UiModifier, ui.Modifier, ui.modifier.Modifier,
-        app.layout.modifier.Modifier {
+        app.layout.modifier.Modifier, Supplier<Modifier> {
 
     public final Modifier m;
 
@@ -22,6 +23,11 @@ public class o_2 implements Modifier, modifier.Modifier, modifier.UiModifier, ui
     /** then(Modifier). */
     public final o_2 c(Modifier other) {
         return wrap(then(other));
+    }
+
+    @Override
+    public Modifier get() {
+        return m;
     }
 
     @Override

@@ -3,11 +3,16 @@ package x0;
 
 import androidx.compose.ui.layout.MeasureResult;
 
-public final class H_2 {
+public final class H_2 implements java.util.function.Supplier<MeasureResult> {
 
     public final MeasureResult r;
 
     public H_2(MeasureResult r) {
         this.r = r;
+    }
+
+    @Override
+    public MeasureResult get() {
+        return r;
     }
 }

@@ -3,11 +3,16 @@ package x0;
 
 import androidx.compose.ui.layout.HorizontalAlignmentLine;
 
-public final class m_2 {
+public final class m_2 implements java.util.function.Supplier<HorizontalAlignmentLine> {
 
     public final HorizontalAlignmentLine a;
 
     m_2(HorizontalAlignmentLine a) {
         this.a = a;
+    }
+
+    @Override
+    public HorizontalAlignmentLine get() {
+        return a;
     }
 }

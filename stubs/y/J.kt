@@ -3,7 +3,9 @@ package y
 
 import androidx.compose.foundation.layout.PaddingValues
 
-class J(@JvmField val p: PaddingValues) : PaddingValues by p {
+class J(@JvmField val p: PaddingValues) : PaddingValues by p, java.util.function.Supplier<PaddingValues> {
+
+    override fun get(): PaddingValues = p
 
     override fun equals(other: Any?): Boolean = p == (if (other is J) other.p else other)
 

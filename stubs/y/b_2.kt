@@ -6,7 +6,10 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
-open class b_2(@JvmField val a: Any) : layout.ArrangementSpec, app.layout.row.VerticalArrangement {
+open class b_2(@JvmField val a: Any) : layout.ArrangementSpec, app.layout.row.VerticalArrangement,
+    java.util.function.Supplier<Any> {
+
+    override fun get(): Any = a
 
     override val spacing: Dp
         get() = if (a is Arrangement.Horizontal) a.spacing else (a as Arrangement.Vertical).spacing

@@ -1,4 +1,4 @@
-// Shim: the Function2 type of the ComposeUiNode setters under the shrunk name z0.h_2; forwards to the real setter, unwrapping shim values.
+// Shim: the Function2 type of the ComposeUiNode setters under the shrunk name z0.h_2; forwards to the real setter, unwrapping shim values (Supplier).
 package z0;
 
 import kotlin.jvm.functions.Function2;
@@ -14,10 +14,8 @@ public final class h_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object node, Object value) {
-        if (value instanceof a0.o_2) {
-            value = ((a0.o_2) value).m;
-        } else if (value instanceof x0.G_2) {
-            value = ((x0.G_2) value).p;
+        if (value instanceof java.util.function.Supplier) {
+            value = ((java.util.function.Supplier<?>) value).get();
         }
         return f.invoke(node, value);
     }

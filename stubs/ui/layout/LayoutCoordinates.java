@@ -5,7 +5,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public final class LayoutCoordinates {
+public final class LayoutCoordinates implements java.util.function.Supplier<androidx.compose.ui.layout.LayoutCoordinates> {
 
     private static final MethodHandle LOCAL_TO_ROOT;
 
@@ -31,5 +31,10 @@ public final class LayoutCoordinates {
         } catch (Throwable t) {
             throw new IllegalStateException(t);
         }
+    }
+
+    @Override
+    public androidx.compose.ui.layout.LayoutCoordinates get() {
+        return c;
     }
 }
