@@ -4,17 +4,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import profile.Profile
 
-suspend fun selectBestServer(repository: AppViewModel, autoSelect: Boolean, servers: List<Profile>) {
+suspend fun selectBestServer(repository: VpnViewModel, autoSelect: Boolean, servers: List<Profile>) {
     val responses: List<Pair<String, Long?>> = withContext(Dispatchers.IO) {
         fetchServers(servers, repository)
     }
-    repository.pingResults.value = repository.pingResults.value + responses.toMap()
-    repository.allProfileIds.value = emptySet()
+    repository.messageState.value = (repository.messageState.value as Map<String, Long?>) + responses.toMap()
+    repository.profileIdsState.value = emptySet<String>()
     if (autoSelect) {
         val upstreamResponses = responses.filter { it.second != null }
         val filteredResponses = upstreamResponses.filter { response ->
             val profile = servers.firstOrNull { it.profileId == response.first }
-            profile == null || isSupportedProtocol(profile.protocol)
+            profile == null || app.ui2.AppContext.isProtocolEnabled(profile.protocol)
         }
         val protocolMap = servers.associate { it.profileId to it.protocol }
         // Prefer vless/vmess servers when any of them responded
@@ -25,7 +25,7 @@ suspend fun selectBestServer(repository: AppViewModel, autoSelect: Boolean, serv
         val finalResponses = if (preferredResponses.isEmpty()) filteredResponses else preferredResponses
         val bestProfile = finalResponses.minByOrNull { it.second!!.toLong() }
         if (bestProfile != null) {
-            repository.saveSelectedProfile(bestProfile.first)
+            repository.selectProfile(bestProfile.first)
         }
     }
 }
