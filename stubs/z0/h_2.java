@@ -1,9 +1,10 @@
-// Shim: the Function2 type of the ComposeUiNode setters under the shrunk name z0.h_2; forwards to the real setter, unwrapping shim values (Supplier).
+// Shim: the Function2 type of the ComposeUiNode setters under the shrunk name z0.h_2 (also every invented setter-function name); forwards to the real setter, unwrapping shim values (Supplier).
 package z0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements Function2<Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public final class h_2 implements Function2, uinode.ComposeUiNodeSetter, uinode.KeyHashSetter, app.node.ComposeUiNodeSetter, node.NodeSetter {
 
     private final Function2<Object, Object, ?> f;
 

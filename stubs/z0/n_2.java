@@ -1,9 +1,10 @@
-// Shim: the Function0 type of ComposeUiNode.Constructor under the shrunk name z0.n_2; forwards to the real constructor lambda.
+// Shim: the Function0 type of ComposeUiNode.Constructor under the shrunk name z0.n_2 (also every invented constructor-function name); forwards to the real constructor lambda.
 package z0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class n_2 implements Function0<Object> {
+@SuppressWarnings("rawtypes")
+public final class n_2 implements Function0, uinode.ConstructorFn, uinode.NodeConstructor, app.node.ConstructorFn, node.NodeFactory {
 
     private final Function0<?> f;
 
