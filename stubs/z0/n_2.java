@@ -1,0 +1,19 @@
+// Shim: the Function0 type of ComposeUiNode.Constructor under the shrunk name z0.n_2 (also every invented constructor-function name); forwards to the real constructor lambda.
+package z0;
+
+import kotlin.jvm.functions.Function0;
+
+@SuppressWarnings("rawtypes")
+public final class n_2 implements Function0, uinode.ConstructorFn, uinode.NodeConstructor, app.node.ConstructorFn, node.NodeFactory {
+
+    private final Function0<?> f;
+
+    n_2(Function0<?> f) {
+        this.f = f;
+    }
+
+    @Override
+    public Object invoke() {
+        return f.invoke();
+    }
+}
