@@ -1,0 +1,29 @@
+// Shim: androidx.compose.ui.graphics.Brush.Companion (gradient factories) under the shrunk name A1.f_2.
+package A1
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
+import h0.u_2
+
+class f_2 {
+    companion object {
+        private fun offset(v: Long) = Offset(Float.fromBits((v shr 32).toInt()), Float.fromBits(v.toInt()))
+
+        /** Brush.horizontalGradient(colors). */
+        @JvmStatic
+        fun p(colors: List<*>): Brush = Brush.horizontalGradient(colors.map { u_2.real(it) })
+
+        /** Brush.radialGradient(colors, center, radius). */
+        @JvmStatic
+        fun u(colors: List<*>, center: Long, radius: Float): h0.L_2 =
+            h0.L_2(Brush.radialGradient(colors.map { u_2.real(it) }, offset(center), radius))
+
+        /** Brush.sweepGradient(colorStops, center); each stop is a Pair(Float, Color), or a Supplier of one. */
+        @JvmStatic
+        fun v(colorStops: Array<out Any?>, center: Long): h0.V_2 =
+            h0.V_2(Brush.sweepGradient(*colorStops.map {
+                val pair = (if (it is java.util.function.Supplier<*>) it.get() else it) as kotlin.Pair<*, *>
+                (pair.first as Float) to u_2.real(pair.second)
+            }.toTypedArray(), center = offset(center)))
+    }
+}

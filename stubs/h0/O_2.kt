@@ -1,0 +1,15 @@
+// Shim: androidx.compose.ui.graphics.GraphicsLayerScope under the shrunk name h0.O_2 (wraps the real scope of a graphicsLayer block).
+package h0
+
+import androidx.compose.ui.graphics.GraphicsLayerScope
+
+class O_2(@JvmField val real: GraphicsLayerScope) : GraphicsLayerScope by real {
+    /** setAlpha. */
+    fun a(v: Float) { real.alpha = v }
+
+    /** setScaleX. */
+    fun d(v: Float) { real.scaleX = v }
+
+    /** setScaleY. */
+    fun e(v: Float) { real.scaleY = v }
+}
