@@ -3,7 +3,7 @@ package h0
 
 import androidx.compose.ui.graphics.Color
 
-class u_2(@JvmField val a: Long) : java.util.function.Supplier<Color> {
+open class u_2(@JvmField val a: Long) : java.util.function.Supplier<Color> {
     override fun get(): Color = Color(a.toULong())
 
     override fun equals(other: Any?): Boolean = other is u_2 && other.a == a

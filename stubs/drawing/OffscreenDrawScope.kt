@@ -1,0 +1,4 @@
+// Shim: a graphics cache type under the invented name drawing.OffscreenDrawScope; only the type of an unused static field.
+package drawing
+
+class OffscreenDrawScope
