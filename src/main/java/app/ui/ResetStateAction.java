@@ -7,7 +7,7 @@ import com.norvitix.app.vpn.VpnState;
 
 import java.util.Set;
 
-import account.AccountStore;
+import vpn.api.SessionStore;
 import collections.EmptyEntries;
 import collections.EmptyItems;
 import collections.EmptyValues;
@@ -19,7 +19,7 @@ import functions.ComposeCallback;
 import internal.Intrinsics;
 import profile.ProfileRepository;
 import profiles.ServerCache;
-import shared.AppContext;
+import app.ui2.AppContext;
 import tasks.BackgroundTasks;
 
 public final class ResetStateAction implements ComposeCallback {
@@ -129,8 +129,8 @@ public final class ResetStateAction implements ComposeCallback {
                 MutableStateFlow statsFlow = (MutableStateFlow) stats;
                 statsFlow.getClass();
                 statsFlow.updateState(null, trafficStats);
-                AccountStore.currentAccount.setValue(null);
-                SharedPreferences accountPrefs = AccountStore.prefs;
+                SessionStore.accountState.setValue(null);
+                SharedPreferences accountPrefs = SessionStore.prefs;
                 if (accountPrefs == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;

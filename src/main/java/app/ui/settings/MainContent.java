@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.AppContext;
+import app.ui2.AppContext;
 import app.ui.AppViewModel;
 import app.ui.SettingsViewModel;
 
@@ -29,7 +29,7 @@ import screens.LinkParser;
 
 import u.S_2;
 
-import vpn.api.AccountState;
+import vpn.api.AccountInfo;
 
 public final class MainContent implements Function2 {
     public final MainActivity activity;
@@ -85,7 +85,7 @@ public final class MainContent implements Function2 {
                 composer.q(false);
                 LinkParser.introScreen(toggleAction, composer, 0);
             } else {
-                AccountState account = (AccountState) themeState.getValue();
+                AccountInfo account = (AccountInfo) themeState.getValue();
                 MainActivity activity = this.activity;
                 if (account == null) {
                     composer.S(-807214943);
@@ -119,7 +119,7 @@ public final class MainContent implements Function2 {
                     }
                     Function0 stopAction2 = (Function0) remembered2;
                     composer.q(false);
-                    AppContext.mainScreen(this.viewModel, profileSelectAction, stopAction2, composer, 0);
+                    AppContext.HomeScreen(this.viewModel, profileSelectAction, stopAction2, composer, 0);
                 }
             }
             composer.q(false);
