@@ -1972,7 +1972,7 @@ public abstract class AppContext {
             long j = u_2.b(0.4f, gold);
             D.d_2 roundedShape = D.e_2.a(12.0f);
             U_2 solidColor = new U_2(j);
-            o_2 mod2 = androidx.compose.foundation.layout.c_2.g(mod.c(new BorderModifierNodeElement(1, solidColor, roundedShape)), 14);
+            o_2 mod2 = androidx.compose.foundation.layout.c_2.g(mod.c(androidx.compose.foundation.BorderKt.border(androidx.compose.ui.Modifier.Companion, new u.u_2(1, solidColor).real, roundedShape)), 14);
             y.b_2 arrangement = y.i.a;
             P_2 row = O_2.a(new y.f_2(10), a0.b_2.s, $composer, 54);
             int $changed2 = $composer.P_3;
@@ -2225,7 +2225,7 @@ public abstract class AppContext {
             long borderColor = ((u_2) btnColor.getValue()).a;
             U_2 solidColor = new U_2(borderColor);
             // Clicks are disabled while STOPPING or loading, but stay enabled while CONNECTING.
-            o_2 mod5 = androidx.compose.foundation.a_2.d(mod4.c(new BorderModifierNodeElement(3, solidColor, circle)), enabled && status != com.norvitix.app.vpn.ConnectionStatus.STOPPING && !isLoading, null, onClick, 6);
+            o_2 mod5 = androidx.compose.foundation.a_2.d(mod4.c(androidx.compose.foundation.BorderKt.border(androidx.compose.ui.Modifier.Companion, new u.u_2(3, solidColor).real, circle)), enabled && status != com.norvitix.app.vpn.ConnectionStatus.STOPPING && !isLoading, null, onClick, 6);
             G_2 maybeCachedBoxMeasurePolicy2 = m_2.e(contentAlignment, false);
             int $changed3 = $composer.P_3;
             n0_2 currentCompositeKeyHash2 = $composer.n();
@@ -3054,7 +3054,7 @@ public abstract class AppContext {
      */
     public static final String stringResource(int resId, q_2 $composer) {
         $composer.S(1682641953);
-        String string = ((Context) $composer.l(AndroidCompositionLocals_androidKt.b)).getString(resId);
+        String string = ((Context) $composer.l(AndroidCompositionLocals_androidKt.getLocalContext())).getString(resId);
         b2.j_2.d(string, "getString(...)");
         $composer.q(false);
         return string;
@@ -3559,7 +3559,7 @@ public abstract class AppContext {
                 accountBlocked = false;
             }
 
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ModifierCompanion companion = ModifierCompanion.instance;
 
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -4304,7 +4304,7 @@ public abstract class AppContext {
             // Shifting left by 3 moves isChecked and colors bits up one slot each: a 4 becomes 32
             // and a 32 becomes 256. 0x3f0 keeps only those two pairs.
             d2.a_2.g(offsetProvider, isChecked, colors, reversed, 0L,
-                    new SuspendPointerInputElement(observer, null, pointerBlock, 6), composer, $dirty << 3 & 0x3f0);
+                    new SuspendPointerInputElement(observer, null, null, pointerBlock), composer, $dirty << 3 & 0x3f0);
         }
         r0_2 scope = composer.s();
         if (scope != null) {
@@ -4454,7 +4454,7 @@ public abstract class AppContext {
         if (changed == 0 && composer.y()) {
             composer.N();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             U0_2 updateState = O.d_2.u(UpdateManager.availableUpdate, composer);
             composer.S(593272603);
             Object dismissedSlot = composer.I();
@@ -4573,7 +4573,7 @@ public abstract class AppContext {
                 scopeHolder = canceller;
             }
             k2.B_2 coroutineScope = ((O.z_2) scopeHolder).i;
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             UpdateInfo update = (UpdateInfo) updateState.getValue();
             Integer downloadedVersion;
             int downloaded;

@@ -75,7 +75,7 @@ public final class ThemeContent implements Function2 {
                 composer.S(-1802378534);
                 // Any theme other than "dark" or "light" follows the system night mode
                 boolean darkTheme = string.equals("dark") || !string.equals("light")
-                        && (((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
+                        && (((Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
                 composer.q(false);
                 AppThemeHost.render(darkTheme, W.f_2.c(386762733, new MainContent(this.flag, activity, invoke), composer), composer, 48);
                 return Unit.INSTANCE;
