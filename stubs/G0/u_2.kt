@@ -3,7 +3,7 @@ package G0
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 
-class u_2(@JvmField val real: SemanticsPropertyKey<*>) : java.util.function.Supplier<SemanticsPropertyKey<*>> {
+open class u_2(@JvmField val real: SemanticsPropertyKey<*>) : java.util.function.Supplier<SemanticsPropertyKey<*>> {
     override fun get(): SemanticsPropertyKey<*> = real
 
     /** setValue(receiver, property, value); R8 dropped the property. */

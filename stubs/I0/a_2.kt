@@ -4,7 +4,7 @@ package I0
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.Paragraph
 
-class a_2(@JvmField val real: Paragraph) : java.util.function.Supplier<Paragraph> {
+open class a_2(@JvmField val real: Paragraph) : java.util.function.Supplier<Paragraph> {
     /** paragraphIntrinsics. */
     @JvmField val a_3 = s_2(null, real.maxIntrinsicWidth)
     /** layout. */

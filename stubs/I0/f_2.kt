@@ -7,5 +7,11 @@ class f_2(text: String, spanStyles: List<*>?, mask: Int) : java.util.function.Su
     /** AnnotatedString(text): mask 6 leaves both style lists at their defaults. */
     @JvmField val real = AnnotatedString(text)
 
+    /** getText(). */
+    @JvmField val text: String = real.text
+
     override fun get(): AnnotatedString = real
+
+    /** length(). */
+    fun length(): Int = real.length
 }

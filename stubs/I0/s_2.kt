@@ -3,7 +3,7 @@ package I0
 
 import androidx.compose.ui.text.ParagraphIntrinsics
 
-class s_2(@JvmField val real: ParagraphIntrinsics?, maxIntrinsicWidth: Float) {
+open class s_2(@JvmField val real: ParagraphIntrinsics?, maxIntrinsicWidth: Float) {
     /** The layout intrinsics; b() = getMaxIntrinsicWidth(). */
     @JvmField val i_2 = Widths(maxIntrinsicWidth)
 
