@@ -1,10 +1,8 @@
-// Shim: the text inclusion strategy, a Function2<RectF, RectF, Boolean>, under the invented name text.font.RectPredicate.
+// Shim: kotlin.jvm.functions.Function2 under the readable name text.font.RectPredicate (test = invoke).
 package text.font;
 
-import kotlin.jvm.functions.Function2;
-
-public interface RectPredicate extends Function2 {
-    default Object test(Object segment, Object area) {
-        return invoke(segment, area);
+public interface RectPredicate extends kotlin.jvm.functions.Function2 {
+    default Object test(Object first, Object second) {
+        return invoke(first, second);
     }
 }
