@@ -3054,7 +3054,7 @@ public abstract class AppContext {
      */
     public static final String stringResource(int resId, q_2 $composer) {
         $composer.S(1682641953);
-        String string = ((Context) $composer.l(AndroidCompositionLocals_androidKt.b)).getString(resId);
+        String string = ((Context) $composer.l(AndroidCompositionLocals_androidKt.getLocalContext())).getString(resId);
         b2.j_2.d(string, "getString(...)");
         $composer.q(false);
         return string;
@@ -3559,7 +3559,7 @@ public abstract class AppContext {
                 accountBlocked = false;
             }
 
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ModifierCompanion companion = ModifierCompanion.instance;
 
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -4454,7 +4454,7 @@ public abstract class AppContext {
         if (changed == 0 && composer.y()) {
             composer.N();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             U0_2 updateState = O.d_2.u(UpdateManager.availableUpdate, composer);
             composer.S(593272603);
             Object dismissedSlot = composer.I();
@@ -4573,7 +4573,7 @@ public abstract class AppContext {
                 scopeHolder = canceller;
             }
             k2.B_2 coroutineScope = ((O.z_2) scopeHolder).i;
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             UpdateInfo update = (UpdateInfo) updateState.getValue();
             Integer downloadedVersion;
             int downloaded;
