@@ -1,6 +1,7 @@
-// Shim: androidx.compose.ui.draganddrop.DragAndDropNodeKt.contains (private) under the invented name shared.FileUtil.
+// Shim: androidx.compose.ui.draganddrop.DragAndDropNodeKt.contains (private) and the emoji2 EmojiCompat$MetadataRepoLoaderCallback type (onError = onFailed) under the invented name shared.FileUtil.
 package shared;
 
+import androidx.emoji2.text.EmojiCompat;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import androidx.compose.ui.node.DelegatableNode;
@@ -9,7 +10,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public final class FileUtil {
+public abstract class FileUtil extends EmojiCompat.MetadataRepoLoaderCallback {
 
     private static final MethodHandle SIZE;
 
@@ -22,6 +23,11 @@ public final class FileUtil {
     }
 
     private FileUtil() {
+    }
+
+    /** The loader callback's onFailed. */
+    public void onError(Throwable t) {
+        onFailed(t);
     }
 
     /** Whether the node's bounds in the root hold the position (DragAndDropNode's contains). */
