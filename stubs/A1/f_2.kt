@@ -18,11 +18,11 @@ class f_2 {
         fun u(colors: List<*>, center: Long, radius: Float): h0.L_2 =
             h0.L_2(Brush.radialGradient(colors.map { u_2.real(it) }, offset(center), radius))
 
-        /** Brush.sweepGradient(colorStops, center); each stop is a Pair(Float, Color), or a Supplier of one. */
+        /** Brush.sweepGradient(colorStops, center); each stop is a Pair(Float, Color) or its shim (N1.g_2). */
         @JvmStatic
         fun v(colorStops: Array<out Any?>, center: Long): h0.V_2 =
             h0.V_2(Brush.sweepGradient(*colorStops.map {
-                val pair = (if (it is java.util.function.Supplier<*>) it.get() else it) as kotlin.Pair<*, *>
+                val pair = if (it is base.HttpResponse) it.toPair() else it as kotlin.Pair<*, *>
                 (pair.first as Float) to u_2.real(pair.second)
             }.toTypedArray(), center = offset(center)))
     }

@@ -67,6 +67,11 @@ public final class d_2 {
         return RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver<Object, Object>) saver, null, (kotlin.jvm.functions.Function0<Object>) init, composer, changed, mask);
     }
 
+    /** ClipKt.clip(modifier, shape). */
+    public static a0.o_2 q(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return a0.o_2.wrap(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
+    }
+
     /** Constraints' internal maxAllowedForSize(size): the largest other dimension that packs beside size. */
     public static int i(int size) {
         if (size < 0x1FFF) {
