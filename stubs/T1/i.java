@@ -22,11 +22,6 @@ public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda imp
         return l(result);
     }
 
-    /** Function2.invoke of the subclasses that implement a2.e_2 (g), with the real arguments wrapped. */
-    public Object invoke(Object value, Object completion) {
-        return ((a2.e_2) this).g(scope(value), R1.d_2.wrap((Continuation) completion));
-    }
-
     /** A real CoroutineScope receiver becomes the scope object every CoroutineScope name casts to. */
     private static Object scope(Object value) {
         return value instanceof kotlinx.coroutines.CoroutineScope ? p2.d_2.wrap((kotlinx.coroutines.CoroutineScope) value) : value;
