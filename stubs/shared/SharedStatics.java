@@ -2,13 +2,11 @@
 package shared;
 
 import androidx.compose.foundation.text.selection.SelectionManagerKt;
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class SharedStatics {
     public static vector.ImageVector arrowDownward;
 
-    public static Rect visibleBounds(LayoutCoordinates coordinates) {
-        return SelectionManagerKt.visibleBounds(coordinates);
+    public static geometry.Rect visibleBounds(coordinates.LayoutCoordinates coordinates) {
+        return new geometry.Rect(SelectionManagerKt.visibleBounds(coordinates.get()));
     }
 }

@@ -2,7 +2,6 @@
 package textfield;
 
 import androidx.compose.foundation.text.LegacyTextFieldState;
-import androidx.compose.ui.layout.LayoutCoordinates;
 import java.util.function.Supplier;
 
 public final class TextFieldState implements Supplier<LegacyTextFieldState> {
@@ -17,7 +16,8 @@ public final class TextFieldState implements Supplier<LegacyTextFieldState> {
         return real;
     }
 
-    public LayoutCoordinates layoutCoordinates() {
-        return real.getLayoutCoordinates();
+    public coordinates.LayoutCoordinates layoutCoordinates() {
+        androidx.compose.ui.layout.LayoutCoordinates c = real.getLayoutCoordinates();
+        return c == null ? null : new coordinates.LayoutCoordinates(c);
     }
 }
