@@ -11,6 +11,9 @@ open class e_2(@JvmField val real: DrawScope) : DrawScope by real {
     /** getSize() as a packed long. */
     fun f(): Long = size.let { (it.width.toRawBits().toLong() shl 32) or (it.height.toRawBits().toLong() and 0xffffffffL) }
 
+    /** getDrawContext(), as the DrawContext shim. */
+    fun V(): A.g0_2 = A.g0_2(real.drawContext)
+
     /** drawCircle(brush, radius, center, alpha, style, colorFilter, blendMode). */
     fun J(brush: h0.p_2, radius: Float, center: Long, alpha: Float, style: f_2, colorFilter: ColorFilter?, blendMode: Int) =
         real.drawCircle(brush.real, radius, offset(center), alpha, style.real, colorFilter, blendMode(blendMode))
