@@ -65,6 +65,11 @@ public final class d_2 {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), the inlined rememberCoroutineScope() */
+    public static p2.d_2 z(Composer composer) {
+        return p2.d_2.wrap(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    }
+
     /** collectAsState(flow, context = EmptyCoroutineContext, composer, 0, mask 1) */
     public static c0_2 u(StateFlow flow, Composer composer) {
         return new c0_2(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 1));

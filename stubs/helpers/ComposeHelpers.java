@@ -15,7 +15,7 @@ public final class ComposeHelpers {
         s.e_2.q(hash, composer, applyHash, setter);
     }
 
-    public static <T> T weighted(RowScope scope, Modifier modifier) {
+    public static a0.o_2 weighted(RowScope scope, Modifier modifier) {
         return s.e_2.v(scope, modifier);
     }
 }

@@ -11,7 +11,7 @@ public final class NodeHelpers {
         s.e_2.q(hash, composer, applyHash, setter);
     }
 
-    public static <T> T weighted(RowScope scope, Modifier modifier) {
+    public static a0.o_2 weighted(RowScope scope, Modifier modifier) {
         return s.e_2.v(scope, modifier);
     }
 }

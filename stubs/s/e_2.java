@@ -21,7 +21,7 @@ public final class e_2 {
     }
 
     /** RowScope.weight(modifier, 1f, fill = true) */
-    public static <T> T v(RowScope scope, Modifier modifier) {
-        return (T) scope.weight(modifier, 1.0f, true);
+    public static a0.o_2 v(RowScope scope, Modifier modifier) {
+        return a0.o_2.wrap(scope.weight(modifier instanceof a0.o_2 ? ((a0.o_2) modifier).m : modifier, 1.0f, true));
     }
 }
