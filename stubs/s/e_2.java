@@ -20,6 +20,12 @@ public final class e_2 {
         composer.apply(Integer.valueOf(applyHash), setter);
     }
 
+    /** The finally block of withTransform: the canvas is restored, then the previous size set back. */
+    public static void s(A.g0_2 drawContext, long previousSize) {
+        drawContext.j().a();
+        drawContext.F(previousSize);
+    }
+
     /** RowScope.weight(modifier, 1f, fill = true) */
     public static a0.o_2 v(RowScope scope, Modifier modifier) {
         return a0.o_2.wrap(scope.weight(modifier instanceof a0.o_2 ? ((a0.o_2) modifier).m : modifier, 1.0f, true));
