@@ -6,4 +6,7 @@ public interface n0_2 {
     boolean R();
 
     boolean U();
+
+    /** applySemantics(SemanticsPropertyReceiver). */
+    void a0(G0.i config);
 }
