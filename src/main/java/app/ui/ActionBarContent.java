@@ -23,7 +23,7 @@ public final class ActionBarContent implements a2.e_2 {
                     boolean changed = composer.i(appViewModel);
                     Object onClick = composer.I();
                     if (changed || onClick == O.m_2.a) {
-                        onClick = new ViewModelAction(appViewModel, 3);
+                        onClick = new ResetStateAction(appViewModel, 3);
                         composer.c0(onClick);
                     }
                     a2.a_2 action = (a2.a_2) onClick;
@@ -41,7 +41,7 @@ public final class ActionBarContent implements a2.e_2 {
                     boolean changed2 = composer.i(appViewModel2);
                     Object onClick2 = composer.I();
                     if (changed2 || onClick2 == O.m_2.a) {
-                        onClick2 = new ViewModelAction(appViewModel2, 6);
+                        onClick2 = new ResetStateAction(appViewModel2, 6);
                         composer.c0(onClick2);
                     }
                     a2.a_2 action2 = (a2.a_2) onClick2;

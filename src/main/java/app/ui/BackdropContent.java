@@ -48,7 +48,7 @@ public final class BackdropContent implements a2.Function3 {
             boolean onClickChanged = composer.g(onClick);
             Object clickCallback = composer.I();
             if (onClickChanged || clickCallback == O.m_2.a) {
-                clickCallback = new ClickLambda(onClick, 0);
+                clickCallback = new LanguageToggleAction(onClick, 0);
                 composer.c0(clickCallback);
             }
             a2.Function0 onButtonClick = (a2.Function0) clickCallback;

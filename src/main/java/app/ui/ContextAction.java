@@ -25,13 +25,13 @@ public final class ContextAction implements ComposeCallback {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) payload;
                 Context context = (Context) this.context;
-                ContextHandler mergeState = new ContextHandler(context, null);
+                EnableFeatureSuspend mergeState = new EnableFeatureSuspend(context, null);
                 BuildersKt.launch(scope, null, null, mergeState, 3);
                 return Unit.INSTANCE;
             }
             default: {
                 MutableState state = (MutableState) context;
-                state.setValue((Destination) payload);
+                state.setValue((NavDestination) payload);
                 return Unit.INSTANCE;
             }
         }

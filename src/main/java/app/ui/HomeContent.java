@@ -78,13 +78,13 @@ public final class HomeContent implements a2.Function2 {
             Object titleCallback = composer.I();
             O.W_2 empty = O.m_2.a;
             if (viewModelChanged || titleCallback == empty) {
-                titleCallback = new TextChangeLambda(viewModel, titleState, 0);
+                titleCallback = new TextChangeHandler(viewModel, titleState, 0);
                 composer.c0(titleCallback);
             }
             a2.Function1 onTitleChange = (a2.Function1) titleCallback;
             composer.q(false);
             Context context;
-            W.a_2 titleLabel = W.f_2.c(1768862497, new FieldLabel(context = this.context, 0), composer);
+            W.a_2 titleLabel = W.f_2.c(1768862497, new TextComposable(context = this.context, 0), composer);
             W.a_2 titleIcon = ComposableSingletons.firstLeadingIcon;
             D.d_2 shapes = this.shapes;
             L.v0_2.a(title, onTitleChange, titleModifier, titleEnabled, false, null, titleLabel, null, titleIcon, null, null, null, null, titleError, null, titleKeyboardOptions, null, true, 0,
@@ -113,13 +113,13 @@ public final class HomeContent implements a2.Function2 {
             boolean viewModelChangedAgain = composer.i(viewModel);
             Object subtitleCallback = composer.I();
             if (viewModelChangedAgain || subtitleCallback == empty) {
-                subtitleCallback = new TextChangeLambda(viewModel, subtitleState, 1);
+                subtitleCallback = new TextChangeHandler(viewModel, subtitleState, 1);
                 composer.c0(subtitleCallback);
             }
             a2.Function1 onSubtitleChange = (a2.Function1) subtitleCallback;
             composer.q(false);
-            L.v0_2.a(subtitle, onSubtitleChange, subtitleModifier, subtitleEnabled, false, null, W.f_2.c(-341750518, new FieldLabel(context, 1), composer), null, ComposableSingletons.secondLeadingIcon,
-                    W.f_2.c(-34319539, new StateLambda(expandedState, 4), composer), null, null, null, subtitleError, visualTransformation, subtitleKeyboardOptions, subtitleKeyboardActions, true, 0, 0, null, shapes, null,
+            L.v0_2.a(subtitle, onSubtitleChange, subtitleModifier, subtitleEnabled, false, null, W.f_2.c(-341750518, new TextComposable(context, 1), composer), null, ComposableSingletons.secondLeadingIcon,
+                    W.f_2.c(-34319539, new ComposeLambda1(expandedState, 4), composer), null, null, null, subtitleError, visualTransformation, subtitleKeyboardOptions, subtitleKeyboardActions, true, 0, 0, null, shapes, null,
                     composer, 907542912, 12779520, 0, 6036656);
             // Error message below the fields
             LoginError error = (LoginError) errorState.getValue();
@@ -161,7 +161,7 @@ public final class HomeContent implements a2.Function2 {
             boolean onActionChangedAgain = composer.g(onAction);
             Object clickCallback = composer.I();
             if (onActionChangedAgain || clickCallback == empty) {
-                clickCallback = new ClickLambda(onAction, 1);
+                clickCallback = new LanguageToggleAction(onAction, 1);
                 composer.c0(clickCallback);
             }
             a2.Function0 onClick = (a2.Function0) clickCallback;

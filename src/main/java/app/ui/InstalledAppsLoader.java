@@ -75,6 +75,6 @@ public final class InstalledAppsLoader extends T1.i implements a2.e_2 {
                 arrayList3.add(appInfo);
             }
         }
-        return O1.l_2.J0(arrayList3, new AppInfoComparator());
+        return O1.l_2.J0(arrayList3, new CaseInsensitiveComparator());
     }
 }

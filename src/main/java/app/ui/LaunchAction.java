@@ -29,7 +29,7 @@ public final class LaunchAction implements ComposeCallback {
                 CoroutineScope cs = this.scope;
                 Context context = this.context;
                 UpdateInfo config = this.config;
-                ResetHandler launcher = new ResetHandler(context, config, null);
+                ApplySettingsCoroutine launcher = new ApplySettingsCoroutine(context, config, null);
                 BuildersKt.launch(cs, null, null, launcher, 3);
                 return Unit.INSTANCE;
             }
@@ -37,7 +37,7 @@ public final class LaunchAction implements ComposeCallback {
                 CoroutineScope cs2 = this.scope;
                 Context context2 = this.context;
                 UpdateInfo config2 = this.config;
-                ConfigHandler launcher2 = new ConfigHandler(context2, config2, null);
+                SaveConfigSuspend launcher2 = new SaveConfigSuspend(context2, config2, null);
                 BuildersKt.launch(cs2, null, null, launcher2, 3);
                 return Unit.INSTANCE;
             }

@@ -19,7 +19,7 @@ public final class LazyListContent implements a2.c_2 {
         z.h_2 item = (z.h_2) p0;
         b2.j_2.e(item, "$this$LazyColumn");
         s.e_2.n(item, ComposeSingletons.lambda24);
-        List<NamedItem> sessionsList = (List) this.sessions.getValue();
+        List<AppInfo> sessionsList = (List) this.sessions.getValue();
         GradientLambda keySelector = new GradientLambda(1);
 
         ListItemLambda listItemLambda = new ListItemLambda(keySelector, sessionsList, 0);

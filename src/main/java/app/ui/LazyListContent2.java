@@ -49,7 +49,7 @@ public final class LazyListContent2 implements OneArgAction {
         GradientLambda effect = new GradientLambda(0);
         final List items = this.items;
         int size = items.size();
-        ListItemLambda2 factory = new ListItemLambda2(effect, items, 1);
+        ListItemLambda factory = new ListItemLambda(effect, items, 1);
         final ItemsHolder holder = new ItemsHolder(3, items);
         final MutableState titleState = (MutableState) this.titleState;
         final MutableState subtitleState = (MutableState) this.subtitleState;

@@ -36,7 +36,7 @@ public final class SettingsScreenContent implements Function2 {
             boolean zChanged3 = zChanged2 | composer.changedInstance(updateInfo);
             Object objRememberedValue = composer.rememberedValue();
             if (zChanged3 || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new SettingsContentLambda((p2.d_2) scope, context, updateInfo, 1);
+                objRememberedValue = new LaunchAction((p2.d_2) scope, context, updateInfo, 1);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function0 composeCallback = (Function0) objRememberedValue;

@@ -12,8 +12,6 @@ import text.TextFontCache;
 
 import textlayout.LayoutCompatHelper;
 
-import screens.ScreenSingletons;
-import screens.StateContent;
 
 import material.AppColors;
 import material.ColorsLocals;
@@ -185,11 +183,10 @@ import app.ui.PeriodicPingCoroutine;
 import app.ui.ResetStateAction;
 import app.ui.ScreenContent;
 import app.ui.ScrollEffect;
-import app.ui.SearchClearIcon;
+import app.ui.ComposeLambda1;
 import app.ui.ServerCard;
 import app.ui.ServerListContent;
-import app.ui.ServerListItems;
-import app.ui.ServerListWrapperLambda;
+import app.ui.LazyListContent2;
 import app.ui.SettingsCallback;
 import app.ui.SettingsScreenContent;
 import app.ui.StatusChangeAction;
@@ -257,18 +254,15 @@ import runtime.CompositionLocalMap;
 import runtime.PathBuilder;
 import runtime.RecomposeScope;
 import runtime.State;
-import screens.BottomBarContent;
-import screens.ChangedRestart;
-import screens.CheckActionClick;
-import screens.ClockTicker;
-import screens.DismissUpdateDialog;
-import screens.LabeledRowRestart;
-import screens.Screen;
-import screens.SessionTimerRestart;
-import screens.StateFraction;
-import screens.StatsRestart;
-import screens.UpdateActionClick;
-import screens.UpdateDialogEffect;
+import app.ui.ContextAction;
+import app.ui.ClockTickCoroutine;
+import app.ui.ToggleAction;
+import app.ui.TitleContent;
+import app.ui.NavDestination;
+import app.ui.ColorContent;
+import app.ui.ProgressValue;
+import app.ui.LaunchAction;
+import app.ui.StopServiceCoroutine;
 import selection.SelectionManager;
 import shared.SharedStatics;
 import text.bidi.BidiRun;
@@ -299,8 +293,8 @@ import ui.vector.RelativeLineTo;
 import ui.vector.RelativeVerticalLineTo;
 import ui.vector.VerticalLineTo;
 import units.UnitKt;
-import update.CheckResult;
-import update.UpdateManager;
+import app.update.CheckResult;
+import app.update.AppUpdater;
 import util.range.ForwardRange;
 import util.range.ReverseRange;
 import vector.ImageVectorBuilder;
@@ -308,7 +302,7 @@ import vector.VectorDefaults;
 import vpn.api.AccountInfo;
 import vpn.usage.ActiveIpUsage;
 import vpn.usage.UsageRecord;
-import widgets.LaterButtonContent;
+import app.ui.settings.ThemeContent;
 import x0.G_2;
 import y.O_2;
 import y.P_2;
@@ -394,7 +388,7 @@ public abstract class AppContext {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new screens.StringRestartLambda(changed, 1, label);
+            scope.block = new TextWrapper(changed, 1, label);
         }
     }
 
@@ -403,7 +397,7 @@ public abstract class AppContext {
         if (changed == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ObservedState releases = runtime.RuntimeFunctions.collectAsState(updates.UpdateState.availableReleases, composer);
+            ObservedState releases = runtime.RuntimeFunctions.collectAsState(AppUpdater.availableReleases, composer);
             composer.startReplaceGroup(-1219111418);
             // The dialog flag is remembered before the empty-list return, so its value survives
             // while no releases are listed.
@@ -420,7 +414,7 @@ public abstract class AppContext {
             if (((List) releases.getValue()).isEmpty()) {
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new screens.IntRestartLambda(changed, 0);
+                    scope.block = new ScreenContent(changed, 0);
                 }
                 return;
             }
@@ -522,13 +516,13 @@ public abstract class AppContext {
                 }
                 functions.Action onDismiss = (functions.Action) rememberedDismiss;
                 composer.end(false);
-                Dialogs.alertDialog(onDismiss, lambdas.ComposableLambdas.rememberLambda(1250233509, new screens.ToggleContent(dialogVisible, 2), composer), null, null, null, ScreenSingletons.updateDialogTitle,
-                        lambdas.ComposableLambdas.rememberLambda(-1391594496, new StateContent(3, releases), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
+                Dialogs.alertDialog(onDismiss, lambdas.ComposableLambdas.rememberLambda(1250233509, new ComposeLambda1((c0_2) dialogVisible, 2), composer), null, null, null, ComposeSingletons.updateDialogTitle,
+                        lambdas.ComposableLambdas.rememberLambda(-1391594496, new GateContent(3, releases), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
             }
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new screens.IntRestartLambda(changed, 1);
+            scope.block = new ScreenContent(changed, 1);
         }
     }
 
@@ -1897,7 +1891,7 @@ public abstract class AppContext {
             if (it == O.m_2.a) {
                 // The selected tab starts at Screen.HOME and persists across recompositions
                 // through the cached slot.
-                it = O.d_2.K(Screen.HOME, W_2.n);
+                it = O.d_2.K(NavDestination.HOME, W_2.n);
                 $composer.c0(it);
             }
             final c0_2 screen$delegate = (c0_2) it;
@@ -1938,7 +1932,7 @@ public abstract class AppContext {
             }
             $composer.q(false);
             O.d_2.c(owner, (a2.c_2) it3, $composer);
-            S0_2.a(null, null, W.f_2.c(11141726, new BottomBarContent(screen$delegate, 0), $composer), null, null, 0, 0L, 0L, null, W.f_2.c(-923180332, new ConnectionScreen(vm, supportedProfiles, onRequestConnect, onSettingsChanged, screen$delegate, status$delegate), $composer), $composer, 805306752);
+            S0_2.a(null, null, W.f_2.c(11141726, new ComposeLambda1(screen$delegate, 0), $composer), null, null, 0, 0L, 0L, null, W.f_2.c(-923180332, new ConnectionScreen(vm, supportedProfiles, onRequestConnect, onSettingsChanged, screen$delegate, status$delegate), $composer), $composer, 805306752);
         }
         r0_2 it4 = $composer.s();
         if (it4 != null) {
@@ -3703,7 +3697,7 @@ public abstract class AppContext {
 
                     OutlinedTextFieldLayout.outlinedTextField(query, valueChanged, layout, false, false,
                             null, null, ComposeSingletons.searchPlaceholder, ComposeSingletons.searchIcon,
-                            ComposableLambdas.composableLambda(-1524142283, new SearchClearIcon(searchQuery, 1), composer), null,
+                            ComposableLambdas.composableLambda(-1524142283, new ComposeLambda1((c0_2) searchQuery, 1), composer), null,
                             null, null, false, null,
                             null, null, true, 0, 0, null, fieldShape, null,
                             composer, 918553008, 12582912, 0, 6159480);
@@ -3758,7 +3752,7 @@ public abstract class AppContext {
                 Object listContent = composer.rememberedValue();
 
                 if (itemsChanged || listContent == emptyMarker) {
-                    ServerListItems items = new ServerListItems(filtered, accountBlocked, vm, context, connectionStatus, shareClickHandler, activeIdState, selectedState, dnsState, allIdsState);
+                    LazyListContent2 items = new LazyListContent2(filtered, accountBlocked, vm, context, connectionStatus, shareClickHandler, activeIdState, selectedState, dnsState, allIdsState);
                     composer.updateRememberedValue(items);
                     listContent = items;
                 }
@@ -3812,7 +3806,7 @@ public abstract class AppContext {
         if (s != null) {
             // On recomposition this lambda calls back with the same arguments and the original
             // changed flags.
-            s.block = new ServerListWrapperLambda(vm, list, connectionStatus, shareClickHandler, changed, 0);
+            s.block = new ItemsSlotContent(vm, list, connectionStatus, shareClickHandler, changed, 0);
         }
     }
 
@@ -4399,7 +4393,7 @@ public abstract class AppContext {
         }
         r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LabeledRowRestart(title, trailingContent, changed, defaults);
+            scope.d = new TitleContent(title, trailingContent, changed, defaults);
         }
     }
 
@@ -4444,7 +4438,7 @@ public abstract class AppContext {
         }
         r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StatsRestart(stats, changed, 1);
+            scope.d = new TrafficStatsWrapper(stats, changed, 1);
         }
     }
 
@@ -4455,7 +4449,7 @@ public abstract class AppContext {
             composer.N();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-            U0_2 updateState = O.d_2.u(UpdateManager.availableUpdate, composer);
+            U0_2 updateState = O.d_2.u(AppUpdater.availableUpdate, composer);
             composer.S(593272603);
             Object dismissedSlot = composer.I();
             W_2 empty = O.m_2.a;
@@ -4484,20 +4478,20 @@ public abstract class AppContext {
             // The effect object is rebuilt when the context changes, so it never holds an outdated
             // context.
             if (contextChanged || effectSlot == empty) {
-                effectSlot = new UpdateDialogEffect(context, null);
+                effectSlot = new StopServiceCoroutine(context, null);
                 composer.c0(effectSlot);
             }
             a2.e_2 effect = (a2.e_2) effectSlot;
             composer.q(false);
             O.d_2.d(composer, effect, effectKey);
-            U0_2 downloadedState = O.d_2.u(UpdateManager.downloadedVersionCode, composer);
+            U0_2 downloadedState = O.d_2.u(AppUpdater.downloadedVersionCode, composer);
             UpdateInfo update = (UpdateInfo) updateState.getValue();
             // Each early return records its own restart (3, 5, 6) because the registration at the
             // end of the function is not reached from here.
             if (update == null) {
                 r0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new ChangedRestart(changed, 3);
+                    scope.d = new ScreenContent(changed, 3);
                 }
                 return;
             }
@@ -4505,7 +4499,7 @@ public abstract class AppContext {
             if ((Boolean) dismissed.getValue()) {
                 r0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new ChangedRestart(changed, 5);
+                    scope.d = new ScreenContent(changed, 5);
                 }
                 return;
             }
@@ -4515,7 +4509,7 @@ public abstract class AppContext {
             if (downloadedVersion == null || downloadedVersion.intValue() != update.versionCode) {
                 r0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new ChangedRestart(changed, 6);
+                    scope.d = new ScreenContent(changed, 6);
                 }
                 return;
             }
@@ -4534,7 +4528,7 @@ public abstract class AppContext {
             boolean mandatoryChanged = composer.h(mandatory);
             Object dismissSlot = composer.I();
             if (mandatoryChanged || dismissSlot == empty) {
-                dismissSlot = new DismissUpdateDialog(mandatory, dismissed);
+                dismissSlot = new ToggleAction(mandatory, dismissed);
                 composer.c0(dismissSlot);
             }
             a2.a_2 onDismiss = (a2.a_2) dismissSlot;
@@ -4542,13 +4536,13 @@ public abstract class AppContext {
             // mandatory goes to both the dismiss callback and the later button, so the two stay
             // consistent about whether postponing is allowed.
             M0_2.a(onDismiss, W.f_2.c(1139193930, new SettingsScreenContent((p2.d_2) coroutineScope, context, update), composer), null,
-                    W.f_2.c(-1830917172, new LaterButtonContent(mandatory, dismissed), composer), null, ComposeSingletons.updateDialogTitle,
+                    W.f_2.c(-1830917172, new ThemeContent(mandatory, dismissed), composer), null, ComposeSingletons.updateDialogTitle,
                     W.f_2.c(-1991116529, new GateContent(2, update), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0,
                     16276);
         }
         r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ChangedRestart(changed, 7);
+            scope.d = new ScreenContent(changed, 7);
         }
     }
 
@@ -4558,12 +4552,12 @@ public abstract class AppContext {
         if (changed == 0 && composer.y()) {
             composer.N();
         } else {
-            U0_2 checkingState = O.d_2.u(UpdateManager.checking, composer);
-            U0_2 checkResultState = O.d_2.u(UpdateManager.checkResult, composer);
-            U0_2 updateState = O.d_2.u(UpdateManager.availableUpdate, composer);
-            U0_2 downloadingState = O.d_2.u(UpdateManager.downloading, composer);
-            U0_2 progressState = O.d_2.u(UpdateManager.downloadProgress, composer);
-            U0_2 downloadedState = O.d_2.u(UpdateManager.downloadedVersionCode, composer);
+            U0_2 checkingState = O.d_2.u(AppUpdater.checking, composer);
+            U0_2 checkResultState = O.d_2.u(AppUpdater.checkResult, composer);
+            U0_2 updateState = O.d_2.u(AppUpdater.availableUpdate, composer);
+            U0_2 downloadingState = O.d_2.u(AppUpdater.downloading, composer);
+            U0_2 progressState = O.d_2.u(AppUpdater.downloadProgress, composer);
+            U0_2 downloadedState = O.d_2.u(AppUpdater.downloadedVersionCode, composer);
             Object scopeHolder = composer.I();
             W_2 empty = O.m_2.a;
             if (scopeHolder == empty) {
@@ -4763,7 +4757,7 @@ public abstract class AppContext {
                 boolean clickChanged = composer.i(coroutineScope) | composer.i(context) | composer.i(update);
                 Object clickSlot = composer.I();
                 if (clickChanged || clickSlot == empty) {
-                    clickSlot = new UpdateActionClick((p2.d_2) coroutineScope, context, update, 0);
+                    clickSlot = new LaunchAction((p2.d_2) coroutineScope, context, update, 0);
                     composer.c0(clickSlot);
                 }
                 a2.a_2 onClick = (a2.a_2) clickSlot;
@@ -4777,7 +4771,7 @@ public abstract class AppContext {
                 boolean clickChanged = composer.i(coroutineScope) | composer.i(context);
                 Object clickSlot = composer.I();
                 if (clickChanged || clickSlot == empty) {
-                    clickSlot = new CheckActionClick((p2.d_2) coroutineScope, 0, context);
+                    clickSlot = new ContextAction((p2.d_2) coroutineScope, 0, context);
                     composer.c0(clickSlot);
                 }
                 a2.a_2 onClick = (a2.a_2) clickSlot;
@@ -4801,7 +4795,7 @@ public abstract class AppContext {
                 boolean progressChanged = composer.g(progressState);
                 Object progressSlot = composer.I();
                 if (progressChanged || progressSlot == empty) {
-                    progressSlot = new StateFraction(progressState, 0);
+                    progressSlot = new ProgressValue(progressState, 0);
                     composer.c0(progressSlot);
                 }
                 a2.a_2 progress = (a2.a_2) progressSlot;
@@ -4818,7 +4812,7 @@ public abstract class AppContext {
         }
         r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ChangedRestart(changed, 2);
+            scope.d = new ScreenContent(changed, 2);
         }
     }
 
@@ -4845,7 +4839,7 @@ public abstract class AppContext {
             // The ticker is created only once and is never rebuilt. connectedAt is passed
             // separately as the effect key.
             if (tickerSlot == empty) {
-                tickerSlot = new ClockTicker(now, null);
+                tickerSlot = new ClockTickCoroutine(now, null);
                 composer.c0(tickerSlot);
             }
             a2.e_2 ticker = (a2.e_2) tickerSlot;
@@ -4878,7 +4872,7 @@ public abstract class AppContext {
         }
         r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SessionTimerRestart(connectedAt, changed);
+            scope.d = new ColorContent(connectedAt, changed);
         }
     }
 }
