@@ -3,5 +3,5 @@ package A;
 
 import kotlin.jvm.functions.Function1;
 
-public interface W_2 extends Function1 {
+public interface W_2 extends Function1<Object, Object> {
 }

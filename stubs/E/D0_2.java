@@ -3,7 +3,7 @@ package E;
 
 import kotlin.jvm.functions.Function1;
 
-public final class D0_2 implements Function1 {
+public final class D0_2 implements Function1<Object, Object> {
     public final x0.O_2 placeable;
 
     public D0_2(x0.O_2 placeable, int classId) {

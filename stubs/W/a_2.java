@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements app.compose.util.IconTint, Function4 {
+public class a_2 implements app.compose.util.IconTint, Function4<Object, Object, Object, Object, Object> {
     public final ComposableLambdaImpl real;
 
     public a_2(int key, boolean tracked, Object block) {

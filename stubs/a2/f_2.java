@@ -1,7 +1,7 @@
 // Shim: kotlin.jvm.functions.Function3 under the shrunk name a2.f_2 (invoke renamed, bridged).
 package a2;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object f(Object p1, Object p2, Object p3);
 
     /** The real invoke, handed to f with a real Composer argument and the layout scope before it wrapped. */

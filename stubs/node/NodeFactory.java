@@ -1,5 +1,5 @@
 // Shim: kotlin.jvm.functions.Function0 under the name node.NodeFactory.
 package node;
 
-public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,5 +1,5 @@
 // Shim: kotlin.jvm.functions.Function2 under the name node.NodeSetter.
 package node;
 
-public interface NodeSetter extends kotlin.jvm.functions.Function2 {
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

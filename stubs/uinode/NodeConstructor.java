@@ -1,5 +1,5 @@
 // Shim: kotlin.jvm.functions.Function0 under the name uinode.NodeConstructor.
 package uinode;
 
-public interface NodeConstructor extends kotlin.jvm.functions.Function0 {
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
 }

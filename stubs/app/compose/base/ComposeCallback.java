@@ -1,5 +1,5 @@
 // Shim: kotlin.jvm.functions.Function0 under the name app.compose.base.ComposeCallback.
 package app.compose.base;
 
-public interface ComposeCallback extends kotlin.jvm.functions.Function0 {
+public interface ComposeCallback extends kotlin.jvm.functions.Function0<Object> {
 }

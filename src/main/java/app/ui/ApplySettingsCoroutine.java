@@ -12,7 +12,7 @@ import app.ui2.AppContext;
 import app.update.AppUpdater;
 import app.update.UpdateInfo;
 
-public final class ApplySettingsCoroutine extends SuspendLambda implements Function2 {
+public final class ApplySettingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context appContext;
     public final UpdateInfo settings;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.ui2.AppContext;
 import app.update.AppUpdater;
 
-public final class StopServiceCoroutine extends SuspendLambda implements Function2 {
+public final class StopServiceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context appContext;
 
