@@ -94,7 +94,6 @@ import android.graphics.Typeface;
 import android.os.Trace;
 import android.util.Log;
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -3556,7 +3555,7 @@ public abstract class AppContext {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ModifierCompanion companion = ModifierCompanion.instance;
 
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             app.layout.row.RowMeasurePolicy measurePolicy = app.layout.row.RowMeasure.columnPolicy(Arrangement.top, AlignmentConstants.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             ComposeNodeRef composeNodeRef = composer.currentLocalMap();
