@@ -14,8 +14,8 @@ public final class InstalledAppsLoader extends T1.i implements a2.e_2 {
     public final VpnViewModel viewModel;
 
     public InstalledAppsLoader(VpnViewModel appViewModel, R1.d_2 continuation) {
-        this.viewModel = appViewModel;
         super(2, continuation);
+        this.viewModel = appViewModel;
     }
 
     @Override

@@ -23,11 +23,11 @@ public final class ProfileRefresher extends T1.i implements a2.e_2 {
             R1.d_2 continuation,
             boolean refreshLists,
             boolean pingHost) {
+        super(2, continuation);
         this.refreshLists = refreshLists;
         this.pingHost = pingHost;
         this.profile = profile;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class ProfileStatsUpdater extends T1.i implements a2.e_2 {
     public final AccountInfo profile;
 
     public ProfileStatsUpdater(AccountInfo profile, VpnViewModel viewModel, R1.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.profile = profile;
-        super(2, continuation);
     }
 
     @Override

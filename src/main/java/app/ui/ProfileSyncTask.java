@@ -16,9 +16,9 @@ public final class ProfileSyncTask extends T1.i implements a2.e_2 {
     public final VpnViewModel viewModel;
 
     public ProfileSyncTask(AccountInfo profile, VpnViewModel viewModel, R1.d_2 continuation) {
+        super(2, continuation);
         this.profile = profile;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -6,9 +6,9 @@ public final class StringLoadCoroutine extends T1.SuspendLambda implements a2.Fu
     public final String key;
 
     public StringLoadCoroutine(String input, String key, R1.Continuation completion) {
+        super(2, completion);
         this.input = input;
         this.key = key;
-        super(2, completion);
     }
 
     @Override
