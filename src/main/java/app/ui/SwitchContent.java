@@ -19,7 +19,7 @@ public final class SwitchContent implements a2.e_2 {
             case 0: {
                 obj.intValue();
                 int value1 = O.d_2.U(this.changed | 1);
-                AppContext.accountDetails((AccountExtra) this.argument, composer, value1);
+                AppContext.accountDetails((AccountExtra) this.argument, (runtime.Composer) composer, value1);
                 return N1.m_2.a;
             }
             case 1: {

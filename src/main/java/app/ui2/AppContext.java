@@ -4126,7 +4126,7 @@ public abstract class AppContext {
                 }
                 a2.a_2 onReset = (a2.a_2) resetSlot;
                 composer.q(false);
-                ShieldPanel(account, onReset, composer, 8);
+                ShieldPanel(account, onReset, (app.runtime.Composer) composer, 8);
             }
             composer.q(false);
 
@@ -4170,7 +4170,7 @@ public abstract class AppContext {
                 a2.a_2 onDismiss = (a2.a_2) dismissSlot;
                 composer.q(false);
                 // viewModelBits forwards the view model's own bits in the first slot.
-                selectionDialog(viewModel, excludedApps, onDismiss, composer, 0x188 | viewModelBits);
+                selectionDialog(viewModel, excludedApps, onDismiss, (runtime.Composer) composer, 0x188 | viewModelBits);
             }
             composer.q(false);
             if ((Boolean) showServerList.getValue()) {
@@ -4183,7 +4183,7 @@ public abstract class AppContext {
                 a2.a_2 onDismiss = (a2.a_2) dismissSlot;
                 composer.q(false);
                 // 0x38 marks the onDismiss pair, and viewModelBits is passed through as above.
-                serverListScaffold(viewModel, onDismiss, composer, 0x38 | viewModelBits);
+                serverListScaffold(viewModel, onDismiss, (app.runtime.Composer) composer, 0x38 | viewModelBits);
             }
         }
         r0_2 scope = composer.s();
