@@ -19,21 +19,21 @@ public final class VpnState {
 
     private VpnState() { }
 
-    private static final MutableStateFlow status = StateFlowKt.MutableStateFlow(ConnectionStatus.DISCONNECTED);
-    private static final MutableStateFlow stats = StateFlowKt.MutableStateFlow(new TrafficStats(0, 0, 0, 0));
-    private static final MutableStateFlow lastError = StateFlowKt.MutableStateFlow((String) null);
-    private static final MutableStateFlow activeProfileId = StateFlowKt.MutableStateFlow((String) null);
-    private static final MutableStateFlow connectedSince = StateFlowKt.MutableStateFlow(0L);
-    private static final MutableStateFlow logs = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    private static final n2.K_2 status = n2.x_2.b(ConnectionStatus.DISCONNECTED);
+    private static final n2.K_2 stats = n2.x_2.b(new TrafficStats(0, 0, 0, 0));
+    private static final n2.K_2 lastError = n2.x_2.b((String) null);
+    private static final n2.K_2 activeProfileId = n2.x_2.b((String) null);
+    private static final n2.K_2 connectedSince = n2.x_2.b(0L);
+    private static final n2.K_2 logs = n2.x_2.b(CollectionsKt.emptyList());
 
     public StateFlow getStatusFlow() { return status; }
 
-    public MutableStateFlow getStatus() { return status; }
-    public MutableStateFlow getStats() { return stats; }
-    public MutableStateFlow getLastError() { return lastError; }
-    public MutableStateFlow getActiveProfileId() { return activeProfileId; }
-    public MutableStateFlow getConnectedSince() { return connectedSince; }
-    public MutableStateFlow getLogs() { return logs; }
+    public n2.K_2 getStatus() { return status; }
+    public n2.K_2 getStats() { return stats; }
+    public n2.K_2 getLastError() { return lastError; }
+    public n2.K_2 getActiveProfileId() { return activeProfileId; }
+    public n2.K_2 getConnectedSince() { return connectedSince; }
+    public n2.K_2 getLogs() { return logs; }
 
     /**
      * Добавить свежие строки логов; держим ограниченный буфер (последние 500 строк).
