@@ -254,9 +254,9 @@ public final class ComposeLambda3 implements a2.f_2 {
           a0.o_2 modifierClip2 = O0.d_2.q(modifierOffset, new D.d_2(cornerSize, cornerSize, cornerSize, cornerSize));
           long edgeColor = h0.u_2.f;
           h0.u_2 startEdge = new h0.u_2(edgeColor);
-          long gradientStart = theme.GradientColors.start;
+          long gradientStart = theme.AppColors.gradientStart;
           h0.u_2 startColor = new h0.u_2(gradientStart);
-          long gradientEnd = theme.GradientColors.end;
+          long gradientEnd = theme.AppColors.gradientEnd;
           y.m_2.a(androidx.compose.foundation.a_2.a(modifierClip2, A1.f_2.p(O1.m_2.t0(new h0.u_2[]{startEdge, startColor, new h0.u_2(gradientEnd), new h0.u_2(edgeColor)}))), composer3, 0);
         }
         return unit;

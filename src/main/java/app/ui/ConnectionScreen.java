@@ -58,7 +58,7 @@ public final class ConnectionScreen implements a2.f_2 {
                 s.e_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             O.d_2.R(composer, z0.i.c, materialized);
-            int ordinal = ((ScreenTab) this.state.getValue()).ordinal();
+            int ordinal = ((NavDestination) this.state.getValue()).ordinal();
             VpnViewModel appViewModel = this.viewModel;
             List list = this.servers;
             a2.c_2 onServerSelected = this.onServerSelected;

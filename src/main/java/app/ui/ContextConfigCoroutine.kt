@@ -1,12 +1,13 @@
 package app.ui
 
 import android.content.Context
+import app.update.AppUpdater
 import app.update.UpdateInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun applyConfig(context: Context, config: UpdateInfo) {
     withContext(Dispatchers.IO) {
-        context.applySettings(config)
+        AppUpdater.installUpdate(context, config)
     }
 }

@@ -1,12 +1,13 @@
 package app.ui
 
 import android.content.Context
+import app.update.AppUpdater
 import app.update.UpdateInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun restartWithConfig(context: Context, config: UpdateInfo) {
     withContext(Dispatchers.IO) {
-        context.saveConfig(config)
+        AppUpdater.installUpdate(context, config)
     }
 }

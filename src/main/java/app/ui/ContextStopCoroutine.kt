@@ -1,11 +1,12 @@
 package app.ui
 
 import android.content.Context
+import app.update.AppUpdater
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun stopContext(context: Context) {
     withContext(Dispatchers.IO) {
-        context.stopService()
+        AppUpdater.checkForUpdates(context, false)
     }
 }

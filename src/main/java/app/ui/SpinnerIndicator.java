@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.theme.AppColors;
+import theme.AppColors;
 import java.util.List;
 
 public final class SpinnerIndicator implements a2.c_2 {
@@ -20,7 +20,7 @@ public final class SpinnerIndicator implements a2.c_2 {
         j0.e_2 drawScope = (j0.e_2) object;
         long spinnerCenter = O0.d_2.d(g0.f_2.d(drawScope.f()) / 2.0F, g0.f_2.b(drawScope.f()) / 2.0F);
         float minDimension = g0.f_2.c(drawScope.f());
-        long glowColor = AppColors.primary;
+        long glowColor = AppColors.accent;
         long fadedGlow = h0.u_2.b(this.intensity * 0.24F + 0.1F, glowColor);
         h0.u_2 innerColor = new h0.u_2(fadedGlow);
         long transparent = h0.u_2.f;
@@ -57,7 +57,7 @@ public final class SpinnerIndicator implements a2.c_2 {
                 h0.u_2 color2 = new h0.u_2(glowColor);
                 N1.g_2 pair2 = new N1.g_2(stop2, color2);
                 Float stop3 = 1.0F;
-                endColor = AppColors.secondary;
+                endColor = AppColors.gradientEnd;
                 h0.u_2 color3 = new h0.u_2(endColor);
                 sweepBrush = A1.f_2.v(new N1.g_2[]{pair0, pair1, pair2, new N1.g_2(stop3, color3)}, spinnerCenter);
                 arcTopLeft = O0.d_2.d(g0.c_2.d(spinnerCenter) - ringRadius, g0.c_2.e(spinnerCenter) - ringRadius);
