@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Reflection;
 import O.c0_2;
 import O.q_2;
 
-import theme.AppThemeHost;
+import app.theme.colors.AppTheme;
 
 import u.S_2;
 
@@ -77,7 +77,7 @@ public final class ThemeContent implements Function2 {
                 boolean darkTheme = string.equals("dark") || !string.equals("light")
                         && (((Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
                 composer.q(false);
-                AppThemeHost.render(darkTheme, W.f_2.c(386762733, new MainContent(this.flag, activity, invoke), composer), composer, 48);
+                AppTheme.ThemeContent(darkTheme, W.f_2.c(386762733, new MainContent(this.flag, activity, invoke), composer), (runtime.Composer) composer, 48);
                 return Unit.INSTANCE;
             default:
                 if (!this.flag) {
