@@ -14,7 +14,7 @@ public final class ColorContent implements a2.Function2 {
         O.ComposerImpl composer = (O.ComposerImpl) o;
         ((Integer) o1).intValue();
         int flags = O.d_2.U(changed | 1);
-        r0.c_2.z(this.color, composer, flags);
+        app.ui2.AppContext.sessionTimer(this.color, (O.q_2) composer, flags);
         return N1.Unit.INSTANCE;
     }
 }

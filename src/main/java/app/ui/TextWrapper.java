@@ -21,19 +21,19 @@ public final class TextWrapper implements a2.Function2 {
             case 0:
                 {
                     int flags = O.d_2.U(changed | 1);
-                    r0.c_2.e(label, composer, flags);
+                    app.ui2.AppContext.ErrorMessage(label, (O.q_2) composer, flags);
                     return N1.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = O.d_2.U(changed | 1);
-                    r0.c_2.A(label, composer, flags);
+                    app.ui2.AppContext.InfoChip(label, (runtime.UiComposer) composer, flags);
                     return N1.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = O.d_2.U(changed | 1);
-                    r0.c_2.o(label, composer, flags);
+                    app.ui2.AppContext.protocolBadge(label, (app.runtime.Composer) composer, flags);
                     return N1.Unit.INSTANCE;
                 }
         }

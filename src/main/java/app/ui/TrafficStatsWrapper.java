@@ -23,13 +23,13 @@ public final class TrafficStatsWrapper implements a2.Function2 {
             case 0:
                 {
                     int flags = O.d_2.U(changed | 1);
-                    r0.c_2.q(stats, composer, flags);
+                    app.ui2.AppContext.showTrafficStats(stats, (O.q_2) composer, flags);
                     return N1.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = O.d_2.U(changed | 1);
-                    r0.c_2.w(stats, composer, flags);
+                    app.ui2.AppContext.trafficStatsRow(stats, (O.q_2) composer, flags);
                     return N1.Unit.INSTANCE;
                 }
         }
