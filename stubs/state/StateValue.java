@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class StateValue implements n2.K_2 {
+public class StateValue<T> implements n2.K_2 {
     private final MutableStateFlow real;
 
     public StateValue(MutableStateFlow real) {
@@ -15,8 +15,9 @@ public class StateValue implements n2.K_2 {
     }
 
     @Override
-    public Object getValue() {
-        return real.getValue();
+    @org.jetbrains.annotations.NotNull
+    public T getValue() {
+        return (T) real.getValue();
     }
 
     @Override

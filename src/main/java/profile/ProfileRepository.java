@@ -25,7 +25,7 @@ import io.FileUtil;
 import app.ui2.AppContext;
 
 public abstract class ProfileRepository {
-    public static final StateValue profiles = StateValues.create(EmptyItems.INSTANCE);
+    public static final StateValue<java.util.List<Profile>> profiles = StateValues.create(EmptyItems.INSTANCE);
     public static final StateValue profilesAlias = profiles;
     public static File file;
 

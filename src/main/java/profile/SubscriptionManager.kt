@@ -22,9 +22,9 @@ object SubscriptionManager {
         val isNew = existing == null
         var added = 0
         val sub = existing ?: Subscription(
-            subscriptionId = UUID.randomUUID().toString(),
-            subscriptionName = runCatching { Uri.parse(rawUrl).host ?: "Subscription" }.getOrDefault("Subscription"),
-            url = rawUrl
+            UUID.randomUUID().toString(),
+            runCatching { Uri.parse(rawUrl).host ?: "Subscription" }.getOrDefault("Subscription"),
+            rawUrl
         ).also {
             subscriptions.value = subscriptions.value + it
             saveSubscriptions()

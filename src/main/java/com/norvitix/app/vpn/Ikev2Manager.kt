@@ -2,7 +2,6 @@ package com.norvitix.app.vpn
 
 import com.norvitix.app.R
 import vpn.api.Ikev2Config
-import util.connectivityService
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -30,12 +29,12 @@ object Ikev2Manager {
     fun configOf(source: String): Ikev2Config? = runCatching {
         val o = JSONObject(source)
         Ikev2Config(
-            name = o.optString("name"),
-            server = o.optString("server"),
-            username = o.optString("username"),
-            password = o.optString("password"),
-            remoteId = o.optString("remoteId"),
-            caCert = o.optString("caCert")
+            o.optString("name"),
+            o.optString("server"),
+            o.optString("username"),
+            o.optString("password"),
+            o.optString("remoteId"),
+            o.optString("caCert")
         )
     }.getOrNull()
 
@@ -115,7 +114,7 @@ object Ikev2Manager {
 
     private fun registerNetworkWatch(context: Context) {
         unregisterNetworkWatch(context)
-        val cm = context.connectivityService() as ConnectivityManager
+        val cm = ServiceManagers.getConnectivityManager(context) as ConnectivityManager
         val request = NetworkRequest.Builder()
             .addTransportType(NetworkCapabilities.TRANSPORT_VPN)
             .removeCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN)
@@ -150,7 +149,7 @@ object Ikev2Manager {
     private fun unregisterNetworkWatch(context: Context) {
         netCallback?.let {
             runCatching {
-                (context.connectivityService() as ConnectivityManager).unregisterNetworkCallback(it)
+                (ServiceManagers.getConnectivityManager(context) as ConnectivityManager).unregisterNetworkCallback(it)
             }
         }
         netCallback = null

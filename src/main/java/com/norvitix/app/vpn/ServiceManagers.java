@@ -7,13 +7,13 @@ import android.text.TextDirectionHeuristic;
 
 /** Helpers for system services of SingBoxVpnService and text layout direction. */
 public abstract class ServiceManagers {
-    public static Object getNotificationManager(SingBoxVpnService svc) {
+    public static Object getNotificationManager(android.content.Context svc) {
         return svc.getSystemService(NotificationManager.class);
     }
     public static void applyTextDirection(StaticLayout.Builder builder, TextDirectionHeuristic textDirection) {
         builder.setTextDirection(textDirection);
     }
-    public static Object getConnectivityManager(SingBoxVpnService svc) {
+    public static Object getConnectivityManager(android.content.Context svc) {
         return svc.getSystemService(ConnectivityManager.class);
     }
 }

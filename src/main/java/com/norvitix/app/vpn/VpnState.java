@@ -19,12 +19,12 @@ public final class VpnState {
 
     private VpnState() { }
 
-    private static final n2.K_2 status = n2.x_2.b(ConnectionStatus.DISCONNECTED);
-    private static final n2.K_2 stats = n2.x_2.b(new TrafficStats(0, 0, 0, 0));
-    private static final n2.K_2 lastError = n2.x_2.b((String) null);
-    private static final n2.K_2 activeProfileId = n2.x_2.b((String) null);
-    private static final n2.K_2 connectedSince = n2.x_2.b(0L);
-    private static final n2.K_2 logs = n2.x_2.b(CollectionsKt.emptyList());
+    public static final n2.K_2 status = n2.x_2.b(ConnectionStatus.DISCONNECTED);
+    public static final n2.K_2 stats = n2.x_2.b(new TrafficStats(0, 0, 0, 0));
+    public static final n2.K_2 lastError = n2.x_2.b((String) null);
+    public static final n2.K_2 activeProfileId = n2.x_2.b((String) null);
+    public static final n2.K_2 connectedSince = n2.x_2.b(0L);
+    public static final n2.K_2 logs = n2.x_2.b(CollectionsKt.emptyList());
 
     public StateFlow getStatusFlow() { return status; }
 
@@ -48,7 +48,7 @@ public final class VpnState {
         field.setValue(combined);
     }
 
-    public void reset() {
+    public static void reset() {
         stats.setValue(new TrafficStats(0, 0, 0, 0));
     }
 }
