@@ -4,6 +4,7 @@ import vpn.api.AccountInfo;
 import vpn.api.SessionStore;
 import vpn.api.SubscriptionApi;
 import vpn.api.MeUpdate;
+import app.profile.ProfileCache;
 import profile.SubscriptionManager;
 import profile.ProfileRepository;
 import app.ui2.AppContext;
@@ -101,7 +102,7 @@ public final class ProfileSyncTask extends T1.i implements a2.e_2 {
                         );
                         String str2 = accountState4.subscriptionUrl;
                         SessionStore.save(accountState4);
-                        ProfileRepository.clear();
+                        ProfileCache.clear();
                         ProfileRepository.reload();
                         VpnViewModel.importAccountProfiles(accountState4);
                         if (!j2.k_2.n0(str2)) {

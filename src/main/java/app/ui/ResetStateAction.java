@@ -125,7 +125,7 @@ public final class ResetStateAction implements ComposeCallback {
                 ((MutableStateFlow) vpnState.getLastError()).setValue(null);
                 ((MutableStateFlow) vpnState.getActiveProfileId()).setValue(null);
                 FlowHolder stats = vpnState.getStats();
-                TrafficStats trafficStats = new TrafficStats(0L, 0L, 0L, 0L, 15, null);
+                TrafficStats trafficStats = new TrafficStats(0L, 0L, 0L, 0L);
                 MutableStateFlow statsFlow = (MutableStateFlow) stats;
                 statsFlow.getClass();
                 statsFlow.updateState(null, trafficStats);

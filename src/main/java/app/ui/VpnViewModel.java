@@ -211,6 +211,11 @@ public final class VpnViewModel extends AndroidViewModel {
             currentJob.cancel(null);
         }
         this.switchingState.l(null, Boolean.FALSE);
+        stopTunnels();
+    }
+
+    /** Stops whichever tunnel runs, leaving the switch job alone. */
+    public final void stopTunnels() {
         try {
             SingBoxVpnService.Companion.disconnect(getApplication());
         } catch (Throwable th) {

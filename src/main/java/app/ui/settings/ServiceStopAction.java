@@ -3,6 +3,7 @@ package app.ui.settings;
 import android.content.ContextWrapper;
 
 import com.norvitix.app.MainActivity;
+import com.norvitix.app.vpn.ServiceManagers;
 import com.norvitix.app.vpn.SingBoxVpnService;
 
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class ServiceStopAction implements Function0 {
                 ((MainActivity) this.owner).restartActivity();
                 return Unit.INSTANCE;
             default:
-                return SingBoxVpnService.connectivityOf((SingBoxVpnService) this.owner);
+                return ServiceManagers.getConnectivityManager((SingBoxVpnService) this.owner);
         }
     }
 }

@@ -122,17 +122,7 @@ object Ikev2Manager {
         val callback = object : ConnectivityManager.NetworkCallback() {
             override fun onAvailable(network: Network) {
                 val id = activeProfileId ?: return
-                Thread {
-                    val ok = probeInternet(network)
-                    if (activeProfileId != id) return@Thread
-                    if (ok) {
-                        VpnState.status.value = ConnectionStatus.CONNECTED
-                    } else {
-                        VpnState.lastError.value =
-                            context.getString(R.string.vpn_no_internet_hint)
-                        appContext?.let { disconnect(it) }
-                    }
-                }.apply { isDaemon = true }.start()
+                Thread(MultiTaskRunnable(network, id, context, 0)).apply { isDaemon = true }.start()
             }
 
             override fun onLost(network: Network) {
@@ -144,6 +134,19 @@ object Ikev2Manager {
         }
         netCallback = callback
         runCatching { cm.registerNetworkCallback(request, callback) }
+    }
+
+    @JvmStatic
+    fun checkNetworkAvailable(network: Network, id: String, context: Context) {
+        val ok = probeInternet(network)
+        if (activeProfileId != id) return
+        if (ok) {
+            VpnState.status.value = ConnectionStatus.CONNECTED
+        } else {
+            VpnState.lastError.value =
+                context.getString(R.string.vpn_no_internet_hint)
+            appContext?.let { disconnect(it) }
+        }
     }
 
     private fun unregisterNetworkWatch(context: Context) {

@@ -42,14 +42,14 @@ public final class MultiTaskRunnable implements Runnable {
                 Network network = (Network) first;
                 String initialCaps = (String) second;
                 Context ctx = (Context) third;
-                Ikev2Manager$registerNetworkWatch$cb$1.checkNetworkAvailable(network, initialCaps, ctx);
+                Ikev2Manager.checkNetworkAvailable(network, initialCaps, ctx);
                 break;
             }
             case 1: {
                 OpenConnectVpnService svc = (OpenConnectVpnService) first;
                 LibOpenConnect cb = (LibOpenConnect) second;
                 ParcelFileDescriptor pfd = (ParcelFileDescriptor) third;
-                OpenConnectVpnService.releaseResources(svc, cb, pfd);
+                svc.releaseResources(cb, pfd);
                 break;
             }
             default: {

@@ -81,9 +81,9 @@ public final class OpenConnectVpnService extends VpnService {
 
     /** App name, followed by the active profile's name when it has one. */
     private String notificationTitle() {
-        String activeId = VpnState.INSTANCE.getActiveProfileId().getValue();
+        String activeId = (String) VpnState.INSTANCE.getActiveProfileId().getValue();
         Profile p = ProfileRepository.findById(activeId == null ? "" : activeId);
-        String name = p != null ? p.getName() : null;
+        String name = p != null ? p.name : null;
         if (name == null || kotlin.text.StringsKt.isBlank(name)) return getString(R.string.app_name);
         return getString(R.string.app_name) + " • " + name;
     }
@@ -113,7 +113,7 @@ public final class OpenConnectVpnService extends VpnService {
         VpnState.INSTANCE.getLastError().tryEmit(null);
         VpnState.INSTANCE.getActiveProfileId().tryEmit(profileId);
 
-        worker = new Thread(() -> connect(server, user2, pass2), "openconnect");
+        worker = new Thread(new ServiceCallRunnable(this, server, user2, pass2, 0), "openconnect");
         worker.start();
 
         startConnectWatchdog();
@@ -122,22 +122,24 @@ public final class OpenConnectVpnService extends VpnService {
 
     /** Arms a watchdog failing the attempt if it doesn't connect in time. */
     private void startConnectWatchdog() {
-        watchdog = new Thread(() -> {
-            try {
-                Thread.sleep(connectTimeoutMs);
-            } catch (InterruptedException ignored) {
-                return;
-            }
-            if (running && VpnState.INSTANCE.getStatus().getValue() == ConnectionStatus.CONNECTING) {
-                VpnState.INSTANCE.getLastError().tryEmit(getString(R.string.error_timeout));
-                teardown();
-            }
-        });
+        watchdog = new Thread(new ServiceActionRunnable(this, 0));
         watchdog.setDaemon(true);
         watchdog.start();
     }
 
-    private void connect(String server, String user, String pass) {
+    void awaitConnectTimeout() {
+        try {
+            Thread.sleep(connectTimeoutMs);
+        } catch (InterruptedException ignored) {
+            return;
+        }
+        if (running && VpnState.INSTANCE.getStatus().getValue() == ConnectionStatus.CONNECTING) {
+            VpnState.INSTANCE.getLastError().tryEmit(getString(R.string.error_timeout));
+            teardown();
+        }
+    }
+
+    void connect(String server, String user, String pass) {
         try {
             openConnect = new LibOpenConnect("Lumenway VPN Agent") {
                 @Override public void onProgress(int level, String msg) {
@@ -249,22 +251,24 @@ public final class OpenConnectVpnService extends VpnService {
     /** Asks libopenconnect for traffic stats once a second. */
     private void startStatsPoller() {
         lastTxBytes = lastRxBytes = lastStatsNanos = 0;
-        statsPoller = new Thread(() -> {
-            while (running) {
-                try {
-                    Thread.sleep(1000);
-                } catch (InterruptedException ignored) {
-                    return;
-                }
-                try {
-                    if (openConnect != null) openConnect.requestStats();
-                } catch (Throwable t) {
-                    AppContext.logError(t);
-                }
-            }
-        }, "oc-stats");
+        statsPoller = new Thread(new ServiceActionRunnable(this, 1), "oc-stats");
         statsPoller.setDaemon(true);
         statsPoller.start();
+    }
+
+    void runStatsLoop() {
+        while (running) {
+            try {
+                Thread.sleep(1000);
+            } catch (InterruptedException ignored) {
+                return;
+            }
+            try {
+                if (openConnect != null) openConnect.requestStats();
+            } catch (Throwable t) {
+                AppContext.logError(t);
+            }
+        }
     }
 
     /** Turns cumulative byte counters into per-second rates and publishes them to VpnState. */
@@ -315,25 +319,27 @@ public final class OpenConnectVpnService extends VpnService {
         VpnState.INSTANCE.getStatus().tryEmit(ConnectionStatus.DISCONNECTED);
         VpnState.INSTANCE.getActiveProfileId().tryEmit(null);
         try { VpnHelper.clearState(this); } catch (Throwable t2) { AppContext.logError(t2); }
-        Thread closer = new Thread(() -> {
-            try {
-                if (oc != null) oc.cancel();
-            } catch (Throwable t0) {
-                AppContext.logError(t0);
-            }
-            try {
-                if (t != null) t.close();
-            } catch (Throwable tt) {
-                AppContext.logError(tt);
-            }
-            try {
-                stopSelf();
-            } catch (Throwable t3) {
-                AppContext.logError(t3);
-            }
-        });
+        Thread closer = new Thread(new MultiTaskRunnable(this, oc, t, 1));
         closer.setDaemon(true);
         closer.start();
+    }
+
+    void releaseResources(LibOpenConnect oc, ParcelFileDescriptor t) {
+        try {
+            if (oc != null) oc.cancel();
+        } catch (Throwable t0) {
+            AppContext.logError(t0);
+        }
+        try {
+            if (t != null) t.close();
+        } catch (Throwable tt) {
+            AppContext.logError(tt);
+        }
+        try {
+            stopSelf();
+        } catch (Throwable t3) {
+            AppContext.logError(t3);
+        }
     }
 
     @Override

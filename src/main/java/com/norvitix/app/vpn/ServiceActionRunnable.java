@@ -14,8 +14,8 @@ public final class ServiceActionRunnable implements Runnable {
     @Override
     public void run() {
         switch (kind) {
-            case 0: OpenConnectVpnService.awaitConnectTimeout(svc); break;
-            default: OpenConnectVpnService.runStatsLoop(svc); break;
+            case 0: svc.awaitConnectTimeout(); break;
+            default: svc.runStatsLoop(); break;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class ServiceCallRunnable implements Runnable {
     public void run() {
         switch (kind) {
             case 0:
-                OpenConnectVpnService.runConnect((OpenConnectVpnService) svc, (String) first, (String) second, (String) third);
+                ((OpenConnectVpnService) svc).connect((String) first, (String) second, (String) third);
                 break;
             default:
                 CommandServer server = (CommandServer) first;

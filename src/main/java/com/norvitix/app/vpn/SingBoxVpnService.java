@@ -25,6 +25,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Result;
 import kotlin.Unit;
+import app.ui.settings.ProfileSelectAction;
+import app.ui.settings.ServiceStopAction;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
@@ -63,7 +65,7 @@ public final class SingBoxVpnService extends VpnService implements CommandServer
     public static final String ACTION_DISCONNECT = "com.norvitix.app.DISCONNECT";
     public static final String EXTRA_PROFILE_ID = "profile_id";
     public static final int $stable = 8;
-    private final Lazy connectivity$delegate = LazyKt.lazy(() -> getSystemService(ConnectivityManager.class));
+    private final Lazy connectivity$delegate = LazyKt.lazy(new ServiceStopAction(this, 2));
     private CommandServer commandServer;
     private ConnectivityManager.NetworkCallback defaultNetworkCallback;
     private InterfaceUpdateListener interfaceListener;
@@ -178,14 +180,7 @@ public final class SingBoxVpnService extends VpnService implements CommandServer
             VpnState.INSTANCE.getStatus().setValue(ConnectionStatus.CONNECTED);
             String string = singBoxVpnService.getString(R.string.state_connected);
             singBoxVpnService.updateNotification(string);
-            StatusClient.INSTANCE.start(stats -> {
-                VpnState vpnState = VpnState.INSTANCE;
-                vpnState.getStats().setValue(stats);
-                if (vpnState.getStatus().getValue() == ConnectionStatus.CONNECTED) {
-                    singBoxVpnService.updateNotification(VpnStateKt.trafficNotificationLine(stats));
-                }
-                return Unit.INSTANCE;
-            });
+            StatusClient.INSTANCE.start(new ProfileSelectAction(4, singBoxVpnService));
         } catch (Exception e) {
             String message = e.getMessage();
             if (message == null) {
@@ -194,6 +189,15 @@ public final class SingBoxVpnService extends VpnService implements CommandServer
             singBoxVpnService.fail(message);
             singBoxVpnService.stopVpn();
         }
+    }
+
+    public static Unit publishTrafficStats(SingBoxVpnService singBoxVpnService, TrafficStats stats) {
+        VpnState vpnState = VpnState.INSTANCE;
+        vpnState.getStats().setValue(stats);
+        if (vpnState.getStatus().getValue() == ConnectionStatus.CONNECTED) {
+            singBoxVpnService.updateNotification(VpnStateKt.trafficNotificationLine(stats));
+        }
+        return Unit.INSTANCE;
     }
 
     private final void fail(String message) {
@@ -214,7 +218,7 @@ public final class SingBoxVpnService extends VpnService implements CommandServer
         final ConnectivityManager.NetworkCallback networkCallback = this.defaultNetworkCallback;
         this.defaultNetworkCallback = null;
         // Blocking teardown runs off the calling thread
-        Thread thread = new Thread(() -> stopVpnWorker(this, commandServer, networkCallback, parcelFileDescriptor));
+        Thread thread = new Thread(new ServiceCallRunnable(this, commandServer, networkCallback, parcelFileDescriptor, 1));
         thread.setDaemon(true);
         thread.start();
         VpnState vpnState = VpnState.INSTANCE;
@@ -229,7 +233,7 @@ public final class SingBoxVpnService extends VpnService implements CommandServer
         stopSelf();
     }
 
-    private static final void stopVpnWorker(SingBoxVpnService singBoxVpnService, CommandServer commandServer, ConnectivityManager.NetworkCallback networkCallback, ParcelFileDescriptor parcelFileDescriptor) {
+    static final void stopVpnWorker(SingBoxVpnService singBoxVpnService, CommandServer commandServer, ConnectivityManager.NetworkCallback networkCallback, ParcelFileDescriptor parcelFileDescriptor) {
         try {
             StatusClient.INSTANCE.stop();
         } catch (Throwable th) {
@@ -359,15 +363,9 @@ public final class SingBoxVpnService extends VpnService implements CommandServer
         builder.setMtu(options.getMTU());
         builder.setSession(getString(R.string.app_name));
         RoutePrefixIterator inet4Address = options.getInet4Address();
-        addPrefixes(inet4Address, (addr, prefixLength) -> {
-            builder.addAddress(addr, prefixLength);
-            return Unit.INSTANCE;
-        });
+        addPrefixes(inet4Address, new VpnBuilderFunction(builder, 0));
         RoutePrefixIterator inet6Address = options.getInet6Address();
-        addPrefixes(inet6Address, (addr, prefixLength) -> {
-            builder.addAddress(addr, prefixLength);
-            return Unit.INSTANCE;
-        });
+        addPrefixes(inet6Address, new VpnBuilderFunction(builder, 1));
         if (options.getAutoRoute()) {
             RoutePrefixIterator inet4RouteAddress = options.getInet4RouteAddress();
             addRoutesOrDefault(inet4RouteAddress, "0.0.0.0", 0, builder);
@@ -395,6 +393,11 @@ public final class SingBoxVpnService extends VpnService implements CommandServer
         }
         this.tunFd = parcelFileDescriptorEstablish;
         return parcelFileDescriptorEstablish.getFd();
+    }
+
+    static Unit addTunAddress(VpnService.Builder builder, String addr, Integer prefixLength) {
+        builder.addAddress(addr, prefixLength);
+        return Unit.INSTANCE;
     }
 
     // Adds every given route, or the default route when none are given

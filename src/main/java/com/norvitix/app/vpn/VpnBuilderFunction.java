@@ -19,7 +19,7 @@ public final class VpnBuilderFunction implements Function2 {
     public Object invoke(Object addr, Object prefix) {
         switch (kind) {
             case 0: { return SingBoxVpnService.addTunAddress(b, (String) addr, (Integer) prefix); }
-            default: { return SingBoxVpnService.addTunAddressFallback(b, (String) addr, (Integer) prefix); }
+            default: { return SingBoxVpnService.addTunAddress(b, (String) addr, (Integer) prefix); }
         }
     }
 }

@@ -1,0 +1,11 @@
+package app.ui
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import vpn.api.AccountInfo
+
+/** On start, syncs the signed-in account: its plan, its servers and its subscription. */
+suspend fun initViewModel(viewModel: VpnViewModel) {
+    val account = viewModel.connectionFlow.value as AccountInfo? ?: return
+    withContext(Dispatchers.IO) { ProfileSyncTask(account, viewModel, null).g(this, null) }
+}

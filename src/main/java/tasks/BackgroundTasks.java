@@ -1,0 +1,8 @@
+package tasks;
+
+import coroutines.Job;
+
+/** The app's running background job, cancelled on logout. */
+public final class BackgroundTasks {
+    public static Job job;
+}
