@@ -205,7 +205,7 @@ object SubscriptionApi {
     fun fetchSubscription(token: String): MeUpdate? {
         if (token.isBlank()) return null
         val primaryBase = baseUrl.trimEnd('/')
-        val bases = (fallbackBaseUrls - primaryBase).distinct()
+        val bases = (listOf(primaryBase) + fallbackBaseUrls).distinct()
         var activeToken = token
         for ((index, base) in bases.withIndex()) {
             val url = "$base/subscriber/me"
