@@ -75,7 +75,7 @@ public final class ConnectionScreen implements a2.f_2 {
                 } else {
                     composer.S(-704473332);
                     ConnectionStatus connectionStatus = (ConnectionStatus) statusState.getValue();
-                    AppContext.serverListContent(appViewModel, (ArrayList) list, connectionStatus, onServerSelected, (app.runtime.Composer) composer, 8);
+                    AppContext.serverListContent(appViewModel, (ArrayList) list, connectionStatus, (app.compose.callback.OneArgAction) onServerSelected, (app.runtime.Composer) composer, 8);
                 }
             } else {
                 composer.S(-704476183);

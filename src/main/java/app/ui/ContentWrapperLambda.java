@@ -31,7 +31,7 @@ public final class ContentWrapperLambda implements Function2 {
                 int iUpdateChangedFlags = O.d_2.U(this.$changed | 1);
                 VpnViewModel vpnViewModel = this.viewModel;
                 Function0 composeCallback = this.onOpenSettings;
-                AppContext.settingsContent(vpnViewModel, composeCallback, composer, iUpdateChangedFlags);
+                AppContext.settingsContent(vpnViewModel, (a2.a_2) composeCallback, O.q_2.wrap(composer), iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -39,7 +39,7 @@ public final class ContentWrapperLambda implements Function2 {
                 int iUpdateChangedFlags2 = O.d_2.U(this.$changed | 1);
                 VpnViewModel vpnViewModel2 = this.viewModel;
                 Function0 composeCallback2 = this.onOpenSettings;
-                AppContext.serverListScaffold(vpnViewModel2, composeCallback2, composer2, iUpdateChangedFlags2);
+                AppContext.serverListScaffold(vpnViewModel2, (app.compose.callback.ComposeCallback) composeCallback2, (app.runtime.Composer) O.q_2.wrap(composer2), iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import functions.ComposeCallback;
 import internal.Intrinsics;
 import app.ui2.AppContext;
 
-public final class LanguageToggleAction implements ComposeCallback {
+public final class LanguageToggleAction implements ComposeCallback, a2.Function0 {
     public final int mode;
     public final ComposeCallback next;
 

@@ -31,7 +31,7 @@ public final class ToggleContent implements a2.e_2 {
         ((Integer) changedObj).intValue();
         int value = O.d_2.U(this.changed | 1);
         AppContext.drawSelectionCard(this.state, this.enabled, this.checked, this.pressed, this.active, this.loading,
-            this.onClick, (app.runtime.Composer) composerObj, value);
+            (app.compose.callback.ComposeCallback) this.onClick, (app.runtime.Composer) composerObj, value);
         return N1.m_2.a;
     }
 }

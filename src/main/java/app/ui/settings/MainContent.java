@@ -119,7 +119,7 @@ public final class MainContent implements Function2 {
                     }
                     Function0 stopAction2 = (Function0) remembered2;
                     composer.q(false);
-                    AppContext.HomeScreen(this.viewModel, profileSelectAction, stopAction2, composer, 0);
+                    AppContext.HomeScreen(this.viewModel, (a2.c_2) profileSelectAction, (a2.a_2) stopAction2, composer, 0);
                 }
             }
             composer.q(false);
