@@ -31,10 +31,10 @@ public final class EllipsisMarginSpan implements LeadingMarginSpan {
             if (lineForOffset == layout.getLineCount() - 1) {
                 Marker marker = Defaults.marker;
                 if (layout.getEllipsisCount(lineForOffset) > 0) {
-                    float left = AppContext.getEllipsisLeftOffset(layout, lineForOffset, paint);
+                    float left = AppContext.ellipsizedLeftPadding(layout, lineForOffset, paint);
                     // Shift is the sum of both ellipsis offsets, e.g. left 4 plus right 12 gives
                     // 16 px.
-                    float ellipsisOffsetH = AppContext.getEllipsisRightOffset(layout, lineForOffset, paint) + left;
+                    float ellipsisOffsetH = AppContext.ellipsizedRightPadding(layout, lineForOffset, paint) + left;
                     if (ellipsisOffsetH != 0) {
                         Intrinsics.checkNotNull(canvas);
                         // No save or restore happens here, so the shift stays on the canvas after
