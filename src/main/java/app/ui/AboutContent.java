@@ -81,7 +81,7 @@ public final class AboutContent implements a2.Function3 {
             long iconTint = theme.AppColors.iconTint;
             L.W_2.a(icon, null, androidx.compose.foundation.layout.d_2.i(companion, 14), iconTint, composer, 432, 0);
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(companion, 6));
-            String label = util.Strings.get(context, 2131623969);
+            String label = screens.LinkParser.localizedString(context, 2131623969);
             long labelColor = theme.AppColors.secondaryText;
             long labelSize = O0.d_2.Q(14);
             h1_2.b(label, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,

@@ -26,14 +26,14 @@ public final class ApplySettingsCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        ApplySettingsCoroutine coroutine = (ApplySettingsCoroutine) j((Continuation) obj2, scope);
+        ApplySettingsCoroutine coroutine = (ApplySettingsCoroutine) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ApplySettingsCoroutine(appContext, settings, continuation);
     }
 

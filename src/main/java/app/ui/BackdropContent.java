@@ -57,7 +57,7 @@ public final class BackdropContent implements a2.Function3 {
             a0.o_2 buttonModifier = a0.a_2.b(scope.a(a0.b_2.k).c(new ZIndexElement(1.0f)), new y.a0_2(3, 2));
             float padding = 8;
             L.M0_2.g(onButtonClick, androidx.compose.foundation.layout.c_2.g(buttonModifier, padding), false, null, null, null, null, null, null,
-                    ComposableSingletons.closeButtonContent, composer, 805306368, 508);
+                    ListSingletons.lambdaA, composer, 805306368, 508);
             a0.o_2 scrollModifier = a0.a_2.b(a0.a_2.b(u.v_2.i(androidx.compose.foundation.layout.d_2.c, u.v_2.f(composer)),
                     new y.a0_2(3, 0)), new y.a0_2(3, 1));
             float horizontalPadding = 28;
@@ -91,7 +91,7 @@ public final class BackdropContent implements a2.Function3 {
             components.Branding.title(O0.d_2.Q(30), null, composer, 6);
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, padding));
             Context context = this.context;
-            String subtitle = util.Strings.get(context, 2131624018);
+            String subtitle = screens.LinkParser.localizedString(context, 2131624018);
             long subtitleSize = O0.d_2.Q(14);
             O.V0_2 colorSchemeLocal = L.F_2.a;
             h1_2.b(subtitle, null, ((L.D_2) composer.l(colorSchemeLocal)).s_3, subtitleSize, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0,

@@ -35,7 +35,7 @@ public final class ComposeLambda1 implements a2.e_2 {
             composer2.c0(cached);
           }
           composer2.q(false);
-          L.M0_2.f((a2.a_2) cached, null, false, null, null, ComposableContents.clearButtonContent, composer2, 196614);
+          L.M0_2.f((a2.a_2) cached, null, false, null, null, ComposeSingletons.lambda13, composer2, 196614);
         }
         return unit;
       case 2:
@@ -50,7 +50,7 @@ public final class ComposeLambda1 implements a2.e_2 {
             composer3.c0(cached2);
           }
           composer3.q(false);
-          L.M0_2.g((a2.a_2) cached2, null, false, null, null, null, null, null, null, ComposableContents.actionButtonContent, composer3, 805306374, 510);
+          L.M0_2.g((a2.a_2) cached2, null, false, null, null, null, null, null, null, ComposeSingletons.lambda19, composer3, 805306374, 510);
         }
         return unit;
       case 3:

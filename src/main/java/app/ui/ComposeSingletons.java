@@ -27,6 +27,17 @@ public abstract class ComposeSingletons {
     public static final W.a_2 lambda24;
     public static final W.a_2 lambda25;
     public static final W.a_2 lambda26;
+    public static final W.a_2 dialogTitle;
+    public static final W.a_2 searchIcon;
+    public static final W.a_2 searchPlaceholder;
+    public static final W.a_2 selectionTitle;
+    public static final W.a_2 thirdSectionContent;
+    public static final W.a_2 fourthSectionContent;
+    public static final W.a_2 seventhSectionContent;
+    public static final W.a_2 updateDialogTitle;
+    public static final W.a_2 checkButtonContent;
+    public static final W.a_2 installButtonContent;
+    public static final W.a_2 defaultTrailing;
 
     static {
         W.a_2 iconTint = new W.a_2(-502145401, false, SettingsComposables.FirstButtonContent);
@@ -106,5 +117,17 @@ public abstract class ComposeSingletons {
 
         W.a_2 iconTint26 = new W.a_2(-1268805007, false, SettingsComposables.LogoutButtonContent);
         lambda26 = iconTint26;
+
+        dialogTitle = lambda7;
+        searchIcon = lambda12;
+        searchPlaceholder = lambda23;
+        selectionTitle = lambda17;
+        thirdSectionContent = lambda15;
+        fourthSectionContent = lambda16;
+        seventhSectionContent = lambda5;
+        updateDialogTitle = lambda8;
+        checkButtonContent = lambda6;
+        installButtonContent = lambda20;
+        defaultTrailing = lambda25;
     }
 }

@@ -85,7 +85,7 @@ public final class HomeContent implements a2.Function2 {
             composer.q(false);
             Context context;
             W.a_2 titleLabel = W.f_2.c(1768862497, new TextComposable(context = this.context, 0), composer);
-            W.a_2 titleIcon = ComposableSingletons.firstLeadingIcon;
+            W.a_2 titleIcon = ListSingletons.lambdaB;
             D.d_2 shapes = this.shapes;
             L.v0_2.a(title, onTitleChange, titleModifier, titleEnabled, false, null, titleLabel, null, titleIcon, null, null, null, null, titleError, null, titleKeyboardOptions, null, true, 0,
                     0, null, shapes, null, composer, 102236544, 12582912, 0, 6119088);
@@ -118,7 +118,7 @@ public final class HomeContent implements a2.Function2 {
             }
             a2.Function1 onSubtitleChange = (a2.Function1) subtitleCallback;
             composer.q(false);
-            L.v0_2.a(subtitle, onSubtitleChange, subtitleModifier, subtitleEnabled, false, null, W.f_2.c(-341750518, new TextComposable(context, 1), composer), null, ComposableSingletons.secondLeadingIcon,
+            L.v0_2.a(subtitle, onSubtitleChange, subtitleModifier, subtitleEnabled, false, null, W.f_2.c(-341750518, new TextComposable(context, 1), composer), null, ListSingletons.lambdaC,
                     W.f_2.c(-34319539, new ComposeLambda1(expandedState, 4), composer), null, null, null, subtitleError, visualTransformation, subtitleKeyboardOptions, subtitleKeyboardActions, true, 0, 0, null, shapes, null,
                     composer, 907542912, 12779520, 0, 6036656);
             // Error message below the fields
@@ -140,7 +140,7 @@ public final class HomeContent implements a2.Function2 {
                 } else {
                     messageId = 2131624015;
                 }
-                h1_2.b(util.Strings.get(context, messageId), null, ((L.D_2) composer.l(L.F_2.a)).w, O0.d_2.Q(13), null, null, null, 0L, null,
+                h1_2.b(screens.LinkParser.localizedString(context, messageId), null, ((L.D_2) composer.l(L.F_2.a)).w, O0.d_2.Q(13), null, null, null, 0L, null,
                         new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
             }
             composer.q(false);
@@ -194,7 +194,7 @@ public final class HomeContent implements a2.Function2 {
                 composer.q(false);
             } else {
                 composer.S(2075842761);
-                String buttonText = util.Strings.get(context, 2131624014);
+                String buttonText = screens.LinkParser.localizedString(context, 2131624014);
                 long buttonTextSize = O0.d_2.Q(16);
                 N0.A_2 fontWeight = N0.A_2.o;
                 h1_2.b(buttonText, null, h0.u_2.c, buttonTextSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.icons.FilledIcons;
+import components.Branding;
 
 public final class IconContent implements a2.e_2 {
 
@@ -20,7 +20,7 @@ public final class IconContent implements a2.e_2 {
     public final Object g(Object composerObj, Object changedObj) {
         ((Integer) changedObj).getClass();
         int value = O.d_2.U(this.changed | 1);
-        FilledIcons.Icon(this.size, this.modifier, this.tint, (O.q_2) composerObj, value);
+        Branding.logo(this.size, this.modifier, this.tint, (O.q_2) composerObj, value);
         return N1.m_2.a;
     }
 }

@@ -5,7 +5,7 @@ import core.Unit;
 import functions.AddressSink;
 import functions.ComposeCallback;
 import functions.ThreeArgFunction;
-import helpers.LinkParser;
+import screens.LinkParser;
 import icons.FilledIcons;
 import lambda.IconTint;
 import runtime.ComposerImpl;
@@ -60,7 +60,7 @@ public final class MultiContent implements AddressSink {
                 ((Integer) obj2).intValue();
                 ComposeCallback action = (ComposeCallback) this.action;
                 i = ComposerKt.updateChangedFlags(flags | 1);
-                LinkParser.LoginScreen((SettingsViewModel) payload, action, composer, i);
+                LinkParser.accountScreen((SettingsViewModel) payload, action, composer, i);
                 return Unit.INSTANCE;
             }
             default: {

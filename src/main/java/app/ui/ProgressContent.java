@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.icons.FilledIcons;
+import components.Branding;
 
 public final class ProgressContent implements a2.e_2 {
 
@@ -18,7 +18,7 @@ public final class ProgressContent implements a2.e_2 {
     public final Object g(Object composerObj, Object changedObj) {
         ((Integer) changedObj).getClass();
         int changed1 = O.d_2.U(this.changed | 1);
-        FilledIcons.Progress(this.duration, this.modifier, (O.q_2) composerObj, changed1);
+        Branding.title(this.duration, this.modifier, (O.q_2) composerObj, changed1);
         return N1.m_2.a;
     }
 }

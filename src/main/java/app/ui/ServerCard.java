@@ -13,7 +13,7 @@ import runtime.ComposeNodeRef;
 import runtime.ComposeHelpers;
 import runtime.PathRecorder;
 import support.IoUtils;
-import links.LinkParser;
+import icons.FilledIcons;
 import modifier.AlignmentConstants;
 import modifier.ComposedModifier;
 import modifier.Modifier;
@@ -158,10 +158,10 @@ public final class ServerCard implements ThreeArgFunction {
             composer.end(true);
             if (active) {
                 composer.startReplaceGroup(185214535);
-                IconKt.Icon(LinkParser.loadingPainter(), null, null, dotColor, composer, 3120, 4);
+                IconKt.Icon(FilledIcons.loadingPainter(), null, null, dotColor, composer, 3120, 4);
             } else if (this.isSelected) {
                 composer.startReplaceGroup(185217184);
-                ImageVector imageVector = LinkParser.checkCircleIcon;
+                ImageVector imageVector = FilledIcons.checkCircleIcon;
                 if (imageVector == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = ImageVectorConstants.defaultFillType;
@@ -183,7 +183,7 @@ public final class ServerCard implements ThreeArgFunction {
                     pathBuilder.close();
                     ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                     imageVector = imageVectorBuilder.build();
-                    LinkParser.checkCircleIcon = imageVector;
+                    FilledIcons.checkCircleIcon = imageVector;
                 }
                 IconKt.Icon(imageVector, null, null, ((TextColors) composer.consume(LocalTextColors.local)).primary, composer, 48, 4);
             } else {

@@ -23,14 +23,14 @@ public final class StopServiceCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        StopServiceCoroutine coroutine = (StopServiceCoroutine) j((Continuation) obj2, scope);
+        StopServiceCoroutine coroutine = (StopServiceCoroutine) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StopServiceCoroutine(this.appContext, continuation);
     }
 

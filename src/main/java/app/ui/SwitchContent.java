@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.icons.FilledIcons;
-import app.links.LinkParser;
+import components.Branding;
+import screens.LinkParser;
 import app.ui2.AppContext;
 
 public final class SwitchContent implements a2.e_2 {
@@ -25,13 +25,13 @@ public final class SwitchContent implements a2.e_2 {
             case 1: {
                 obj.intValue();
                 int value2 = O.d_2.U(this.changed | 1);
-                LinkParser.Link((a2.a_2) this.argument, composer, value2);
+                LinkParser.introScreen((a2.a_2) this.argument, composer, value2);
                 return N1.m_2.a;
             }
             default: {
                 obj.getClass();
                 int value3 = O.d_2.U(this.changed | 1);
-                FilledIcons.Frame((a0.o_2) this.argument, composer, value3);
+                Branding.loadingBar((a0.o_2) this.argument, composer, value3);
                 return N1.m_2.a;
             }
         }

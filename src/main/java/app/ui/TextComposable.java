@@ -5,7 +5,7 @@ import android.content.Context;
 import app.compose.TextKt;
 import core.Unit;
 import functions.AddressSink;
-import helpers.LinkParser;
+import screens.LinkParser;
 import runtime.ComposerImpl;
 
 public final class TextComposable implements AddressSink {

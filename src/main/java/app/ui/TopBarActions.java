@@ -45,7 +45,7 @@ public final class TopBarActions implements ThreeArgFunction {
                 }
                 ComposeCallback onClick = (ComposeCallback) remembered;
                 composer.end(false);
-                IconButtons.iconButton(onClick, null, false, null, null, UiIcons.listActionContent, composer, 196608);
+                IconButtons.iconButton(onClick, null, false, null, null, ComposeSingletons.lambda9, composer, 196608);
             }
             composer.end(false);
             composer.startReplaceGroup(1044590550);
@@ -58,7 +58,7 @@ public final class TopBarActions implements ThreeArgFunction {
             }
             ComposeCallback onClick2 = (ComposeCallback) remembered2;
             composer.end(false);
-            IconButtons.secondaryIconButton(onClick2, null, !((Boolean) ((MutableState2) this.menuExpanded).getValue()).booleanValue(), null, null, null, UiIcons.menuActionContent, composer, 1572864);
+            IconButtons.secondaryIconButton(onClick2, null, !((Boolean) ((MutableState2) this.menuExpanded).getValue()).booleanValue(), null, null, null, ComposeSingletons.lambda10, composer, 1572864);
         }
         return Unit.INSTANCE;
     }

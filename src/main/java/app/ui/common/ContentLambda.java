@@ -75,7 +75,7 @@ public final class ContentLambda extends Lambda implements AddressSink {
                 int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
                 FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) state;
                 AddressSink content = (AddressSink) this.content;
-                DecorationKt.Decoration(value, fontFamilyResolver, content, composer, updatedFlags);
+                SearchBarKt.SearchBar(value, fontFamilyResolver, content, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import O.c0_2;
 
-public final class SettingsToggleAction implements Function0 {
+public final class SettingsToggleAction implements functions.ComposeCallback {
     public final int caseId;
     public final c0_2 state;
 
