@@ -572,6 +572,11 @@ public abstract class AppContext {
         return textrange.RangePacking.pack(start, Math.max(endOffset, endOffset));
     }
 
+    // The packed range of the text inside one rectangle (getRangeForScreenRect).
+    private static long mapTextOffset(TextInputState state, geometry.Bounds bounds, int granularity) {
+        return state.rangeForRect(bounds.rect, granularity);
+    }
+
     public static final boolean isOffsetAtDirectionChange(LayoutResult layoutResult, int offset) {
         int line = layoutResult.lineForOffset(offset);
         // At a line start or end, a direction change means the run direction differs from the
@@ -1736,7 +1741,7 @@ public abstract class AppContext {
                         // started and ended. This keeps the row's slot layout the same whether or
                         // not the text is drawn.
                         composer.startReplaceGroup(125015934);
-                        long trafficBytes = device.trafficBytes;
+                        long trafficBytes = device.usedBytes;
                         // Traffic is shown only for positive byte counts. A count of 0 leaves the
                         // row with just the dot and the address.
                         if (trafficBytes > 0L) {
@@ -1819,7 +1824,7 @@ public abstract class AppContext {
             // dirtyAll >> 6 & 0xe moves the onDismiss slot into the first slot of the dialog's
             // flags. For example, a changed onDismiss (256) becomes 4. The remaining bits are
             // fixed.
-            MaterialTheme.alertDialog(onDismiss, lambdas.ComposableLambdas.remember(-1483911134, new ThemedLambda(onDismiss, 0), composer), null, null, null, ComposeSingletons.selectionTitle,
+            MaterialTheme.alertDialog(onDismiss, lambdas.ComposableLambdas.remember(-1483911134, new ThemedLambda((a2.a_2) onDismiss, 0), composer), null, null, null, ComposeSingletons.selectionTitle,
                     lambdas.ComposableLambdas.remember(1190935783, new ServerListContent(modeState, viewModel, set, reconnectState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 6 & 0xe | 0x1b0030, 0, 16284);
         }
@@ -1898,7 +1903,7 @@ public abstract class AppContext {
             final List profiles = (List) O.d_2.u(vm.profiles, $composer).getValue();
             // Recomputed on every pass, not cached. Profiles whose protocol is disabled are
             // hidden, and the list can be empty.
-            List supportedProfiles = new ArrayList();
+            ArrayList supportedProfiles = new ArrayList();
             for (Object element$iv$iv : profiles) {
                 Profile p = (Profile) element$iv$iv;
                 if (isProtocolEnabled(p.protocol)) {
@@ -3215,7 +3220,7 @@ public abstract class AppContext {
             AddressSink effectBlock = (AddressSink) viewFragment;
             composer.endGroup(false);
             ComposerKt.launchedEffect(composer, effectBlock, count);
-            IconTint confirmButton = ComposableLambdas.composableLambda(1342947107, new ThemedLambda(content, 1), composer);
+            IconTint confirmButton = ComposableLambdas.composableLambda(1342947107, new ThemedLambda((a2.a_2) content, 1), composer);
             IconTint dismissButton = ComposableLambdas.composableLambda(1461388581, new ActionBarContent(vm, 0), composer);
             IconTint title = ComposeSingletons.dialogTitle;
             IconTint logList = ComposableLambdas.composableLambda(1639050792, new ListSectionContent(scrollState, 1, logs), composer);
@@ -3362,7 +3367,7 @@ public abstract class AppContext {
         ScopeUpdate s = composer.endRestartGroup();
         if (s != null) {
             // On recomposition this lambda calls back with the same arguments and the original i.
-            s.block = new ToggleContent(profile, z, z2, l, z3, z4, callback, i);
+            s.block = new ToggleContent(profile, z, z2, l, z3, z4, (a2.a_2) callback, i);
         }
 
 
@@ -3751,7 +3756,7 @@ public abstract class AppContext {
                 Object listContent = composer.rememberedValue();
 
                 if (itemsChanged || listContent == emptyMarker) {
-                    LazyListContent2 items = new LazyListContent2(filtered, accountBlocked, vm, context, connectionStatus, shareClickHandler, activeIdState, selectedState, dnsState, allIdsState);
+                    LazyListContent2 items = new LazyListContent2(filtered, accountBlocked, vm, context, connectionStatus, (functions.OneArgAction) shareClickHandler, (runtime.MutableState) activeIdState, (runtime.MutableState) selectedState, (runtime.MutableState) dnsState, (runtime.MutableState) allIdsState);
                     composer.updateRememberedValue(items);
                     listContent = items;
                 }
@@ -3805,7 +3810,7 @@ public abstract class AppContext {
         if (s != null) {
             // On recomposition this lambda calls back with the same arguments and the original
             // changed flags.
-            s.block = new ItemsSlotContent(vm, list, connectionStatus, shareClickHandler, changed, 0);
+            s.block = new ItemsSlotContent(vm, list, connectionStatus, (functions.OneArgAction) shareClickHandler, changed, 0);
         }
     }
 
@@ -4794,7 +4799,7 @@ public abstract class AppContext {
                 boolean progressChanged = composer.g(progressState);
                 Object progressSlot = composer.I();
                 if (progressChanged || progressSlot == empty) {
-                    progressSlot = new ProgressValue(progressState, 0);
+                    progressSlot = new ProgressValue((runtime.State) progressState, 0);
                     composer.c0(progressSlot);
                 }
                 a2.a_2 progress = (a2.a_2) progressSlot;

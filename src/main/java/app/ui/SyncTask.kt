@@ -1,0 +1,18 @@
+package app.ui
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// The split-tunnelling dialog's effect: loads the installed apps into the view model, its loading flag up meanwhile.
+class SyncTask(private val viewModel: VpnViewModel, completion: Continuation<*>?) : functions.SuspendBlock {
+    override fun invoke(scope: Any?, completion: Any?): Any? = suspend {
+        viewModel.pauseState.value = true
+        try {
+            viewModel.bypassState.value = withContext(Dispatchers.IO) { InstalledAppsLoader(viewModel, null).l(Unit) }
+        } finally {
+            viewModel.pauseState.value = false
+        }
+    }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+}
