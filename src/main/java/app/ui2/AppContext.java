@@ -1940,7 +1940,7 @@ public abstract class AppContext {
         }
         r0_2 it4 = $composer.s();
         if (it4 != null) {
-            it4.d = new ComposableWrapper(vm, onRequestConnect, onSettingsChanged, $changed, 0);
+            it4.d = new ComposableWrapper(vm, onRequestConnect, (functions.ComposeCallback) onSettingsChanged, $changed, 0);
         }
     }
 
@@ -2261,7 +2261,7 @@ public abstract class AppContext {
         }
         r0_2 it2 = $composer.s();
         if (it2 != null) {
-            it2.d = new StatusComposable(status, isLoading, enabled, onClick, $changed);
+            it2.d = new StatusComposable(status, isLoading, enabled, (functions.ComposeCallback) onClick, $changed);
         }
     }
 
@@ -2690,7 +2690,7 @@ public abstract class AppContext {
             // The click action is rebuilt whenever any captured value changes. Otherwise it would
             // act on a stale status, profile or credit flag.
             if (changedViewModel || changedStatus || changedCredit || changedSelection || changedProfiles || objI == composerEmpty) {
-                objI = new StatusChangeAction(status, viewModel, hasCreditBlock, selectedProfile, onProfileSelected);
+                objI = new StatusChangeAction(status, viewModel, hasCreditBlock, selectedProfile, (functions.OneArgAction) onProfileSelected);
                 $composer.c0(objI);
             }
             a2.a_2 composeCallback = (a2.a_2) objI;
@@ -2919,7 +2919,7 @@ public abstract class AppContext {
         }
         r0_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new ItemsSlotContent(viewModel, profiles, status, onProfileSelected, $changed, 1);
+            scope.d = new ItemsSlotContent(viewModel, profiles, status, (functions.OneArgAction) onProfileSelected, $changed, 1);
         }
     }
 
@@ -4131,7 +4131,7 @@ public abstract class AppContext {
                 }
                 a2.a_2 onReset = (a2.a_2) resetSlot;
                 composer.q(false);
-                ShieldPanel(account, onReset, (app.runtime.Composer) composer, 8);
+                ShieldPanel(account, (app.compose.base.ComposeCallback) onReset, (app.runtime.Composer) composer, 8);
             }
             composer.q(false);
 
@@ -4175,7 +4175,7 @@ public abstract class AppContext {
                 a2.a_2 onDismiss = (a2.a_2) dismissSlot;
                 composer.q(false);
                 // viewModelBits forwards the view model's own bits in the first slot.
-                selectionDialog(viewModel, excludedApps, onDismiss, (runtime.Composer) composer, 0x188 | viewModelBits);
+                selectionDialog(viewModel, excludedApps, (functions.ComposeCallback) onDismiss, (runtime.Composer) composer, 0x188 | viewModelBits);
             }
             composer.q(false);
             if ((Boolean) showServerList.getValue()) {
@@ -4188,7 +4188,7 @@ public abstract class AppContext {
                 a2.a_2 onDismiss = (a2.a_2) dismissSlot;
                 composer.q(false);
                 // 0x38 marks the onDismiss pair, and viewModelBits is passed through as above.
-                serverListScaffold(viewModel, onDismiss, (app.runtime.Composer) composer, 0x38 | viewModelBits);
+                serverListScaffold(viewModel, (ComposeCallback) onDismiss, (app.runtime.Composer) composer, 0x38 | viewModelBits);
             }
         }
         r0_2 scope = composer.s();
