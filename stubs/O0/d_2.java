@@ -64,7 +64,12 @@ public final class d_2 {
 
     /** RememberSaveableKt.rememberSaveable(inputs, saver, key = null, init, composer, changed, default mask). */
     public static Object h0(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed, int mask) {
-        return RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver<Object, Object>) saver, null, (kotlin.jvm.functions.Function0<Object>) init, composer, changed, mask);
+        kotlin.jvm.functions.Function0<Object> realInit = () -> {
+            Object value = init.invoke();
+            return value instanceof O.c0_2 ? ((O.c0_2) value).real : value;
+        };
+        Object value = RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver<Object, Object>) saver, null, realInit, composer, changed, mask);
+        return value instanceof androidx.compose.runtime.MutableState && !(value instanceof O.c0_2) ? new O.c0_2((androidx.compose.runtime.State) value) : value;
     }
 
     /** ClipKt.clip(modifier, shape). */

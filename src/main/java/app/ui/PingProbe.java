@@ -161,6 +161,6 @@ public final class PingProbe extends SuspendLambda implements AddressSink {
                 }
             }
         }
-        return new HttpResponse(profile.profileId, latency);
+        return new kotlin.Pair(profile.profileId, latency);
     }
 }

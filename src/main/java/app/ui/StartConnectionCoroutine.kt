@@ -8,7 +8,7 @@ import vpn.api.AccountInfo
 /** Re-fetches the account's servers and subscription, keeps the profile of the selected name selected, ends the refresh. */
 suspend fun startConnection(viewModel: VpnViewModel, refreshLists: Boolean, profileName: String?, account: AccountInfo) {
     try {
-        withContext(Dispatchers.IO) { ProfileRefresher(account, viewModel, null, refreshLists, true).g(this, null) }
+        withContext(Dispatchers.IO) { ProfileRefresher(account, viewModel, null, refreshLists, true).l(Unit) }
         ProfileRepository.profiles.value.firstOrNull { it.name == profileName }?.let { viewModel.selectProfile(it.profileId) }
     } finally {
         viewModel.screenFlow.value = false

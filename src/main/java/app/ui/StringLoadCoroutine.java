@@ -37,6 +37,6 @@ public final class StringLoadCoroutine extends T1.SuspendLambda implements a2.Fu
         } catch (Throwable e) {
             outcome = r0.c_2.G(e);
         }
-        return new N1.Result(outcome);
+        return N1.j_2.a(outcome);
     }
 }

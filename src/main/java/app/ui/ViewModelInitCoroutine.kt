@@ -7,5 +7,5 @@ import vpn.api.AccountInfo
 /** On start, syncs the signed-in account: its plan, its servers and its subscription. */
 suspend fun initViewModel(viewModel: VpnViewModel) {
     val account = viewModel.connectionFlow.value as AccountInfo? ?: return
-    withContext(Dispatchers.IO) { ProfileSyncTask(account, viewModel, null).g(this, null) }
+    withContext(Dispatchers.IO) { ProfileSyncTask(account, viewModel, null).l(Unit) }
 }

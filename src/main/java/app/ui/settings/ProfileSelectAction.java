@@ -32,7 +32,7 @@ import vpn.api.Ikev2Config;
 
 import z.h_2;
 
-public final class ProfileSelectAction implements Function1 {
+public final class ProfileSelectAction implements functions.OneArgAction {
     public final int caseId;
     public final Object target;
 

@@ -9,7 +9,7 @@ import com.norvitix.app.vpn.SingBoxVpnService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ServiceStopAction implements Function0 {
+public final class ServiceStopAction implements functions.ComposeCallback {
     public final int caseId;
     public final ContextWrapper owner;
 

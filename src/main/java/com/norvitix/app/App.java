@@ -25,7 +25,6 @@ import android.app.NotificationManager;
 import android.content.SharedPreferences;
 import android.os.Build;
 
-import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 
 import g2.b_2;
@@ -77,7 +76,7 @@ public final class App extends android.app.Application {
         } catch (Throwable th) {
             accountResult = AppContext.createFailure(th);
         }
-        account.j(accountResult instanceof Result.Failure ? null : accountResult);
+        account.j(accountResult instanceof basics.Failure ? null : accountResult);
 
         // Load saved profiles; a missing or broken file yields an empty list
         File profilesFile = new File(getFilesDir(), "profiles.json");
@@ -107,7 +106,7 @@ public final class App extends android.app.Application {
         } catch (Throwable th) {
             profilesResult = AppContext.createFailure(th);
         }
-        profiles.l(null, profilesResult instanceof Result.Failure ? emptyList : profilesResult);
+        profiles.l(null, profilesResult instanceof basics.Failure ? emptyList : profilesResult);
 
         // Load saved subscriptions the same way
         File subscriptionsFile = new File(getFilesDir(), "subscriptions.json");
@@ -139,7 +138,7 @@ public final class App extends android.app.Application {
         } catch (Throwable th) {
             subscriptionsResult = AppContext.createFailure(th);
         }
-        subscriptions.setValue(!(subscriptionsResult instanceof Result.Failure) ? subscriptionsResult : emptyList);
+        subscriptions.setValue(!(subscriptionsResult instanceof basics.Failure) ? subscriptionsResult : emptyList);
 
         // Copy the bundled rule sets out of the assets
         File filesDir = getFilesDir();

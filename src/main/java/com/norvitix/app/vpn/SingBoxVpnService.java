@@ -23,7 +23,6 @@ import com.norvitix.app.R;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.Result;
 import kotlin.Unit;
 import app.ui.settings.ProfileSelectAction;
 import app.ui.settings.ServiceStopAction;
@@ -101,7 +100,7 @@ public final class SingBoxVpnService extends VpnService implements CommandServer
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         String action = intent != null ? intent.getAction() : null;
-        if (action != null && action.hashCode() == 349529105 && action.equals(ACTION_DISCONNECT)) {
+        if (action != null && action.equals(ACTION_DISCONNECT)) {
             stopVpn();
         } else {
             startVpn(intent != null ? intent.getStringExtra(EXTRA_PROFILE_ID) : null);
@@ -611,7 +610,7 @@ public final class SingBoxVpnService extends VpnService implements CommandServer
         } catch (Throwable th) {
             network = AppContext.createFailure(th);
         }
-        if (network instanceof Result.Failure) {
+        if (network instanceof basics.Failure) {
             return null;
         }
         return (Network) network;
@@ -642,7 +641,7 @@ public final class SingBoxVpnService extends VpnService implements CommandServer
         } catch (Throwable th2) {
             objValueOf = AppContext.createFailure(th2);
         }
-        if (objValueOf instanceof Result.Failure) {
+        if (objValueOf instanceof basics.Failure) {
             objValueOf = -1;
         }
         int iIntValue = ((Number) objValueOf).intValue();

@@ -1,0 +1,108 @@
+package com.norvitix.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Service;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+
+import app.ui.VpnViewModel;
+import com.norvitix.app.vpn.ConnectionStatus;
+import com.norvitix.app.vpn.OpenConnectVpnService;
+import com.norvitix.app.vpn.SingBoxVpnService;
+import com.norvitix.app.vpn.VpnState;
+import profile.Profile;
+import profile.ProfileRepository;
+import standin.ShadowVpnBuilder;
+
+/** J16 sing-box, J18 OpenConnect and J19 IKEv2 tunnels, started as the app starts them, and J15 disconnect. */
+@RunWith(RobolectricTestRunner.class)
+public class TunnelJobsTest {
+    private App app;
+    private VpnViewModel viewModel;
+
+    @Before
+    public void setUp() throws Exception {
+        app = Jobs.app();
+        ShadowVpnBuilder.reset();
+        VpnState.status.setValue(ConnectionStatus.DISCONNECTED);
+        VpnState.lastError.setValue(null);
+        viewModel = new VpnViewModel(app);
+    }
+
+    /** Connects the profile through the view model and runs the service that it starts. */
+    private <T extends Service> ServiceController<T> connect(String id, String protocol, String source, Class<T> service) {
+        ProfileRepository.addProfile(new Profile(id, id, source, false, protocol, null));
+        viewModel.connect(id);
+        return Robolectric.buildService(service, startedService(service)).create().startCommand(0, 1);
+    }
+
+    private Intent startedService(Class<?> service) {
+        Intent intent;
+        do {
+            intent = shadowOf(app).getNextStartedService();
+        } while (!intent.getComponent().getClassName().equals(service.getName()));
+        return intent;
+    }
+
+    private static Object status() {
+        return VpnState.status.getValue();
+    }
+
+    @Test
+    public void singBoxTunnelRunsAndDisconnects() throws Exception {
+        ServiceController<SingBoxVpnService> controller = connect("v", "vless", "vless://u@127.0.0.1:10001?type=tcp#V", SingBoxVpnService.class);
+        Jobs.await(() -> status() == ConnectionStatus.CONNECTED);
+        assertEquals("v", VpnState.activeProfileId.getValue());
+        assertTrue(ShadowVpnBuilder.addresses.contains("172.19.0.1/30"));
+        assertTrue(ShadowVpnBuilder.disallowed.contains(app.getPackageName()));
+        viewModel.disconnect();
+        controller.withIntent(startedService(SingBoxVpnService.class)).startCommand(0, 2);
+        assertEquals(ConnectionStatus.DISCONNECTED, status());
+        assertNull(VpnState.activeProfileId.getValue());
+    }
+
+    @Test
+    public void singBoxRefusesAConfigWithoutOutbounds() throws Exception {
+        ProfileRepository.addProfile(new Profile("f", "F", "{\"log\":{}}", true, "custom", null));
+        viewModel.connect("f");
+        Robolectric.buildService(SingBoxVpnService.class, startedService(SingBoxVpnService.class)).create().startCommand(0, 1);
+        Jobs.await(() -> VpnState.lastError.getValue() != null);
+        Jobs.await(() -> status() == ConnectionStatus.DISCONNECTED);
+    }
+
+    @Test
+    public void openConnectTunnelRunsAndDisconnects() throws Exception {
+        ServiceController<OpenConnectVpnService> controller = connect("c", "openconnect",
+                "{\"server\":\"127.0.0.1:4443\",\"username\":\"demo\",\"password\":\"cisco-pass\"}", OpenConnectVpnService.class);
+        Jobs.await(() -> status() == ConnectionStatus.CONNECTED);
+        assertTrue(ShadowVpnBuilder.addresses.contains("172.20.0.2/24"));
+        assertTrue(ShadowVpnBuilder.routes.contains("0.0.0.0/0"));
+        viewModel.disconnect();
+        controller.withIntent(startedService(OpenConnectVpnService.class)).startCommand(0, 2);
+        assertEquals(ConnectionStatus.DISCONNECTED, status());
+    }
+
+    @Test
+    public void ikev2TunnelIsProvisionedAndDisconnects() throws Exception {
+        ProfileRepository.addProfile(new Profile("k", "K", "{\"name\":\"K\",\"server\":\"127.0.0.1\",\"username\":\"demo\","
+                + "\"password\":\"ikev2-pass\",\"remoteId\":\"127.0.0.1\",\"caCert\":\"\"}", false, "ikev2", null));
+        viewModel.connect("k");
+        assertEquals(ConnectionStatus.CONNECTING, status());
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        assertEquals(1, shadowOf(connectivity).getNetworkCallbacks().size());
+        viewModel.disconnect();
+        assertEquals(ConnectionStatus.DISCONNECTED, status());
+        assertTrue(shadowOf(connectivity).getNetworkCallbacks().isEmpty());
+    }
+}
