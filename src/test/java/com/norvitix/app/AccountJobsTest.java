@@ -72,6 +72,18 @@ public class AccountJobsTest {
         assertEquals(LoginError.INVALID, logIn(app, "demo", "wrong"));
         assertEquals(LoginError.LOCKED, logIn(app, "locked", "locked-pass"));
         assertNull(account());
+        try (java.net.ServerSocket closing = new java.net.ServerSocket(0)) {
+            AppContext.prefs.edit().putString("api_base_urls", "http://127.0.0.1:" + closing.getLocalPort() + "/api").commit();
+        }
+        assertEquals(LoginError.NETWORK, logIn(app, "demo", "demo-pass"));
+    }
+
+    @Test
+    public void expiryRunsFromTheFirstStartForThePlansDuration() throws Exception {
+        App app = Jobs.app();
+        assertNull(logIn(app, "expired", "expired-pass"));
+        assertEquals(1735689600L + 43200L * 60, account().expireAt);
+        assertTrue(account().isExpired());
     }
 
     @Test
@@ -91,9 +103,10 @@ public class AccountJobsTest {
         logIn(app, "demo", "demo-pass");
         VpnViewModel viewModel = new VpnViewModel(app);
         Jobs.await(() -> hasProfile("vless"));
-        AccountInfo stale = AccountInfo.copy(account(), null, null, true, 1L, 0L, 0L, null, null, null, null, 3910);
+        AccountInfo stale = AccountInfo.copy(account(), "expired-token", null, true, 1L, 0L, 0L, null, null, null, null, 3908);
         SessionStore.save(stale);
         new ProfileStatsUpdater(stale, viewModel, null).l(kotlin.Unit.INSTANCE);
+        assertFalse(account().token.equals("expired-token"));
         assertFalse(account().locked);
         assertEquals(1288490188L, account().dataUsed);
         assertEquals(51200L * 1024 * 1024, account().dataLimit);
@@ -118,7 +131,9 @@ public class AccountJobsTest {
         logIn(app, "demo", "demo-pass");
         VpnViewModel viewModel = new VpnViewModel(app);
         Jobs.await(() -> hasProfile("vless"));
+        AppContext.prefs.edit().putString("language", "en").commit();
         new ResetStateAction(viewModel, 2).invoke();
+        assertNull(AppContext.prefs.getString("language", null));
         assertNull(account());
         assertTrue(ProfileRepository.profiles.getValue().isEmpty());
         assertTrue(((List<?>) SubscriptionManager.subscriptions.getValue()).isEmpty());

@@ -57,7 +57,9 @@ public class ProfileJobsTest {
         Jobs.app();
         String url = SubscriptionApi.INSTANCE.login("demo", "demo-pass").subscriptionUrl;
         assertEquals(4, SubscriptionManager.INSTANCE.addSubscription(url));
-        assertEquals(4, profiles().size());
+        java.util.Set<String> kinds = new java.util.HashSet<>();
+        for (Profile profile : profiles()) kinds.add(profile.protocol);
+        assertEquals(new java.util.HashSet<>(java.util.Arrays.asList("vless", "vmess", "trojan", "shadowsocks")), kinds);
         String selected = AppContext.prefs.getString("selected_profile", null);
         assertEquals(4, SubscriptionManager.INSTANCE.addSubscription(url));
         assertEquals(4, profiles().size());

@@ -8,6 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Service;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.Network;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.SocketAddress;
+
+import javax.net.SocketFactory;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -66,6 +75,7 @@ public class TunnelJobsTest {
         assertEquals("v", VpnState.activeProfileId.getValue());
         assertTrue(ShadowVpnBuilder.addresses.contains("172.19.0.1/30"));
         assertTrue(ShadowVpnBuilder.disallowed.contains(app.getPackageName()));
+        Jobs.await(() -> !((java.util.List<?>) VpnState.INSTANCE.getLogs().getValue()).isEmpty());
         viewModel.disconnect();
         controller.withIntent(startedService(SingBoxVpnService.class)).startCommand(0, 2);
         assertEquals(ConnectionStatus.DISCONNECTED, status());
@@ -93,16 +103,57 @@ public class TunnelJobsTest {
         assertEquals(ConnectionStatus.DISCONNECTED, status());
     }
 
-    @Test
-    public void ikev2TunnelIsProvisionedAndDisconnects() throws Exception {
+    /** A VPN network whose sockets reach a local listener in place of the probed hosts, or nothing. */
+    private static Network vpnNetwork(ServerSocket internet) {
+        return new Network(100) {
+            @Override
+            public SocketFactory getSocketFactory() {
+                return new SocketFactory() {
+                    @Override
+                    public Socket createSocket() {
+                        return new Socket() {
+                            @Override
+                            public void connect(SocketAddress probed, int timeout) throws IOException {
+                                if (internet == null) throw new IOException("no route");
+                                super.connect(internet.getLocalSocketAddress(), timeout);
+                            }
+                        };
+                    }
+
+                    @Override public Socket createSocket(String h, int p) { throw new UnsupportedOperationException(); }
+                    @Override public Socket createSocket(String h, int p, InetAddress a, int q) { throw new UnsupportedOperationException(); }
+                    @Override public Socket createSocket(InetAddress h, int p) { throw new UnsupportedOperationException(); }
+                    @Override public Socket createSocket(InetAddress h, int p, InetAddress a, int q) { throw new UnsupportedOperationException(); }
+                };
+            }
+        };
+    }
+
+    private ConnectivityManager.NetworkCallback connectIkev2() {
         ProfileRepository.addProfile(new Profile("k", "K", "{\"name\":\"K\",\"server\":\"127.0.0.1\",\"username\":\"demo\","
                 + "\"password\":\"ikev2-pass\",\"remoteId\":\"127.0.0.1\",\"caCert\":\"\"}", false, "ikev2", null));
         viewModel.connect("k");
         assertEquals(ConnectionStatus.CONNECTING, status());
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        assertEquals(1, shadowOf(connectivity).getNetworkCallbacks().size());
+        return shadowOf(connectivity).getNetworkCallbacks().iterator().next();
+    }
+
+    @Test
+    public void ikev2TunnelConnectsWhenItsNetworkComesUpAndDisconnects() throws Exception {
+        try (ServerSocket internet = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+            connectIkev2().onAvailable(vpnNetwork(internet));
+            Jobs.await(() -> status() == ConnectionStatus.CONNECTED);
+        }
         viewModel.disconnect();
         assertEquals(ConnectionStatus.DISCONNECTED, status());
-        assertTrue(shadowOf(connectivity).getNetworkCallbacks().isEmpty());
+        assertNull(VpnState.activeProfileId.getValue());
+        assertTrue(shadowOf(app.getSystemService(ConnectivityManager.class)).getNetworkCallbacks().isEmpty());
+    }
+
+    @Test
+    public void ikev2WithoutInternetEndsWithTheHint() throws Exception {
+        connectIkev2().onAvailable(vpnNetwork(null));
+        Jobs.await(() -> status() == ConnectionStatus.DISCONNECTED);
+        assertEquals(app.getString(R.string.vpn_no_internet_hint), VpnState.lastError.getValue());
     }
 }
