@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LifecycleEffectLambda implements Function1 {
+public final class LifecycleEffectLambda implements functions.OneArgAction {
 
     public final int branch;
 

@@ -4485,7 +4485,7 @@ public abstract class AppContext {
                 effectSlot = new StopServiceCoroutine(context, null);
                 composer.c0(effectSlot);
             }
-            a2.e_2 effect = (a2.e_2) effectSlot;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectSlot;
             composer.q(false);
             O.d_2.d(composer, effect, effectKey);
             U0_2 downloadedState = O.d_2.u(AppUpdater.downloadedVersionCode, composer);
