@@ -22,14 +22,16 @@ import standin.AccountApiServer;
 
 /**
  * The start command (README): the account API stand-in on 127.0.0.1, the app pointed at it, App and MainActivity booted,
- * then the texts on the screen printed (splash, then login). -Dstart.language picks fa or en.
+ * then the texts on the screen printed: the login screen, or with -Dstart.user / -Dstart.password (a user of the stand-in's
+ * data) the main screen. -Dstart.language picks fa or en.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
-    private static void frames(int count) {
+    private static void frames(int count) throws InterruptedException {
         for (int i = 0; i < count; i++) {
             ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(16);
         }
     }
 
@@ -63,6 +65,12 @@ public class StartApp {
         app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("api_base_urls", api.baseUrl())
                 .putString("language", System.getProperty("start.language", "en")).commit();
         app.onCreate();
+        if (System.getProperty("start.user") != null) {
+            vpn.api.SessionStore.save(vpn.api.SubscriptionApi.INSTANCE.login(System.getProperty("start.user"), System.getProperty("start.password", "")));
+        }
+        // Frames only as the clock moves, so that spinners don't keep the looper busy
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         frames(250);
         View window = activity.getWindow().getDecorView();
