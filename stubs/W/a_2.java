@@ -1,4 +1,4 @@
-// Shim: androidx.compose.runtime.internal.ComposableLambdaImpl under the shrunk name W.a_2; holds the real one and hands it the one composer wrapper.
+// Shim: androidx.compose.runtime.internal.ComposableLambdaImpl under the shrunk name W.a_2; holds the real one and hands it the one composer wrapper and the scope shims.
 package W;
 
 import androidx.compose.runtime.Composer;
@@ -21,7 +21,7 @@ public class a_2 implements app.compose.util.IconTint, Function4<Object, Object,
     }
 
     public Object invoke(Object p1, Object composer, Object changed) {
-        return real.invoke(p1, wrap(composer), ((Number) changed).intValue());
+        return real.invoke(y.Q_2.scope(p1), wrap(composer), ((Number) changed).intValue());
     }
 
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
@@ -35,6 +35,6 @@ public class a_2 implements app.compose.util.IconTint, Function4<Object, Object,
 
     /** invoke(p1, composer, changed) */
     public Object f(Object p1, Composer composer, int changed) {
-        return real.invoke(p1, wrap(composer), changed);
+        return real.invoke(y.Q_2.scope(p1), wrap(composer), changed);
     }
 }

@@ -18,6 +18,6 @@ public final class ScaffoldLayout {
         LazyDslKt.LazyColumn(modifier, (LazyListState) L.h1_2.real(state), (PaddingValues) L.h1_2.real(contentPadding),
                 reverseLayout, (Arrangement.Vertical) L.h1_2.real(verticalArrangement),
                 (Alignment.Horizontal) L.h1_2.real(horizontalAlignment), (FlingBehavior) L.h1_2.real(flingBehavior),
-                userScrollEnabled, content, composer, changed, defaults);
+                userScrollEnabled, z.h_2.content(content), composer, changed, defaults);
     }
 }

@@ -4,12 +4,11 @@ import android.content.SharedPreferences;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.ui2.AppContext;
 
-public final class SettingsCallback implements Function1 {
+public final class SettingsCallback implements functions.OneArgAction {
 
     public final int tag;
 

@@ -1,0 +1,166 @@
+package com.norvitix.app;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import vpn.api.SessionStore;
+import vpn.api.SubscriptionApi;
+
+/** Drives the app's screens as a user would (shared/DESIGN.md, "Screen tests"): texts from the semantics tree, clicks and typing through its actions. */
+final class Screen {
+    final MainActivity activity;
+
+    Screen(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    /** The started app in English against the stand-in, logged in as user (null: nobody), and MainActivity showing its first screen. */
+    static Screen open(String user, String password) throws Exception {
+        App app = Jobs.app();
+        app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("language", "en").commit();
+        app.onCreate();
+        if (user != null) {
+            SessionStore.save(SubscriptionApi.INSTANCE.login(user, password));
+        }
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.waitFor(user == null ? "Log in" : "Home");
+        return screen;
+    }
+
+    /** Lets count frames of 16 ms pass, with time for the app's background threads. */
+    static void frames(int count) throws InterruptedException {
+        for (int i = 0; i < count; i++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            Thread.sleep(4);
+        }
+    }
+
+    private static void roots(View view, List<ViewRootForTest> found) {
+        if (view instanceof ViewRootForTest) {
+            found.add((ViewRootForTest) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                roots(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> nodes) {
+        nodes.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, nodes);
+        }
+    }
+
+    /** Every merged semantics node of the activity's window and of its dialogs' windows. */
+    List<SemanticsNode> nodes() {
+        List<ViewRootForTest> found = new ArrayList<>();
+        roots(activity.getWindow().getDecorView(), found);
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            View root = windows.getRootView(name);
+            if (root != activity.getWindow().getDecorView()) roots(root, found);
+        }
+        List<SemanticsNode> nodes = new ArrayList<>();
+        for (ViewRootForTest root : found) {
+            root.measureAndLayoutForTest();
+            collect(root.getSemanticsOwner().getRootSemanticsNode(), nodes);
+        }
+        return nodes;
+    }
+
+    private static <T> T get(SemanticsNode node, SemanticsPropertyKey<T> key) {
+        return node.getConfig().getOrElseNullable(key, () -> null);
+    }
+
+    /** What a node shows: its texts, its field's text and its icons' labels. */
+    static String text(SemanticsNode node) {
+        StringBuilder out = new StringBuilder();
+        List<AnnotatedString> texts = get(node, SemanticsProperties.INSTANCE.getText());
+        if (texts != null) texts.forEach(t -> out.append(t.getText()).append(' '));
+        AnnotatedString field = get(node, SemanticsProperties.INSTANCE.getEditableText());
+        if (field != null) out.append(field.getText()).append(' ');
+        List<String> labels = get(node, SemanticsProperties.INSTANCE.getContentDescription());
+        if (labels != null) labels.forEach(l -> out.append(l).append(' '));
+        return out.toString().trim();
+    }
+
+    /** All that the screen shows, a line a node. */
+    String texts() {
+        StringBuilder out = new StringBuilder();
+        for (SemanticsNode node : nodes()) {
+            String text = text(node);
+            if (!text.isEmpty()) out.append(text).append('\n');
+        }
+        return out.toString();
+    }
+
+    boolean shows(String text) {
+        return texts().contains(text);
+    }
+
+    /** The innermost node that shows text and has the given action, or null. */
+    SemanticsNode find(String text, SemanticsPropertyKey<?> action) {
+        SemanticsNode best = null;
+        for (SemanticsNode node : nodes()) {
+            if (text(node).contains(text) && (action == null || get(node, action) != null)) best = node;
+        }
+        return best;
+    }
+
+    /** Runs frames until the condition holds (30 s of wall clock at most). */
+    void waitUntil(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 30_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out; the screen shows:\n" + texts());
+            }
+            frames(5);
+        }
+    }
+
+    void waitFor(String text) throws InterruptedException {
+        waitUntil(() -> shows(text));
+    }
+
+    /** Taps the clickable node that shows text, then lets the screen settle. */
+    void click(String text) throws InterruptedException {
+        waitUntil(() -> find(text, SemanticsActions.INSTANCE.getOnClick()) != null);
+        AccessibilityAction<Function0<Boolean>> click = get(find(text, SemanticsActions.INSTANCE.getOnClick()),
+                SemanticsActions.INSTANCE.getOnClick());
+        click.getAction().invoke();
+        frames(20);
+    }
+
+    /** Types value into the text field that shows label. */
+    void type(String label, String value) throws InterruptedException {
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = get(find(label, SemanticsActions.INSTANCE.getSetText()),
+                SemanticsActions.INSTANCE.getSetText());
+        setText.getAction().invoke(new AnnotatedString(value, null, null));
+        frames(20);
+    }
+}
