@@ -18,7 +18,6 @@ import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeParseException;
 import java.util.Base64;
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -34,7 +33,8 @@ import org.json.JSONObject;
  */
 public final class AccountApiServer {
     private final HttpServer server;
-    private final Map<String, JSONObject> users = new LinkedHashMap<>();
+    private final File data;
+    private final Map<String, JSONObject> users = new ConcurrentHashMap<>();
     /** Subscription key to username, and login token to its session. */
     private final Map<String, String> subscriptions = new ConcurrentHashMap<>();
     private final Map<String, Session> sessions = new ConcurrentHashMap<>();
@@ -52,21 +52,34 @@ public final class AccountApiServer {
     }
 
     private AccountApiServer(int port, File data) throws IOException {
+        this.data = data;
+        tokenMillis = load();
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /** Reads the data file's users again (a test's changed servers); sessions and subscription keys stay. */
+    public void reload() throws IOException {
+        load();
+    }
+
+    /** Reads the users of the data file; returns a token's lifetime in milliseconds. */
+    private long load() throws IOException {
         try {
             JSONObject root = new JSONObject(new String(Files.readAllBytes(data.toPath()), StandardCharsets.UTF_8));
-            tokenMillis = root.optLong("token_minutes", 60L) * 60_000L;
             JSONArray list = root.getJSONArray("users");
             for (int i = 0; i < list.length(); i++) {
                 JSONObject user = list.getJSONObject(i);
                 users.put(user.getString("username"), user);
-                subscriptions.put(newKey(), user.getString("username"));
+                if (!subscriptions.containsValue(user.getString("username"))) {
+                    subscriptions.put(newKey(), user.getString("username"));
+                }
             }
+            return root.optLong("token_minutes", 60L) * 60_000L;
         } catch (JSONException e) {
             throw new IOException(data + ": " + e.getMessage(), e);
         }
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext("/", this::handle);
-        server.start();
     }
 
     /** Starts the server on 127.0.0.1 (port 0 takes a free one) with the users of the data file. */

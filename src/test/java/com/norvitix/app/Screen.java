@@ -1,10 +1,13 @@
 package com.norvitix.app;
 
 import android.content.Context;
+import android.os.Handler;
+import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -13,8 +16,10 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -23,8 +28,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
+import standin.AccountApiServer;
 import vpn.api.SessionStore;
 import vpn.api.SubscriptionApi;
 
@@ -38,17 +46,45 @@ final class Screen {
 
     /** The started app in English against the stand-in, logged in as user (null: nobody), and MainActivity showing its first screen. */
     static Screen open(String user, String password) throws Exception {
+        return open(user, password, Jobs.server());
+    }
+
+    /** As open(user, password), against the given account API stand-in. */
+    static Screen open(String user, String password, AccountApiServer api) throws Exception {
         App app = Jobs.app();
-        app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("language", "en").commit();
+        app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("language", "en")
+                .putString("api_base_urls", api.baseUrl()).commit();
         app.onCreate();
         if (user != null) {
             SessionStore.save(SubscriptionApi.INSTANCE.login(user, password));
         }
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        resumeUiDispatcher();
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
         screen.waitFor(user == null ? "Log in" : "Home");
         return screen;
+    }
+
+    /**
+     * Robolectric empties the main looper between tests and so drops what Compose's AndroidUiDispatcher.Main posted there to run its
+     * queue; its flags stay set, it only queues from then on and the next test's screen never moves. Posts its callback again.
+     */
+    private static void resumeUiDispatcher() throws ReflectiveOperationException {
+        Object main = ((CoroutineContext) AndroidUiDispatcher.Companion.getMain()).get(CoroutineDispatcher.Key);
+        Object callback = field("dispatchCallback").get(main);
+        if (field("scheduledTrampolineDispatch").getBoolean(main)) {
+            ((Handler) field("handler").get(main)).post((Runnable) callback);
+        }
+        if (field("scheduledFrameDispatch").getBoolean(main)) {
+            ((AndroidUiDispatcher) main).getChoreographer().postFrameCallback((Choreographer.FrameCallback) callback);
+        }
+    }
+
+    private static Field field(String name) throws NoSuchFieldException {
+        Field field = AndroidUiDispatcher.class.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
     }
 
     /** Lets count frames of 16 ms pass, with time for the app's background threads. */
@@ -160,7 +196,7 @@ final class Screen {
     void type(String label, String value) throws InterruptedException {
         AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = get(find(label, SemanticsActions.INSTANCE.getSetText()),
                 SemanticsActions.INSTANCE.getSetText());
-        setText.getAction().invoke(new AnnotatedString(value, null, null));
+        setText.getAction().invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
         frames(20);
     }
 }
