@@ -19,6 +19,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -177,6 +178,17 @@ final class Screen {
             }
             frames(5);
         }
+    }
+
+    /** Runs frames until no coroutine worker of the app has had a task for five checks in a row (the syncs after login have ended). */
+    void settle() throws InterruptedException {
+        int[] quiet = {0};
+        waitUntil(() -> {
+            boolean busy = Thread.getAllStackTraces().entrySet().stream().anyMatch(thread -> thread.getKey().getName()
+                    .startsWith("DefaultDispatcher-worker") && Arrays.toString(thread.getValue()).contains("Worker.executeTask"));
+            quiet[0] = busy ? 0 : quiet[0] + 1;
+            return quiet[0] >= 5;
+        });
     }
 
     void waitFor(String text) throws InterruptedException {

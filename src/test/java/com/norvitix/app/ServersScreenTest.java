@@ -38,6 +38,7 @@ public class ServersScreenTest {
     private static Screen servers(String user, String password) throws Exception {
         Screen screen = Screen.open(user, password);
         screen.click("Servers");
+        screen.settle();
         return screen;
     }
 
@@ -59,7 +60,8 @@ public class ServersScreenTest {
         Screen screen = Screen.open("demo", "demo-pass");
         AppContext.prefs.edit().putStringSet("enabled_protocols", Collections.singleton("wireguard")).commit();
         screen.click("Servers");
-        screen.waitFor("Local WireGuard");
+        screen.settle();
+        assertTrue(screen.shows("Local WireGuard"));
         assertTrue(screen.shows("Local Trojan") && screen.shows("Local Shadowsocks"));
         for (String hidden : new String[] {"Local IKEv2", "Local Cisco", "Local VLESS", "Local VMess"}) {
             assertFalse(hidden, screen.shows(hidden));
@@ -98,13 +100,14 @@ public class ServersScreenTest {
         try {
             Screen screen = Screen.open("demo", "demo-pass", api);
             screen.click("Servers");
-            screen.waitFor("Local Shadowsocks");
+            screen.settle();
             for (int i = 1; i <= 2; i++) {
                 peers.put(new JSONObject().put("server_name", "Added WireGuard " + i).put("config", config.replace("10.66.0.2/", "10.66.1." + i + "/")));
                 Files.write(data.toPath(), root.toString().getBytes(StandardCharsets.UTF_8));
                 api.reload();
                 screen.click("Refresh");
                 screen.waitFor("Added WireGuard " + i);
+                screen.settle();
             }
         } finally {
             api.stop();
