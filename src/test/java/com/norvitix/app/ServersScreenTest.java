@@ -45,7 +45,6 @@ public class ServersScreenTest {
     @Test
     public void listShowsTheAccountsServersAndSearchNarrowsIt() throws Exception {
         Screen screen = servers("demo", "demo-pass");
-        screen.waitFor("Local Shadowsocks");
         for (String card : DEMO_SERVERS) {
             assertTrue(card, screen.shows(card));
         }
@@ -61,8 +60,7 @@ public class ServersScreenTest {
         AppContext.prefs.edit().putStringSet("enabled_protocols", Collections.singleton("wireguard")).commit();
         screen.click("Servers");
         screen.settle();
-        assertTrue(screen.shows("Local WireGuard"));
-        assertTrue(screen.shows("Local Trojan") && screen.shows("Local Shadowsocks"));
+        assertTrue(screen.shows("Local WireGuard") && screen.shows("Local Trojan") && screen.shows("Local Shadowsocks"));
         for (String hidden : new String[] {"Local IKEv2", "Local Cisco", "Local VLESS", "Local VMess"}) {
             assertFalse(hidden, screen.shows(hidden));
         }
