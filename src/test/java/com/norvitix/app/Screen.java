@@ -1,6 +1,7 @@
 package com.norvitix.app;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -15,11 +16,13 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -46,9 +49,28 @@ final class Screen {
         }
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        Screen screen = start(new Intent(app, MainActivity.class));
         screen.waitFor(user == null ? "Log in" : "Home");
         return screen;
+    }
+
+    private static final List<ActivityController<MainActivity>> started = new ArrayList<>();
+
+    /** MainActivity built from intent (the first start, or a restart the app asked for). */
+    static Screen start(Intent intent) {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent);
+        started.add(controller);
+        return new Screen(controller.setup().get());
+    }
+
+    /**
+     * Destroys the activities the test started, then runs what that leaves queued. A live composition posts to the main
+     * looper from other threads; a post lost when the next test resets the looper stalls every later composition.
+     */
+    static void close() throws InterruptedException {
+        for (ActivityController<MainActivity> controller : started) controller.pause().stop().destroy();
+        started.clear();
+        frames(20);
     }
 
     /** Lets count frames of 16 ms pass, with time for the app's background threads. */
@@ -156,11 +178,25 @@ final class Screen {
         frames(20);
     }
 
+    /** Taps the last clickable node that shows no text (an icon button, a switch) before the first node that shows text. */
+    void clickBefore(String text) throws InterruptedException {
+        waitFor(text);
+        AccessibilityAction<Function0<Boolean>> click = null;
+        for (SemanticsNode node : nodes()) {
+            if (text(node).contains(text)) break;
+            if (text(node).isEmpty() && get(node, SemanticsActions.INSTANCE.getOnClick()) != null) {
+                click = get(node, SemanticsActions.INSTANCE.getOnClick());
+            }
+        }
+        click.getAction().invoke();
+        frames(20);
+    }
+
     /** Types value into the text field that shows label. */
     void type(String label, String value) throws InterruptedException {
         AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = get(find(label, SemanticsActions.INSTANCE.getSetText()),
                 SemanticsActions.INSTANCE.getSetText());
-        setText.getAction().invoke(new AnnotatedString(value, null, null));
+        setText.getAction().invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
         frames(20);
     }
 }
