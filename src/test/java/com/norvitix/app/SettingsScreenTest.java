@@ -14,7 +14,6 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
 import java.util.Collections;
-import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -22,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import app.ui2.AppContext;
@@ -67,7 +65,7 @@ public class SettingsScreenTest {
         assertTrue(screen.shows("demo\n") && screen.shows("2099-12-31"));
         staleAccount();
         screen.waitFor("Total traffic: 0 / 50.0 GB");
-        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        // the next refresh, 10 s later
         screen.waitFor("Total traffic: 1.2 GB / 50.0 GB");
         assertTrue(screen.shows("2099-12-31"));
     }
