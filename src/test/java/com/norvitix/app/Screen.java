@@ -3,6 +3,7 @@ package com.norvitix.app;
 import android.content.Context;
 import android.os.Handler;
 import android.view.Choreographer;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -62,7 +63,7 @@ final class Screen {
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         resumeUiDispatcher();
-        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        Screen screen = start(new Intent(app, MainActivity.class));
         screen.waitFor(user == null ? "Log in" : "Home");
         return screen;
     }
@@ -86,6 +87,11 @@ final class Screen {
         Field field = AndroidUiDispatcher.class.getDeclaredField(name);
         field.setAccessible(true);
         return field;
+    }
+
+    /** MainActivity built from intent (the first start, or a restart the app asked for). */
+    static Screen start(Intent intent) {
+        return new Screen(Robolectric.buildActivity(MainActivity.class, intent).setup().get());
     }
 
     /** Lets count frames of 16 ms pass, with time for the app's background threads. */
@@ -200,6 +206,20 @@ final class Screen {
         waitUntil(() -> find(text, SemanticsActions.INSTANCE.getOnClick()) != null);
         AccessibilityAction<Function0<Boolean>> click = get(find(text, SemanticsActions.INSTANCE.getOnClick()),
                 SemanticsActions.INSTANCE.getOnClick());
+        click.getAction().invoke();
+        frames(20);
+    }
+
+    /** Taps the last clickable node that shows no text (an icon button, a switch) before the first node that shows text. */
+    void clickBefore(String text) throws InterruptedException {
+        waitFor(text);
+        AccessibilityAction<Function0<Boolean>> click = null;
+        for (SemanticsNode node : nodes()) {
+            if (text(node).contains(text)) break;
+            if (text(node).isEmpty() && get(node, SemanticsActions.INSTANCE.getOnClick()) != null) {
+                click = get(node, SemanticsActions.INSTANCE.getOnClick());
+            }
+        }
         click.getAction().invoke();
         frames(20);
     }
