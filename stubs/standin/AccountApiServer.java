@@ -1,4 +1,4 @@
-// Stand-in: the provider's account API (vpn/api/SubscriptionApi.kt's server) and its V2Ray subscription bodies; a plain JDK HTTP server on 127.0.0.1 answering from a JSON file of users.
+// Stand-in: the provider's account API (vpn/api/SubscriptionApi.kt's server), its V2Ray subscription bodies and the app's update; a plain JDK HTTP server on 127.0.0.1 answering from a JSON file of users.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -30,7 +30,9 @@ import org.json.JSONObject;
  * Data file: {"token_minutes": 60, "users": [{"username", "password", "status", "plan": {"quota_mb", "duration_minutes"},
  * "used_bytes", "expires_at" or "first_start" (ISO 8601, UTC), "wg": [{"server_name", "config"}], "ikev2": [{"server",
  * "server_name", "username", "password", "remote_id", "ca_cert"}], "cisco": [{"server", "server_name", "username",
- * "password"}], "v2ray": [share links]}]}.
+ * "password"}], "v2ray": [share links]}], "app": {"version_code", "version_name", "force", "min_version_code", "package" (a
+ * file beside the data file), "releases": [{"id", "title", "body", "url"}]}}: /api/app/update answers the "app" entry with
+ * the package's url in place of its file name, and /app/package serves the file.
  */
 public final class AccountApiServer {
     private final HttpServer server;
@@ -39,6 +41,8 @@ public final class AccountApiServer {
     private final Map<String, String> subscriptions = new ConcurrentHashMap<>();
     private final Map<String, Session> sessions = new ConcurrentHashMap<>();
     private final long tokenMillis;
+    private final File data;
+    private final JSONObject app;
     private final SecureRandom random = new SecureRandom();
 
     private static final class Session {
@@ -55,6 +59,7 @@ public final class AccountApiServer {
         try {
             JSONObject root = new JSONObject(new String(Files.readAllBytes(data.toPath()), StandardCharsets.UTF_8));
             tokenMillis = root.optLong("token_minutes", 60L) * 60_000L;
+            app = root.optJSONObject("app");
             JSONArray list = root.getJSONArray("users");
             for (int i = 0; i < list.length(); i++) {
                 JSONObject user = list.getJSONObject(i);
@@ -64,6 +69,7 @@ public final class AccountApiServer {
         } catch (JSONException e) {
             throw new IOException(data + ": " + e.getMessage(), e);
         }
+        this.data = data;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -121,6 +127,12 @@ public final class AccountApiServer {
                 } else {
                     subscriber(exchange, path.substring("/api/subscriber/".length()), user);
                 }
+            } else if (path.equals("/api/app/update") && method.equals("GET") && app != null) {
+                JSONObject update = new JSONObject(app.toString());
+                update.remove("package");
+                send(exchange, 200, update.put("url", "http://127.0.0.1:" + port() + "/app/package"));
+            } else if (path.equals("/app/package") && method.equals("GET") && app != null) {
+                write(exchange, 200, Files.readAllBytes(data.toPath().resolveSibling(app.getString("package"))));
             } else if (path.startsWith("/sub/") && method.equals("GET")) {
                 subscription(exchange, subscriptions.get(path.substring("/sub/".length())));
             } else {

@@ -42,7 +42,7 @@ public final class ApplySettingsCoroutine extends SuspendLambda implements Funct
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppContext.unwrapError(obj);
         AppUpdater appUpdater = AppUpdater.INSTANCE;
-        AppUpdater.installUpdate(appContext, settings);
+        kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> AppUpdater.installUpdate(appContext, settings));
         return Unit.INSTANCE;
     }
 }

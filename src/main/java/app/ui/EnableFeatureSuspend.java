@@ -37,7 +37,7 @@ public final class EnableFeatureSuspend extends SuspendLambda implements Address
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppContext.unwrapError(obj);
-        AppUpdater.INSTANCE.checkForUpdates(this.context, true);
+        kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> AppUpdater.INSTANCE.checkForUpdates(this.context, true));
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class SaveConfigSuspend extends SuspendLambda implements AddressSin
         Context context = this.context;
         UpdateInfo info = this.config;
         Intrinsics.checkNotNull(info);
-        AppUpdater.installUpdate(context, info);
+        kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> AppUpdater.installUpdate(context, info));
         return Unit.INSTANCE;
     }
 }

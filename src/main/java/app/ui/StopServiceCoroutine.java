@@ -38,7 +38,7 @@ public final class StopServiceCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppContext.unwrapError(obj);
-        AppUpdater.INSTANCE.checkForUpdates(this.appContext, false);
+        kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> AppUpdater.INSTANCE.checkForUpdates(this.appContext, false));
         return Unit.INSTANCE;
     }
 }

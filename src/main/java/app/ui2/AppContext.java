@@ -401,7 +401,7 @@ public abstract class AppContext {
             // The dialog flag is remembered before the empty-list return, so its value survives
             // while no releases are listed.
             Object remembered = composer.rememberedValue();
-            SlotMarker empty = runtime.ComposerConstants.empty;
+            Object empty = runtime.ComposerConstants.empty;
             if (remembered == empty) {
                 remembered = runtime.RuntimeFunctions.mutableStateOf(Boolean.FALSE, SlotMarker.structuralEquality);
                 composer.updateRememberedValue(remembered);
@@ -2609,6 +2609,7 @@ public abstract class AppContext {
             }
             h_2 emitCompositeNode = i.c;
             O.d_2.R($composer, emitCompositeNode, modifier);
+            UpdateBanner(0, (UiComposer) $composer);
             y.c_2.b($composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 8));
             y.f_2 horizontalArrangement = new y.f_2(10);
             P_2 headerPolicy = O_2.a(horizontalArrangement, a0.b_2.s, $composer, 0x36);

@@ -47,7 +47,7 @@ object SubscriptionApi {
      * @param timeoutMs 超時時間（毫秒）
      * @return HTTP 回應（狀態碼 + 內容）
      */
-    private fun sendRequest(
+    internal fun sendRequest(
         url: String,
         method: String,
         jsonBody: String? = null,

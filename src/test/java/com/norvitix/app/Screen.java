@@ -20,6 +20,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -31,6 +32,7 @@ import vpn.api.SubscriptionApi;
 /** Drives the app's screens as a user would (shared/DESIGN.md, "Screen tests"): texts from the semantics tree, clicks and typing through its actions. */
 final class Screen {
     final MainActivity activity;
+    private ActivityController<MainActivity> controller;
 
     Screen(MainActivity activity) {
         this.activity = activity;
@@ -46,9 +48,20 @@ final class Screen {
         }
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Screen screen = new Screen(controller.get());
+        screen.controller = controller;
         screen.waitFor(user == null ? "Log in" : "Home");
         return screen;
+    }
+
+    /**
+     * Ends the activity and lets its compositions wind down: a frame or dispatch of Compose's main dispatcher still pending when
+     * Robolectric resets the looper between tests is lost, and the next test's screen then stays on the splash.
+     */
+    void close() throws InterruptedException {
+        controller.pause().stop().destroy();
+        frames(20);
     }
 
     /** Lets count frames of 16 ms pass, with time for the app's background threads. */
