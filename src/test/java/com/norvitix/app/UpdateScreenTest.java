@@ -48,8 +48,11 @@ public class UpdateScreenTest {
         if (screen != null) screen.close();
     }
 
-    /** Opens the logged-in main screen on Settings, the account API then a stand-in whose "app" entry offers build 10 (force as given). */
-    private void settingsOfferingBuild10(boolean force) throws Exception {
+    /**
+     * Opens the logged-in main screen on Settings, points the account API at a stand-in whose "app" entry offers build 10
+     * (force as given) and taps Refresh until the card shows the build downloaded and the dialog offers it.
+     */
+    private void refreshOffersBuild10(boolean force) throws Exception {
         JSONObject data = new JSONObject(new String(Files.readAllBytes(new File("stubs/standin/accounts.json").toPath()), StandardCharsets.UTF_8));
         data.getJSONObject("app").put("version_code", 10).put("version_name", "1.0.9").put("force", force).put("package", PACKAGE.getAbsolutePath());
         File file = File.createTempFile("accounts", ".json");
@@ -59,20 +62,21 @@ public class UpdateScreenTest {
         screen.waitFor("New releases");
         AppContext.prefs.edit().putString("api_base_urls", api.baseUrl()).commit();
         screen.click("Settings");
+        screen.click("Refresh");
+        screen.waitUntil(() -> screen.shows("OnyxGate 1.0.9 — Install update") && screen.shows("OnyxGate 1.0.9 — new version"));
     }
 
     @Test
     public void aNewerBuildIsFoundDownloadedOfferedAndHandedToTheInstaller() throws Exception {
-        settingsOfferingBuild10(false);
-        screen.click("Refresh");
-        screen.waitFor("OnyxGate 1.0.9 — new version");
+        refreshOffersBuild10(false);
         assertTrue(screen.shows("Later"));
         App app = (App) screen.activity.getApplication();
         assertArrayEquals(Files.readAllBytes(PACKAGE.toPath()), Files.readAllBytes(new File(app.getCacheDir(), "update-10.apk").toPath()));
         assertEquals(100, (int) AppUpdater.downloadProgress.getValue());
 
-        screen.click("Install update");
+        // Taken first: the install then finds the same installer (a context makes its package manager once, but not thread-safely).
         PackageInstaller installer = screen.activity.getPackageManager().getPackageInstaller();
+        screen.click("Install update");
         screen.waitUntil(() -> installer.getAllSessions().size() == 1);
         // The installer asks for the user's confirmation through the committed status receiver: it reaches the screen.
         IntentSender status = ReflectionHelpers.getField(Shadow.extract(installer.openSession(installer.getAllSessions().get(0).getSessionId())), "statusReceiver");
@@ -85,9 +89,7 @@ public class UpdateScreenTest {
 
     @Test
     public void aForcedUpdateCannotBePutOff() throws Exception {
-        settingsOfferingBuild10(true);
-        screen.click("Refresh");
-        screen.waitFor("OnyxGate 1.0.9 — new version");
+        refreshOffersBuild10(true);
         assertFalse(screen.shows("Later"));
     }
 
