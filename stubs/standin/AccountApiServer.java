@@ -1,4 +1,4 @@
-// Stand-in: the provider's account API (vpn/api/SubscriptionApi.kt's server) and its V2Ray subscription bodies; a plain JDK HTTP server on 127.0.0.1 answering from a JSON file of users.
+// Stand-in: the provider's account API (vpn/api/SubscriptionApi.kt's server), its V2Ray subscription bodies and the app's update; a plain JDK HTTP server on 127.0.0.1 answering from a JSON file of users.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -29,7 +29,9 @@ import org.json.JSONObject;
  * Data file: {"token_minutes": 60, "users": [{"username", "password", "status", "plan": {"quota_mb", "duration_minutes"},
  * "used_bytes", "expires_at" or "first_start" (ISO 8601, UTC), "wg": [{"server_name", "config"}], "ikev2": [{"server",
  * "server_name", "username", "password", "remote_id", "ca_cert"}], "cisco": [{"server", "server_name", "username",
- * "password"}], "v2ray": [share links]}]}.
+ * "password"}], "v2ray": [share links]}], "app": {"version_code", "version_name", "force", "min_version_code", "package" (a
+ * file beside the data file), "releases": [{"id", "title", "body", "url"}]}}: /api/app/update answers the "app" entry with
+ * the package's url in place of its file name, and /app/package serves the file.
  */
 public final class AccountApiServer {
     private final HttpServer server;
@@ -39,6 +41,7 @@ public final class AccountApiServer {
     private final Map<String, String> subscriptions = new ConcurrentHashMap<>();
     private final Map<String, Session> sessions = new ConcurrentHashMap<>();
     private final long tokenMillis;
+    private volatile JSONObject app;
     private final SecureRandom random = new SecureRandom();
 
     private static final class Session {
@@ -68,6 +71,7 @@ public final class AccountApiServer {
     private long load() throws IOException {
         try {
             JSONObject root = new JSONObject(new String(Files.readAllBytes(data.toPath()), StandardCharsets.UTF_8));
+            app = root.optJSONObject("app");
             JSONArray list = root.getJSONArray("users");
             for (int i = 0; i < list.length(); i++) {
                 JSONObject user = list.getJSONObject(i);
@@ -134,6 +138,12 @@ public final class AccountApiServer {
                 } else {
                     subscriber(exchange, path.substring("/api/subscriber/".length()), user);
                 }
+            } else if (path.equals("/api/app/update") && method.equals("GET") && app != null) {
+                JSONObject update = new JSONObject(app.toString());
+                update.remove("package");
+                send(exchange, 200, update.put("url", "http://127.0.0.1:" + port() + "/app/package"));
+            } else if (path.equals("/app/package") && method.equals("GET") && app != null) {
+                write(exchange, 200, Files.readAllBytes(data.toPath().resolveSibling(app.getString("package"))));
             } else if (path.startsWith("/sub/") && method.equals("GET")) {
                 subscription(exchange, subscriptions.get(path.substring("/sub/".length())));
             } else {

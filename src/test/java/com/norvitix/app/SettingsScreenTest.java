@@ -142,6 +142,7 @@ public class SettingsScreenTest {
     public void logoutReturnsToTheLoginScreenWithSessionAndProfilesGone() throws Exception {
         Screen screen = settings();
         assertFalse(ProfileRepository.profiles.getValue().isEmpty());
+        screen.settle(); // a sync still running after login would store the session again
         screen.clickBefore("Language");
         screen.waitFor("Log in");
         assertNull(SessionStore.accountState.getValue());
