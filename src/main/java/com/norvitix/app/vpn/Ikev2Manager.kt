@@ -141,6 +141,7 @@ object Ikev2Manager {
         val ok = probeInternet(network)
         if (activeProfileId != id) return
         if (ok) {
+            VpnState.connectedSince.value = System.currentTimeMillis()
             VpnState.status.value = ConnectionStatus.CONNECTED
         } else {
             VpnState.lastError.value =

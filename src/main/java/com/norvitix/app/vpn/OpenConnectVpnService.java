@@ -212,6 +212,7 @@ public final class OpenConnectVpnService extends VpnService {
             if (tun == null) { fail("establish() returned null"); return; }
             if (openConnect.setupTunFD(tun.getFd()) != 0) { fail("setupTunFD failed"); return; }
 
+            VpnState.INSTANCE.getConnectedSince().tryEmit(System.currentTimeMillis());
             VpnState.INSTANCE.getStatus().tryEmit(ConnectionStatus.CONNECTED);
             if (watchdog != null) watchdog.interrupt();
             watchdog = null;

@@ -176,6 +176,7 @@ public final class SingBoxVpnService extends VpnService implements CommandServer
             commandServer.start();
             commandServer.startOrReloadService(singBoxConfig, new OverrideOptions());
             singBoxVpnService.commandServer = commandServer;
+            VpnState.INSTANCE.getConnectedSince().setValue(System.currentTimeMillis());
             VpnState.INSTANCE.getStatus().setValue(ConnectionStatus.CONNECTED);
             String string = singBoxVpnService.getString(R.string.state_connected);
             singBoxVpnService.updateNotification(string);

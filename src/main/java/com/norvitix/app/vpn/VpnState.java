@@ -50,5 +50,6 @@ public final class VpnState {
 
     public static void reset() {
         stats.setValue(new TrafficStats(0, 0, 0, 0));
+        connectedSince.setValue(0L);
     }
 }
