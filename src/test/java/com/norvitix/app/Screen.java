@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -13,8 +14,11 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -23,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import vpn.api.SessionStore;
@@ -38,17 +43,37 @@ final class Screen {
 
     /** The started app in English against the stand-in, logged in as user (null: nobody), and MainActivity showing its first screen. */
     static Screen open(String user, String password) throws Exception {
+        Screen screen = launch(user, password);
+        screen.waitFor(user == null ? "Log in" : "Home");
+        return screen;
+    }
+
+    /** As open, but returns as soon as MainActivity is built (the splash may still show). */
+    static Screen launch(String user, String password) throws Exception {
+        // The last test's account sync may still run on a coroutine worker: let it end, or it saves that account into this test
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end && Thread.getAllStackTraces().keySet().stream()
+                .anyMatch(t -> t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE)) {
+            Thread.sleep(50);
+        }
         App app = Jobs.app();
+        // A late write of the last test's sync can outlive it in the session preferences
+        app.getSharedPreferences("session", Context.MODE_PRIVATE).edit().clear().commit();
         app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("language", "en").commit();
         app.onCreate();
         if (user != null) {
             SessionStore.save(SubscriptionApi.INSTANCE.login(user, password));
         }
+        // Compose's main dispatcher outlives a test, but Robolectric drops the callbacks it waits on: drop the last test's work too, or no frame comes
+        AndroidUiDispatcher ui = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+        for (String name : new String[] {"toRunTrampolined", "toRunOnFrame", "scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+            Field field = AndroidUiDispatcher.class.getDeclaredField(name);
+            field.setAccessible(true);
+            if (field.getType() == boolean.class) field.setBoolean(ui, false); else ((Collection<?>) field.get(ui)).clear();
+        }
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
-        screen.waitFor(user == null ? "Log in" : "Home");
-        return screen;
+        return new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
     }
 
     /** Lets count frames of 16 ms pass, with time for the app's background threads. */
@@ -156,11 +181,17 @@ final class Screen {
         frames(20);
     }
 
+    /** Taps the node, then lets the screen settle. */
+    void click(SemanticsNode node) throws InterruptedException {
+        get(node, SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        frames(20);
+    }
+
     /** Types value into the text field that shows label. */
     void type(String label, String value) throws InterruptedException {
         AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = get(find(label, SemanticsActions.INSTANCE.getSetText()),
                 SemanticsActions.INSTANCE.getSetText());
-        setText.getAction().invoke(new AnnotatedString(value, null, null));
+        setText.getAction().invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
         frames(20);
     }
 }
