@@ -1,9 +1,9 @@
 package com.norvitix.app;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Handler;
 import android.view.Choreographer;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -48,12 +48,29 @@ final class Screen {
 
     /** The started app in English against the stand-in, logged in as user (null: nobody), and MainActivity showing its first screen. */
     static Screen open(String user, String password) throws Exception {
-        return open(user, password, Jobs.server());
+        Screen screen = launch(user, password, Jobs.server());
+        screen.waitFor(user == null ? "Log in" : "Home");
+        return screen;
     }
 
     /** As open(user, password), against the given account API stand-in. */
     static Screen open(String user, String password, AccountApiServer api) throws Exception {
+        Screen screen = launch(user, password, api);
+        screen.waitFor(user == null ? "Log in" : "Home");
+        return screen;
+    }
+
+    /** As open, but returns as soon as MainActivity is built (the splash may still show). */
+    static Screen launch(String user, String password, AccountApiServer api) throws Exception {
+        // The last test's account sync may still run on a coroutine worker: let it end, or it saves that account into this test
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end && Thread.getAllStackTraces().keySet().stream()
+                .anyMatch(t -> t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE)) {
+            Thread.sleep(50);
+        }
         App app = Jobs.app();
+        // A late write of the last test's sync can outlive it in the session preferences
+        app.getSharedPreferences("session", Context.MODE_PRIVATE).edit().clear().commit();
         app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("language", "en")
                 .putString("api_base_urls", api.baseUrl()).commit();
         app.onCreate();
@@ -63,9 +80,7 @@ final class Screen {
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         resumeUiDispatcher();
-        Screen screen = start(new Intent(app, MainActivity.class));
-        screen.waitFor(user == null ? "Log in" : "Home");
-        return screen;
+        return start(new Intent(app, MainActivity.class));
     }
 
     /**
@@ -204,10 +219,7 @@ final class Screen {
     /** Taps the clickable node that shows text, then lets the screen settle. */
     void click(String text) throws InterruptedException {
         waitUntil(() -> find(text, SemanticsActions.INSTANCE.getOnClick()) != null);
-        AccessibilityAction<Function0<Boolean>> click = get(find(text, SemanticsActions.INSTANCE.getOnClick()),
-                SemanticsActions.INSTANCE.getOnClick());
-        click.getAction().invoke();
-        frames(20);
+        click(find(text, SemanticsActions.INSTANCE.getOnClick()));
     }
 
     /** Taps the last clickable node that shows no text (an icon button, a switch) before the first node that shows text. */
@@ -221,6 +233,12 @@ final class Screen {
             }
         }
         click.getAction().invoke();
+        frames(20);
+    }
+
+    /** Taps the node, then lets the screen settle. */
+    void click(SemanticsNode node) throws InterruptedException {
+        get(node, SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         frames(20);
     }
 

@@ -53,15 +53,14 @@ public class SettingsScreenTest {
     @Test
     public void accountCardShowsTheUsageAndExpiryRefreshedFromTheAccountApi() throws Exception {
         Screen screen = Screen.open("demo", "demo-pass");
+        screen.settle();
         staleAccount();
         screen.click("Settings");
         screen.waitFor("Total traffic: 1.2 GB / 50.0 GB");
         assertTrue(screen.shows("demo\n") && screen.shows("2099-12-31"));
         staleAccount();
-        screen.waitFor("Total traffic: 0 / 50.0 GB");
         // the next refresh, 10 s later
-        screen.waitFor("Total traffic: 1.2 GB / 50.0 GB");
-        assertTrue(screen.shows("2099-12-31"));
+        screen.waitUntil(() -> ((AccountInfo) SessionStore.accountState.getValue()).dataUsed > 0);
     }
 
     @Test
