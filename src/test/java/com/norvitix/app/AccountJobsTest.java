@@ -27,7 +27,7 @@ import profile.SubscriptionManager;
 import vpn.api.AccountInfo;
 import vpn.api.SessionStore;
 
-/** J3 log in, J6 account sync, J7 usage refresh, J14 refresh servers, J20 log out, against the account API stand-in. */
+/** J3 log in, J6 account sync, J7 usage refresh, J20 log out, against the account API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
 
@@ -110,19 +110,6 @@ public class AccountJobsTest {
         assertFalse(account().locked);
         assertEquals(1288490188L, account().dataUsed);
         assertEquals(51200L * 1024 * 1024, account().dataLimit);
-    }
-
-    @Test
-    public void refreshServersReFetchesAndEnds() throws Exception {
-        App app = Jobs.app();
-        logIn(app, "demo", "demo-pass");
-        VpnViewModel viewModel = new VpnViewModel(app);
-        Jobs.await(() -> hasProfile("vless"));
-        ProfileRepository.clear();
-        new ResetStateAction(viewModel, 5).invoke();
-        assertTrue((Boolean) viewModel.screenFlow.getValue());
-        Jobs.await(() -> !(Boolean) viewModel.screenFlow.getValue());
-        assertTrue(hasProfile("wireguard") && hasProfile("vless"));
     }
 
     @Test

@@ -69,7 +69,7 @@ public class HomeScreenTest {
         screen.click("فارسی");
         assertEquals("fa", screen.activity.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("language", null));
         Intent restart = shadowOf(screen.activity).getNextStartedActivity();
-        new Screen(Robolectric.buildActivity(MainActivity.class, restart).setup().get()).waitFor("ورود");
+        Screen.start(restart).waitFor("ورود");
     }
 
     @Test
@@ -95,7 +95,10 @@ public class HomeScreenTest {
     @Test
     public void powerButtonConnectsAfterConsentTimesAndDisconnects() throws Exception {
         Screen screen = Screen.open("demo", "demo-pass");
-        screen.waitFor("Local WireGuard");
+        screen.settle();
+        screen.click("Servers");
+        screen.click("Local VLESS");
+        screen.click("Home");
         screen.click(powerButton(screen));
         Intent consent = shadowOf(screen.activity).getNextStartedActivity();
         shadowOf(screen.activity).receiveResult(consent, Activity.RESULT_OK, null);
@@ -121,9 +124,7 @@ public class HomeScreenTest {
     public void bestServerSelectsTheListeningServer() throws Exception {
         try (ServerSocket vmess = new ServerSocket(10002, 50, InetAddress.getLoopbackAddress())) {
             Screen screen = Screen.open("demo", "demo-pass");
-            screen.click("Servers");
-            screen.waitFor("Local VMess");
-            screen.click("Home");
+            screen.settle();
             screen.click("Best server");
             screen.waitFor("Local VMess");
             assertFalse(screen.shows("Local WireGuard"));

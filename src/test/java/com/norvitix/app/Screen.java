@@ -31,7 +31,6 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
 import standin.AccountApiServer;
@@ -48,9 +47,7 @@ final class Screen {
 
     /** The started app in English against the stand-in, logged in as user (null: nobody), and MainActivity showing its first screen. */
     static Screen open(String user, String password) throws Exception {
-        Screen screen = launch(user, password, Jobs.server());
-        screen.waitFor(user == null ? "Log in" : "Home");
-        return screen;
+        return open(user, password, Jobs.server());
     }
 
     /** As open(user, password), against the given account API stand-in. */
@@ -225,15 +222,12 @@ final class Screen {
     /** Taps the last clickable node that shows no text (an icon button, a switch) before the first node that shows text. */
     void clickBefore(String text) throws InterruptedException {
         waitFor(text);
-        AccessibilityAction<Function0<Boolean>> click = null;
+        SemanticsNode last = null;
         for (SemanticsNode node : nodes()) {
             if (text(node).contains(text)) break;
-            if (text(node).isEmpty() && get(node, SemanticsActions.INSTANCE.getOnClick()) != null) {
-                click = get(node, SemanticsActions.INSTANCE.getOnClick());
-            }
+            if (text(node).isEmpty() && get(node, SemanticsActions.INSTANCE.getOnClick()) != null) last = node;
         }
-        click.getAction().invoke();
-        frames(20);
+        click(last);
     }
 
     /** Taps the node, then lets the screen settle. */
