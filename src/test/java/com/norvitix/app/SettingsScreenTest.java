@@ -36,6 +36,7 @@ public class SettingsScreenTest {
     private static Screen settings() throws Exception {
         Screen screen = Screen.open("demo", "demo-pass");
         screen.click("Settings");
+        screen.settle(); // the login syncs re-import the servers, and one still running would store the session again
         return screen;
     }
 
@@ -141,7 +142,6 @@ public class SettingsScreenTest {
     public void logoutReturnsToTheLoginScreenWithSessionAndProfilesGone() throws Exception {
         Screen screen = settings();
         assertFalse(ProfileRepository.profiles.getValue().isEmpty());
-        screen.settle(); // a sync still running after login would store the session again
         screen.clickBefore("Language");
         screen.waitFor("Log in");
         assertNull(SessionStore.accountState.getValue());
