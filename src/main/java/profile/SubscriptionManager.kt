@@ -17,6 +17,7 @@ object SubscriptionManager {
     val subscriptionsRef = subscriptions
     lateinit var file: File
 
+    @Synchronized
     fun addSubscription(rawUrl: String): Int {
         val existing = subscriptions.value.firstOrNull { it.url == rawUrl }
         val isNew = existing == null
@@ -42,6 +43,7 @@ object SubscriptionManager {
         return added
     }
 
+    @Synchronized
     fun refreshSubscription(subscriptionId: String): Int {
         val subscription = subscriptions.value.firstOrNull { it.subscriptionId == subscriptionId } ?: return 0
         val connection = URL(subscription.url).openConnection() as HttpURLConnection

@@ -116,4 +116,30 @@ public class ProfileJobsTest {
             assertEquals("up", AppContext.prefs.getString("selected_profile", null));
         }
     }
+
+    @Test
+    public void twoImportsOfASlowSubscriptionAddItOnce() throws Exception {
+        Jobs.app();
+        com.sun.net.httpserver.HttpServer slow = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        slow.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
+        slow.createContext("/sub", exchange -> {
+            byte[] body = "vless://u@127.0.0.1:1#A\ntrojan://p@127.0.0.1:2#B".getBytes();
+            try { Thread.sleep(500); } catch (InterruptedException ignored) { }
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        slow.start();
+        try {
+            String url = "http://127.0.0.1:" + slow.getAddress().getPort() + "/sub";
+            Thread first = new Thread(() -> SubscriptionManager.INSTANCE.addSubscription(url));
+            first.start();
+            SubscriptionManager.INSTANCE.addSubscription(url);
+            first.join();
+            assertEquals(1, ((List<?>) SubscriptionManager.subscriptions.getValue()).size());
+            assertEquals(2, profiles().size());
+        } finally {
+            slow.stop(0);
+        }
+    }
 }
