@@ -7,6 +7,7 @@ import android.os.ParcelFileDescriptor;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -19,6 +20,8 @@ public class ShadowVpnBuilder {
     public static final List<String> dnsServers = new ArrayList<>();
     public static final List<String> disallowed = new ArrayList<>();
     public static ParcelFileDescriptor tun;
+    /** When set, establish() waits for it, so that a test can act while a service is connecting. */
+    public static CountDownLatch opening;
 
     @RealObject
     private VpnService.Builder real;
@@ -29,6 +32,7 @@ public class ShadowVpnBuilder {
         dnsServers.clear();
         disallowed.clear();
         tun = null;
+        opening = null;
     }
 
     @Implementation
@@ -56,7 +60,10 @@ public class ShadowVpnBuilder {
     }
 
     @Implementation
-    protected ParcelFileDescriptor establish() throws IOException {
+    protected ParcelFileDescriptor establish() throws IOException, InterruptedException {
+        if (opening != null) {
+            opening.await();
+        }
         tun = ParcelFileDescriptor.createPipe()[0];
         return tun;
     }

@@ -23,7 +23,7 @@ public final class AppInfo {
 
     @Override
     public final int hashCode() {
-        return this.label.hashCode() + (this.packageName.hashCode() * 31);
+        return this.label.hashCode() + ((this.packageName == null ? 0 : this.packageName.hashCode()) * 31);
     }
 
     @Override

@@ -567,9 +567,9 @@ public abstract class AppContext {
         int startOffset = (int) (mapTextOffset >> 32);
         // The packed long holds the start offset in its upper 32 bits and the end offset in its
         // lower 32 bits.
-        int start = Math.min(startOffset, startOffset);
+        int start = Math.min(startOffset, (int) (mapTextOffset2 >> 32));
         int endOffset = (int) (mapTextOffset2 & 4294967295L);
-        return textrange.RangePacking.pack(start, Math.max(endOffset, endOffset));
+        return textrange.RangePacking.pack(start, Math.max(endOffset, (int) (mapTextOffset & 4294967295L)));
     }
 
     // The packed range of the text inside one rectangle (getRangeForScreenRect).

@@ -11,10 +11,12 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.SocketAddress;
+import java.util.concurrent.CountDownLatch;
 
 import javax.net.SocketFactory;
 
@@ -92,6 +94,33 @@ public class TunnelJobsTest {
     }
 
     @Test
+    public void singBoxClosesTheEngineWhenTheTunFails() throws Exception {
+        ProfileRepository.addProfile(new Profile("b", "B",
+                "{\"inbounds\":[{\"type\":\"tun\",\"address\":\"172.19.0.1\"}],\"outbounds\":[{\"type\":\"direct\"}]}", true, "custom", null));
+        viewModel.connect("b");
+        Robolectric.buildService(SingBoxVpnService.class, startedService(SingBoxVpnService.class)).create().startCommand(0, 1);
+        Jobs.await(() -> VpnState.lastError.getValue() != null);
+        Field engine = Class.forName("soldaren.Soldaren").getDeclaredField("commandServer");
+        engine.setAccessible(true);
+        long end = System.currentTimeMillis() + 5_000;
+        while (engine.get(null) != null && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        assertNull(engine.get(null));
+    }
+
+    @Test
+    public void singBoxDisconnectedWhileConnectingLeavesNoTunnel() throws Exception {
+        ShadowVpnBuilder.opening = new CountDownLatch(1);
+        ServiceController<SingBoxVpnService> controller = connect("v", "vless", "vless://u@127.0.0.1:10001?type=tcp#V", SingBoxVpnService.class);
+        viewModel.disconnect();
+        controller.withIntent(startedService(SingBoxVpnService.class)).startCommand(0, 2);
+        ShadowVpnBuilder.opening.countDown();
+        Jobs.await(() -> ShadowVpnBuilder.tun != null && !ShadowVpnBuilder.tun.getFileDescriptor().valid());
+        assertEquals(ConnectionStatus.DISCONNECTED, status());
+    }
+
+    @Test
     public void openConnectTunnelRunsAndDisconnects() throws Exception {
         ServiceController<OpenConnectVpnService> controller = connect("c", "openconnect",
                 "{\"server\":\"127.0.0.1:4443\",\"username\":\"demo\",\"password\":\"cisco-pass\"}", OpenConnectVpnService.class);
@@ -148,6 +177,17 @@ public class TunnelJobsTest {
         assertEquals(ConnectionStatus.DISCONNECTED, status());
         assertNull(VpnState.activeProfileId.getValue());
         assertTrue(shadowOf(app.getSystemService(ConnectivityManager.class)).getNetworkCallbacks().isEmpty());
+    }
+
+    @Test
+    public void ikev2RestartedIsNotEndedByTheFirstStartsTimeout() throws Exception {
+        connectIkev2();
+        Thread.sleep(10_000);
+        viewModel.disconnect();
+        viewModel.connect("k");
+        Thread.sleep(11_000);
+        assertEquals(ConnectionStatus.CONNECTING, status());
+        viewModel.disconnect();
     }
 
     @Test

@@ -22,6 +22,8 @@ object Ikev2Manager {
     private var appContext: Context? = null
     private var activeProfileId: String? = null
     private var netCallback: ConnectivityManager.NetworkCallback? = null
+    // Counts the starts, so that a watchdog gives up once a later start has begun
+    @Volatile private var starts = 0
 
     fun isSupported(): Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
 
@@ -90,9 +92,10 @@ object Ikev2Manager {
                 activeProfileId = null
             }
         // Gives up if the tunnel has not connected within 20 seconds.
+        val start = ++starts
         Thread {
             val deadline = System.currentTimeMillis() + 20_000
-            while (activeProfileId == profileId &&
+            while (starts == start && activeProfileId == profileId &&
                 VpnState.status.value != ConnectionStatus.CONNECTED &&
                 System.currentTimeMillis() < deadline
             ) {
@@ -102,7 +105,7 @@ object Ikev2Manager {
                     return@Thread
                 }
             }
-            if (activeProfileId == profileId &&
+            if (starts == start && activeProfileId == profileId &&
                 VpnState.status.value != ConnectionStatus.CONNECTED
             ) {
                 VpnState.lastError.value =

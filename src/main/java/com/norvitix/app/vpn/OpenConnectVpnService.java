@@ -98,7 +98,7 @@ public final class OpenConnectVpnService extends VpnService {
         if (server == null) return START_NOT_STICKY;
         // Already running: only refresh the foreground notification.
         if (running) {
-            try { startForeground(1001, buildNotification(getString(R.string.vpn_status_connected))); } catch (Throwable t0) { AppContext.logError(t0); }
+            try { startForeground(1001, buildNotification(getString(VpnState.INSTANCE.getStatus().getValue() == ConnectionStatus.CONNECTED ? R.string.vpn_status_connected : R.string.vpn_status_connecting))); } catch (Throwable t0) { AppContext.logError(t0); }
             return START_NOT_STICKY;
         }
         String user = intent.getStringExtra("username");
@@ -231,7 +231,8 @@ public final class OpenConnectVpnService extends VpnService {
         } catch (Throwable t) {
             if (running) fail(t.getMessage() != null ? t.getMessage() : "OpenConnect error");
         } finally {
-            if (running) teardown();
+            // A teardown that ran while establish() was opening the tun has left it to this one
+            if (running || tun != null) teardown();
         }
     }
 

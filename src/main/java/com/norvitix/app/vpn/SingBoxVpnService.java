@@ -131,7 +131,7 @@ public final class SingBoxVpnService extends VpnService implements CommandServer
         VpnState vpnState = VpnState.INSTANCE;
         if (vpnState.getStatus().getValue() == ConnectionStatus.CONNECTED || vpnState.getStatus().getValue() == ConnectionStatus.CONNECTING) {
             try {
-                String string = getString(R.string.state_connected);
+                String string = getString(vpnState.getStatus().getValue() == ConnectionStatus.CONNECTED ? R.string.state_connected : R.string.status_connecting);
                 startForeground(1001, buildNotification(string));
                 return;
             } catch (Throwable th) {
@@ -163,7 +163,7 @@ public final class SingBoxVpnService extends VpnService implements CommandServer
         vpnState.getStatus().setValue(ConnectionStatus.CONNECTING);
         vpnState.getLastError().setValue(null);
         vpnState.getActiveProfileId().setValue(profileFindById.profileId);
-        String string2 = getString(R.string.state_disconnected);
+        String string2 = getString(R.string.status_connecting);
         startForeground(1001, buildNotification(string2));
         new Thread(() -> startVpnWorker(profileFindById, this)).start();
     }
@@ -173,9 +173,15 @@ public final class SingBoxVpnService extends VpnService implements CommandServer
             String singBoxConfig = profile.toSingBoxConfig();
             Soldaren.checkConfig(singBoxConfig);
             CommandServer commandServer = Soldaren.newCommandServer(singBoxVpnService, singBoxVpnService);
+            singBoxVpnService.commandServer = commandServer;
             commandServer.start();
             commandServer.startOrReloadService(singBoxConfig, new OverrideOptions());
-            singBoxVpnService.commandServer = commandServer;
+            // A disconnect while connecting tears down what the start has opened since
+            if (singBoxVpnService.stopping) {
+                singBoxVpnService.stopping = false;
+                singBoxVpnService.stopVpn();
+                return;
+            }
             VpnState.INSTANCE.getConnectedSince().setValue(System.currentTimeMillis());
             VpnState.INSTANCE.getStatus().setValue(ConnectionStatus.CONNECTED);
             String string = singBoxVpnService.getString(R.string.state_connected);
