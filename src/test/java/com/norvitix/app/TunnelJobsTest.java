@@ -102,11 +102,13 @@ public class TunnelJobsTest {
         Jobs.await(() -> VpnState.lastError.getValue() != null);
         Field engine = Class.forName("soldaren.Soldaren").getDeclaredField("commandServer");
         engine.setAccessible(true);
-        long end = System.currentTimeMillis() + 5_000;
-        while (engine.get(null) != null && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-        }
-        assertNull(engine.get(null));
+        Jobs.await(() -> {
+            try {
+                return engine.get(null) == null;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 
     @Test
