@@ -1,6 +1,8 @@
 package app.compose;
 
-public final class ImageLayout extends b2.k_2 implements a2.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ImageLayout extends Lambda<Object> implements a2.e_2 {
 
     public final a0.o_2 modifier;
     public final long offset;

@@ -1,6 +1,8 @@
 package app.compose;
 
-public final class LayoutMeasurePolicy extends b2.k_2 implements a2.f_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class LayoutMeasurePolicy extends Lambda<Object> implements a2.f_2 {
 
     public static final LayoutMeasurePolicy INSTANCE = new LayoutMeasurePolicy(3);
 

@@ -3,7 +3,9 @@ package app.compose;
 import java.util.Collection;
 import java.util.List;
 
-public final class ListInsertAction extends b2.k_2 implements a2.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ListInsertAction extends Lambda<Object> implements a2.c_2 {
 
     public final int kind;
     public final Object items;

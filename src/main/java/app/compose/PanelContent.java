@@ -1,6 +1,8 @@
 package app.compose;
 
-public final class PanelContent extends b2.k_2 implements a2.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class PanelContent extends Lambda<Object> implements a2.e_2 {
 
     public final int kind;
     public final Object target;
