@@ -2,7 +2,7 @@ package app.compose;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ImageLayout extends Lambda<Object> implements a2.e_2 {
+public final class ProgressIndicatorContent extends Lambda<Object> implements a2.e_2 {
 
     public final a0.o_2 modifier;
     public final long offset;
@@ -12,7 +12,7 @@ public final class ImageLayout extends Lambda<Object> implements a2.e_2 {
     public final int height;
     public final int flags;
 
-    public ImageLayout(a0.o_2 modifier, long offset, float weight, long padding, int width, int height,
+    public ProgressIndicatorContent(a0.o_2 modifier, long offset, float weight, long padding, int width, int height,
         int flags) {
         super(2);
         this.modifier = modifier;

@@ -2,7 +2,7 @@ package app.compose;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ColumnContent extends Lambda<Object> implements a2.e_2 {
+public final class CheckboxContent extends Lambda<Object> implements a2.e_2 {
 
     public final int kind;
     public final Object state;
@@ -11,7 +11,7 @@ public final class ColumnContent extends Lambda<Object> implements a2.e_2 {
     public final int changed;
     public final a0.o_2 modifier;
 
-    public ColumnContent(boolean checked, H0.a_2 toggleState, a0.o_2 modifier, L.x_2 colors, int changed) {
+    public CheckboxContent(boolean checked, H0.a_2 toggleState, a0.o_2 modifier, L.x_2 colors, int changed) {
         super(2);
         this.kind = 0;
         this.enabled = checked;
@@ -21,7 +21,7 @@ public final class ColumnContent extends Lambda<Object> implements a2.e_2 {
         this.changed = changed;
     }
 
-    public ColumnContent(a0.o_2 modifier, a0.c_2 alignment, boolean enabled, W.a_2 content, int changed) {
+    public CheckboxContent(a0.o_2 modifier, a0.c_2 alignment, boolean enabled, W.a_2 content, int changed) {
         super(2);
         this.kind = 1;
         this.modifier = modifier;
