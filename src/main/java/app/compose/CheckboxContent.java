@@ -11,10 +11,10 @@ public final class CheckboxContent extends Lambda<Object> implements a2.e_2 {
     public final int changed;
     public final a0.o_2 modifier;
 
-    public CheckboxContent(boolean checked, H0.a_2 toggleState, a0.o_2 modifier, L.x_2 colors, int changed) {
+    public CheckboxContent(boolean enabled, H0.a_2 toggleState, a0.o_2 modifier, L.x_2 colors, int changed) {
         super(2);
         this.kind = 0;
-        this.enabled = checked;
+        this.enabled = enabled;
         this.state = toggleState;
         this.modifier = modifier;
         this.payload = colors;
@@ -33,28 +33,22 @@ public final class CheckboxContent extends Lambda<Object> implements a2.e_2 {
 
     @Override
     public final Object g(Object composerObj, Object changedObj) {
-        int value = this.kind;
         O.q_2 composer;
-        Object state;
-        Object view;
-        switch (value) {
+        switch (this.kind) {
             case 0: {
                 composer = (O.q_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changed = O.d_2.U(this.changed | 1);
-                view = this.modifier;
-                state = this.payload;
-                L.C_2.b(this.enabled, (H0.a_2) this.state, (a0.o_2) view, (L.x_2) state, composer, changed);
+                L.C_2.b(this.enabled, (H0.a_2) this.state, this.modifier, (L.x_2) this.payload, composer, changed);
                 return N1.m_2.a;
             }
             default: {
                 composer = (O.q_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changed = O.d_2.U(this.changed | 1);
-                view = this.modifier;
-                a0.c_2 state1 = (a0.c_2) this.state;
+                a0.c_2 alignment = (a0.c_2) this.state;
                 W.a_2 content = (W.a_2) this.payload;
-                y.c_2.a((a0.o_2) view, state1, this.enabled, content, composer, changed);
+                y.c_2.a(this.modifier, alignment, this.enabled, content, composer, changed);
                 return N1.m_2.a;
             }
         }

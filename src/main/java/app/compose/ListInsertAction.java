@@ -11,10 +11,10 @@ public final class ListInsertAction extends Lambda<Object> implements a2.c_2 {
     public final Object items;
     public final int index;
 
-    public ListInsertAction(int index, int kind, Object p) {
+    public ListInsertAction(int index, int kind, Object items) {
         super(1);
         this.kind = kind;
-        this.items = p;
+        this.items = items;
         this.index = index;
     }
 
@@ -39,23 +39,23 @@ public final class ListInsertAction extends Lambda<Object> implements a2.c_2 {
                 break;
             }
             default: {
-                A.K_2 scope1 = (A.K_2) receiver;
-                z.v_2 modifiers = (z.v_2) items;
-                z.a_2 list1 = modifiers.a;
+                A.K_2 prefetchScope = (A.K_2) receiver;
+                z.v_2 listState = (z.v_2) items;
+                z.a_2 prefetchStrategy = listState.a;
                 Y.g_2 snapshot = Y.q_2.c();
                 a2.c_2 readObserver = snapshot != null ? snapshot.f() : null;
                 Y.q_2.g(snapshot, Y.q_2.d(snapshot), readObserver);
 
-                for (int i = 0; i < list1.a; i++) {
-                    int searchStart = index + i;
-                    scope1.getClass();
-                    long android_id = A.N_2.a;
-                    A.M_2 state = scope1.b;
-                    A.g0_2 target = state.c;
-                    if (target != null) {
-                        List list2 = scope1.a;
-                        A.f0_2 request = new A.f0_2(target, searchStart, android_id, state.b);
-                        list2.add(request);
+                for (int i = 0; i < prefetchStrategy.a; i++) {
+                    int itemIndex = index + i;
+                    prefetchScope.getClass();
+                    long constraints = A.N_2.a;
+                    A.M_2 prefetchState = prefetchScope.b;
+                    A.g0_2 handleProvider = prefetchState.c;
+                    if (handleProvider != null) {
+                        List requests = prefetchScope.a;
+                        A.f0_2 request = new A.f0_2(handleProvider, itemIndex, constraints, prefetchState.b);
+                        requests.add(request);
                     }
                 }
 

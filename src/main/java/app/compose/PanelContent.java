@@ -26,71 +26,67 @@ public final class PanelContent extends Lambda<Object> implements a2.e_2 {
         this.changed = changed;
     }
 
-    public PanelContent(v.m_2 target, a2.a_2 callback, A.W_2 state, a0.o_2 modifier,
+    public PanelContent(v.m_2 menuState, a2.a_2 onDismiss, A.W_2 menuBuilder, a0.o_2 modifier,
         boolean enabled, W.a_2 content, int changed) {
         super(2);
         this.kind = 3;
-        this.target = target;
-        this.callback = callback;
-        this.state = state;
+        this.target = menuState;
+        this.callback = onDismiss;
+        this.state = menuBuilder;
         this.modifier = modifier;
         this.enabled = enabled;
         this.content = content;
         this.changed = changed;
     }
 
-    public PanelContent(String text, boolean enabled, v.b_2 state, a0.o_2 modifier, a2.f_2 content, a2.a_2 callback,
+    public PanelContent(String text, boolean enabled, v.b_2 colors, a0.o_2 modifier, a2.f_2 leadingIcon, a2.a_2 onClick,
         int changed) {
         super(2);
         this.kind = 4;
         this.target = text;
         this.enabled = enabled;
-        this.state = state;
+        this.state = colors;
         this.modifier = modifier;
-        this.content = content;
-        this.callback = callback;
+        this.content = leadingIcon;
+        this.callback = onClick;
         this.changed = changed;
     }
 
-    public PanelContent(a2.a_2 callback, a0.o_2 modifier, boolean enabled, L.S_2 target, x.k_2 content,
-        W.a_2 state, int changed) {
+    public PanelContent(a2.a_2 onClick, a0.o_2 modifier, boolean enabled, L.S_2 colors, x.k_2 interactionSource,
+        W.a_2 content, int changed) {
         super(2);
         this.kind = 1;
-        this.callback = callback;
+        this.callback = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
-        this.target = target;
-        this.content = content;
-        this.state = state;
+        this.target = colors;
+        this.content = interactionSource;
+        this.state = content;
         this.changed = changed;
     }
 
-    public PanelContent(W.a_2 first, W.a_2 second, W.a_2 third, W.a_2 fourth, boolean enabled, a2.a_2 callback,
-        int changed) {
+    public PanelContent(W.a_2 indicatorRipple, W.a_2 indicator, W.a_2 icon, W.a_2 label, boolean alwaysShowLabel,
+        a2.a_2 animationProgress, int changed) {
         super(2);
         this.kind = 2;
-        this.target = first;
-        this.modifier = second;
-        this.state = third;
-        this.content = fourth;
-        this.enabled = enabled;
-        this.callback = callback;
+        this.target = indicatorRipple;
+        this.modifier = indicator;
+        this.state = icon;
+        this.content = label;
+        this.enabled = alwaysShowLabel;
+        this.callback = animationProgress;
         this.changed = changed;
     }
 
     @Override
     public final Object g(Object composerObj, Object changedObj) {
-        int value = this.kind;
         O.q_2 composer;
-        Object payload;
-        switch (value) {
+        switch (this.kind) {
             case 0: {
                 composer = (O.q_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changed = O.d_2.U(this.changed | 1);
-                payload = this.modifier;
-                boolean enabled = this.enabled;
-                L.C_2.c((H0.a_2) this.target, this.callback, (a0.o_2) payload, enabled, (L.x_2) this.state,
+                L.C_2.c((H0.a_2) this.target, this.callback, (a0.o_2) this.modifier, this.enabled, (L.x_2) this.state,
                     (x.k_2) this.content, composer, changed);
                 return N1.m_2.a;
             }

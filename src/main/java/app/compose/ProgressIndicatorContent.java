@@ -5,31 +5,31 @@ import kotlin.jvm.internal.Lambda;
 public final class ProgressIndicatorContent extends Lambda<Object> implements a2.e_2 {
 
     public final a0.o_2 modifier;
-    public final long offset;
-    public final float weight;
-    public final long padding;
-    public final int width;
-    public final int height;
-    public final int flags;
+    public final long color;
+    public final float strokeWidth;
+    public final long trackColor;
+    public final int strokeCap;
+    public final int changed;
+    public final int defaults;
 
-    public ProgressIndicatorContent(a0.o_2 modifier, long offset, float weight, long padding, int width, int height,
-        int flags) {
+    public ProgressIndicatorContent(a0.o_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, int changed,
+        int defaults) {
         super(2);
         this.modifier = modifier;
-        this.offset = offset;
-        this.weight = weight;
-        this.padding = padding;
-        this.width = width;
-        this.height = height;
-        this.flags = flags;
+        this.color = color;
+        this.strokeWidth = strokeWidth;
+        this.trackColor = trackColor;
+        this.strokeCap = strokeCap;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object g(Object composerObj, Object changedObj) {
         ((Number) changedObj).intValue();
-        int value = O.d_2.U(this.height | 1);
-        L.I0_2.a(this.modifier, this.offset, this.weight, this.padding, this.width,
-            (O.q_2) composerObj, value, this.flags);
+        int changed = O.d_2.U(this.changed | 1);
+        L.I0_2.a(this.modifier, this.color, this.strokeWidth, this.trackColor, this.strokeCap,
+            (O.q_2) composerObj, changed, this.defaults);
         return N1.m_2.a;
     }
 }
