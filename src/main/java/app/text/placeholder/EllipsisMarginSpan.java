@@ -1,8 +1,5 @@
 package app.text.placeholder;
 
-import textlayout.Defaults;
-import textlayout.Marker;
-
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.Layout;
@@ -29,7 +26,6 @@ public final class EllipsisMarginSpan implements LeadingMarginSpan {
             int lineForOffset = layout.getLineForOffset(start);
             // Only the layout's final line is handled; earlier lines leave the canvas untouched.
             if (lineForOffset == layout.getLineCount() - 1) {
-                Marker marker = Defaults.marker;
                 if (layout.getEllipsisCount(lineForOffset) > 0) {
                     float left = AppContext.ellipsizedLeftPadding(layout, lineForOffset, paint);
                     // Shift is the sum of both ellipsis offsets, e.g. left 4 plus right 12 gives

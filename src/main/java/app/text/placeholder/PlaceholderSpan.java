@@ -54,14 +54,14 @@ public final class PlaceholderSpan extends ReplacementSpan {
         if (laidOut) {
             return ascentPx;
         }
-        throw new IllegalStateException("PlaceholderSpan is not laid out yet.".toString());
+        throw new IllegalStateException("PlaceholderSpan is not laid out yet.");
     }
 
     public final int getSizePx() {
         if (laidOut) {
             return sizePx;
         }
-        throw new IllegalStateException("PlaceholderSpan is not laid out yet.".toString());
+        throw new IllegalStateException("PlaceholderSpan is not laid out yet.");
     }
 
     /**
