@@ -21,6 +21,8 @@ import tokens.TextStyles;
 import runtime.Composer;
 import runtime.RecomposeScope;
 
+import com.norvitix.app.R;
+
 import composable.IconTint;
 
 import android.content.SharedPreferences;
@@ -44,9 +46,9 @@ public abstract class AppTheme {
      * Built at class load, so a weight outside 1..1000 in createFontFamily fails class
      * initialization.
      */
-    public static final FontFamily fontFamilyFa = createFontFamily(2131230721);
+    public static final FontFamily fontFamilyFa = createFontFamily(R.font.font_fa);
     public static final TextColors lightColors;
-    public static final FontFamily fontFamilyEn = createFontFamily(2131230720);
+    public static final FontFamily fontFamilyEn = createFontFamily(R.font.font_en);
 
     static {
         // Arguments are positional, so swapping two of them silently swaps their roles.
@@ -94,12 +96,12 @@ public abstract class AppTheme {
                 throw null;
             }
             // Any value other than "en", including a missing one, selects fontFamilyFa.
-            String string = sharedPreferences.getString("language", "fa");
-            if (string == null) {
-                string = "fa";
+            String language = sharedPreferences.getString("language", "fa");
+            if (language == null) {
+                language = "fa";
             }
             FontFamily fontFamily;
-            if (string.equals("en")) {
+            if (language.equals("en")) {
                 fontFamily = fontFamilyEn;
             } else {
                 fontFamily = fontFamilyFa;
@@ -149,11 +151,11 @@ public abstract class AppTheme {
     }
 
     public static final Font createFontWeight(int resId, FontWeight fontWeight) {
-        int i = fontWeight.weight;
+        int weight = fontWeight.weight;
         // Accepts 1 to 1000 inclusive, so 0 or 1001 throws IllegalArgumentException.
-        if (1 > i || i >= 1001) {
-            throw new IllegalArgumentException(Formatting.concat(i, "'wght' value must be in [1, 1000]. Actual: ").toString());
+        if (1 > weight || weight >= 1001) {
+            throw new IllegalArgumentException(Formatting.concat(weight, "'wght' value must be in [1, 1000]. Actual: ").toString());
         }
-        return new Font(resId, fontWeight, 0, new VariationSettings(new VariationSetting[]{new VariationSetting(i)}), 0);
+        return new Font(resId, fontWeight, 0, new VariationSettings(new VariationSetting[]{new VariationSetting(weight)}), 0);
     }
 }

@@ -26,13 +26,12 @@ public final class ThemeContentLambda implements AddressSink {
     public final int changedFlags;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        ((Number) changedObj).intValue();
         // Bit 0 is set on every replay, and ThemeContent tests that bit when handling defaults.
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-        AddressSink addressSink = this.content;
-        AppTheme.ThemeContent(this.darkTheme, (IconTint) addressSink, composer, updateChangedFlags);
+        AppTheme.ThemeContent(this.darkTheme, (IconTint) this.content, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
