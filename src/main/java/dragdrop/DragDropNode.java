@@ -20,11 +20,11 @@ import uinode.Traversal;
 
 public final class DragDropNode extends BaseNode implements DragAndDropTarget, DragAndDropModifier {
 
-    public DragDropNode dragChild;
+    public DragDropNode thisTarget;
     public DragDropNode hovered;
 
     public final void dispatchDragStarted(DragEventData dragEventData) {
-        DragDropNode target = this.dragChild;
+        DragDropNode target = this.thisTarget;
         if (target == null) {
             target = this.hovered;
             if (target == null) {
@@ -35,13 +35,13 @@ public final class DragDropNode extends BaseNode implements DragAndDropTarget, D
     }
 
     public final void dispatchDragExited(DragEventData dragEventData) {
-        DragDropNode dragDropNode = this.dragChild;
-        if (dragDropNode != null) {
-            dragDropNode.dispatchDragExited(dragEventData);
+        DragDropNode target = this.thisTarget;
+        if (target != null) {
+            target.dispatchDragExited(dragEventData);
         }
-        DragDropNode dragDropNode2 = this.hovered;
-        if (dragDropNode2 != null) {
-            dragDropNode2.dispatchDragExited(dragEventData);
+        DragDropNode lastChild = this.hovered;
+        if (lastChild != null) {
+            lastChild.dispatchDragExited(dragEventData);
         }
         this.hovered = null;
     }
@@ -49,65 +49,64 @@ public final class DragDropNode extends BaseNode implements DragAndDropTarget, D
     // Finds the child under the drag position and sends start/location/exit
     // events as the hovered child changes.
     public final void dispatchDragLocation(DragEventData dragEventData) {
-        DragDropNode dragDropNode = this.hovered;
-        DragDropNode targetDragDropNode;
+        DragDropNode lastChild = this.hovered;
+        DragDropNode currentChild;
         findTarget: {
-            if (dragDropNode != null) {
+            if (lastChild != null) {
                 DragEvent event = (DragEvent) dragEventData.event;
-                if (FileUtil.contains(dragDropNode, IoUtils.toOffset(event.getX(), event.getY()))) {
-                    targetDragDropNode = dragDropNode;
+                if (FileUtil.contains(lastChild, IoUtils.toOffset(event.getX(), event.getY()))) {
+                    currentChild = lastChild;
                     break findTarget;
                 }
             }
             if (!this.node.isAttached) {
-                targetDragDropNode = null;
+                currentChild = null;
             } else {
                 Ref.ObjectRef ref = new Ref.ObjectRef();
                 Traversal.traverseDescendants(this, new TraverseLambda(ref, this, dragEventData, 4));
-                targetDragDropNode = (DragDropNode) ref.element;
+                currentChild = (DragDropNode) ref.element;
             }
         }
-        if (targetDragDropNode != null && dragDropNode == null) {
-            targetDragDropNode.dispatchDragStarted(dragEventData);
-            targetDragDropNode.dispatchDragLocation(dragEventData);
+        if (currentChild != null && lastChild == null) {
+            currentChild.dispatchDragStarted(dragEventData);
+            currentChild.dispatchDragLocation(dragEventData);
 
-            DragDropNode dragChild = this.dragChild;
-            if (dragChild != null) {
-                dragChild.dispatchDragExited(dragEventData);
+            DragDropNode target = this.thisTarget;
+            if (target != null) {
+                target.dispatchDragExited(dragEventData);
             }
         } else {
-            if (targetDragDropNode == null && dragDropNode != null) {
-                DragDropNode dragChild2 = this.dragChild;
-                if (dragChild2 != null) {
-                    dragChild2.dispatchDragStarted(dragEventData);
-                    dragChild2.dispatchDragLocation(dragEventData);
+            if (currentChild == null && lastChild != null) {
+                DragDropNode target = this.thisTarget;
+                if (target != null) {
+                    target.dispatchDragStarted(dragEventData);
+                    target.dispatchDragLocation(dragEventData);
                 }
-                dragDropNode.dispatchDragExited(dragEventData);
-            } else if (Intrinsics.areEqual(targetDragDropNode, dragDropNode)) {
-                if (targetDragDropNode != null) {
-                    targetDragDropNode.dispatchDragLocation(dragEventData);
+                lastChild.dispatchDragExited(dragEventData);
+            } else if (Intrinsics.areEqual(currentChild, lastChild)) {
+                if (currentChild != null) {
+                    currentChild.dispatchDragLocation(dragEventData);
                 } else {
-                    DragDropNode dragChild3 = this.dragChild;
-                    if (dragChild3 != null) {
-                        dragChild3.dispatchDragLocation(dragEventData);
+                    DragDropNode target = this.thisTarget;
+                    if (target != null) {
+                        target.dispatchDragLocation(dragEventData);
                     }
                 }
             } else {
-                if (targetDragDropNode != null) {
-                    targetDragDropNode.dispatchDragStarted(dragEventData);
-                    targetDragDropNode.dispatchDragLocation(dragEventData);
+                if (currentChild != null) {
+                    currentChild.dispatchDragStarted(dragEventData);
+                    currentChild.dispatchDragLocation(dragEventData);
                 }
-                if (dragDropNode != null) {
-                    dragDropNode.dispatchDragExited(dragEventData);
+                if (lastChild != null) {
+                    lastChild.dispatchDragExited(dragEventData);
                 }
             }
         }
-        this.hovered = targetDragDropNode;
+        this.hovered = currentChild;
     }
 
     public final void dispatchDragEnded(DragEventData dragEventData) {
-        DragDropNode target;
-        target = this.dragChild;
+        DragDropNode target = this.thisTarget;
         if (target == null) {
             target = this.hovered;
             if (target == null) {
@@ -120,14 +119,14 @@ public final class DragDropNode extends BaseNode implements DragAndDropTarget, D
 
     @Override
     public final void onReset() {
-        this.dragChild = null;
+        this.thisTarget = null;
         this.hovered = null;
     }
 
     public boolean dispatchDrop(DragEventData dragEvent) {
         DragDropNode target = hovered;
         if (target == null) {
-            target = dragChild;
+            target = thisTarget;
             if (target == null) {
                 return false;
             }

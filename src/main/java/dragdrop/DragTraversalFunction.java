@@ -20,37 +20,37 @@ import util.Assertions;
 public final class DragTraversalFunction extends Lambda implements Function1 {
 
     public final int kind;
-    public final Ref.BooleanRef owner;
+    public final Ref.BooleanRef flag;
 
     public DragTraversalFunction(DragEventData data, DragDropNode self, Ref.BooleanRef listenerInvoked) {
         super(1);
         this.kind = 0;
-        this.owner = listenerInvoked;
+        this.flag = listenerInvoked;
     }
 
     public DragTraversalFunction(Ref.BooleanRef dropped) {
         super(1);
         this.kind = 1;
-        this.owner = dropped;
+        this.flag = dropped;
     }
 
     @Override
     public Object invoke(Object node) {
         switch (kind) {
             case 0: {
-                DragDropNode eventData = (DragDropNode) node;
+                DragDropNode child = (DragDropNode) node;
                 TraversalResult result;
-                if (!eventData.isAttached) {
+                if (!child.isAttached) {
                     result = TraversalResult.SkipSubtreeAndContinueTraversal;
                 } else {
-                    boolean isNull = eventData.dragChild == null;
+                    boolean isNull = child.thisTarget == null;
                     if (!isNull) {
                         Assertions.fail("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                         throw null;
                     }
-                    eventData.dragChild = null;
-                    Ref.BooleanRef ref1 = this.owner;
-                    ref1.element = ref1.element;
+                    child.thisTarget = null;
+                    Ref.BooleanRef invoked = this.flag;
+                    invoked.element = invoked.element;
                     return TraversalResult.ContinueTraversal;
                 }
                 return result;
@@ -59,7 +59,7 @@ public final class DragTraversalFunction extends Lambda implements Function1 {
                 DragEventInfo dragEventData = (DragEventInfo) node;
                 TraversalResult result;
                 if (dragEventData.consumed) {
-                    this.owner.element = false;
+                    this.flag.element = false;
                     result = TraversalResult.CancelTraversal;
                 } else {
                     result = TraversalResult.ContinueTraversal;
