@@ -4,11 +4,11 @@ package text.segment;
  * Four boundary queries on a text offset, one per SegmentFinder method.
  */
 public interface BoundaryProvider {
-    int getPreviousStartBoundary(int i);
+    int getPreviousStartBoundary(int offset);
 
-    int getNextEndBoundary(int i);
+    int getNextEndBoundary(int offset);
 
-    int getNextStartBoundary(int i);
+    int getNextStartBoundary(int offset);
 
-    int getPreviousEndBoundary(int i);
+    int getPreviousEndBoundary(int offset);
 }

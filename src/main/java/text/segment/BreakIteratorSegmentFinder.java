@@ -13,13 +13,13 @@ public final class BreakIteratorSegmentFinder extends a.a_2 {
     }
 
     @Override
-    public final int E(int i) {
-        // Returns BreakIterator.DONE (-1) when no boundary follows i.
-        return this.iterator.following(i);
+    public final int E(int offset) {
+        // Returns BreakIterator.DONE (-1) when no boundary follows offset.
+        return this.iterator.following(offset);
     }
 
     @Override
-    public final int P(int i) {
-        return this.iterator.preceding(i);
+    public final int P(int offset) {
+        return this.iterator.preceding(offset);
     }
 }

@@ -14,22 +14,22 @@ public final class DelegatingSegmentFinder extends SegmentFinder {
     }
 
     @Override
-    public final int nextEndBoundary(int i) {
-        return this.delegate.getNextEndBoundary(i);
+    public final int nextEndBoundary(int offset) {
+        return this.delegate.getNextEndBoundary(offset);
     }
 
     @Override
-    public final int nextStartBoundary(int i) {
-        return this.delegate.getNextStartBoundary(i);
+    public final int nextStartBoundary(int offset) {
+        return this.delegate.getNextStartBoundary(offset);
     }
 
     @Override
-    public final int previousEndBoundary(int i) {
-        return this.delegate.getPreviousEndBoundary(i);
+    public final int previousEndBoundary(int offset) {
+        return this.delegate.getPreviousEndBoundary(offset);
     }
 
     @Override
-    public final int previousStartBoundary(int i) {
-        return this.delegate.getPreviousStartBoundary(i);
+    public final int previousStartBoundary(int offset) {
+        return this.delegate.getPreviousStartBoundary(offset);
     }
 }

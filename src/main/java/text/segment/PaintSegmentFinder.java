@@ -11,20 +11,20 @@ public final class PaintSegmentFinder extends a.a_2 {
         this.paint = textPaint;
     }
 
-    // Boundary following offset i
+    // Boundary following offset
     @Override
-    public final int E(int i) {
+    public final int E(int offset) {
         CharSequence charSequence = this.text;
         // The full text length is passed as the end, so the search always spans the entire
-        // sequence whatever i is.
-        return U_2.w(this.paint, charSequence, charSequence.length(), i);
+        // sequence whatever offset is.
+        return U_2.w(this.paint, charSequence, charSequence.length(), offset);
     }
 
-    // Boundary preceding offset i
+    // Boundary preceding offset
     @Override
-    public final int P(int i) {
+    public final int P(int offset) {
         CharSequence charSequence = this.text;
         // Same full-length range as E, so both directions see identical text bounds.
-        return U_2.c(this.paint, charSequence, charSequence.length(), i);
+        return U_2.c(this.paint, charSequence, charSequence.length(), offset);
     }
 }
