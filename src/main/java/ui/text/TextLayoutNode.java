@@ -110,15 +110,14 @@ public final class TextLayoutNode extends n_2 implements w_2, o_2, n0_2 {
 
     @Override
     public final void a0(G0.i config) {
-        j_2 action = this.semanticsAction;
-        if (action == null) {
+        j_2 textLayoutResultAction = this.semanticsAction;
+        if (textLayoutResultAction == null) {
             // This action is created once and kept, while the other three actions are created anew
             // on every semantics pass.
-            action = new j_2(this, 0);
-            this.semanticsAction = action;
+            textLayoutResultAction = new j_2(this, 0);
+            this.semanticsAction = textLayoutResultAction;
         }
         I0.f_2 textAnnotated = new I0.f_2(this.text, null, 6);
-        h2.d_2[] descriptors = t_2.a;
         config.c(q_2.u, O0.d_2.Z(textAnnotated));
         i substitution = this.textSubstitution;
         // Substitution properties are added only when a substitution exists. Both whether it is
@@ -126,21 +125,18 @@ public final class TextLayoutNode extends n_2 implements w_2, o_2, n0_2 {
         if (substitution != null) {
             boolean isShowingSubstitution = substitution.c;
             u_2 property = q_2.w;
-            h2.d_2[] substDescriptors = t_2.a;
-            h2.d_2 descriptor = substDescriptors[15];
             property.a(config, isShowingSubstitution);
             I0.f_2 substitutedAnnotated = new I0.f_2(substitution.b, null, 6);
             u_2 substitutedProperty = q_2.v;
-            h2.d_2 substitutedDescriptor = substDescriptors[14];
             substitutedProperty.a(config, substitutedAnnotated);
         }
-        j_2 action2 = new j_2(this, 1);
-        config.c(G0.h_2.j, new G0.a_2(null, action2));
-        j_2 action3 = new j_2(this, 2);
-        config.c(G0.h_2.k, new G0.a_2(null, action3));
-        a0_2 action4 = new a0_2(10, this);
-        config.c(G0.h_2.l, new G0.a_2(null, action4));
-        t_2.c(config, action);
+        j_2 setSubstitutionAction = new j_2(this, 1);
+        config.c(G0.h_2.j, new G0.a_2(null, setSubstitutionAction));
+        j_2 showSubstitutionAction = new j_2(this, 2);
+        config.c(G0.h_2.k, new G0.a_2(null, showSubstitutionAction));
+        a0_2 clearSubstitutionAction = new a0_2(10, this);
+        config.c(G0.h_2.l, new G0.a_2(null, clearSubstitutionAction));
+        t_2.c(config, textLayoutResultAction);
     }
 
     @Override
@@ -243,11 +239,11 @@ public final class TextLayoutNode extends n_2 implements w_2, o_2, n0_2 {
                 lines = new LinkedHashMap<>(2);
             }
             m_2 firstBaseline = x0.c_2.a;
-            A_2 multiParagraph = paragraph.d;
+            A_2 textLayout = paragraph.d;
             // The first entry uses line index 0 and the second uses index g - 1. With g equal to
             // 1, both read index 0.
-            lines.put(firstBaseline, Math.round(multiParagraph.d(0)));
-            lines.put(x0.c_2.b, Math.round(multiParagraph.d(multiParagraph.g - 1)));
+            lines.put(firstBaseline, Math.round(textLayout.d(0)));
+            lines.put(x0.c_2.b, Math.round(textLayout.d(textLayout.g - 1)));
             this.alignmentLines = lines;
         }
 
@@ -257,7 +253,6 @@ public final class TextLayoutNode extends n_2 implements w_2, o_2, n0_2 {
         // The child width is capped at 262142. For example, width 300000 gives min and max 262142,
         // while Integer.MAX_VALUE keeps only the maximum unbounded.
         int minWidth = Math.min(width, 262142);
-        int unbounded = Integer.MAX_VALUE;
         int maxWidth;
         if (width == Integer.MAX_VALUE) {
             maxWidth = Integer.MAX_VALUE;
@@ -268,16 +263,16 @@ public final class TextLayoutNode extends n_2 implements w_2, o_2, n0_2 {
         // heightBound comes from the capped width. Both height limits are clamped to it unless
         // height is Integer.MAX_VALUE.
         int heightBound = O0.d_2.i(maxWidth == Integer.MAX_VALUE ? minWidth : maxWidth);
-        int maxHeight = height != Integer.MAX_VALUE ? Math.min(heightBound, height) : unbounded;
+        int maxHeight = height != Integer.MAX_VALUE ? Math.min(heightBound, height) : Integer.MAX_VALUE;
 
         O_2 placeable = measurable.b(O0.d_2.a(minWidth, maxWidth, Math.min(heightBound, height), maxHeight));
 
-        Map alignmentLines2 = this.alignmentLines;
-        b2.j_2.b(alignmentLines2);
+        Map cachedLines = this.alignmentLines;
+        b2.j_2.b(cachedLines);
 
         // The node reports the full width and height even when the child was measured with capped
         // bounds.
-        return measureScope.u(width, height, alignmentLines2, new D0_2(placeable, 2));
+        return measureScope.u(width, height, cachedLines, new D0_2(placeable, 2));
     }
 
     @Override
@@ -292,8 +287,7 @@ public final class TextLayoutNode extends n_2 implements w_2, o_2, n0_2 {
         // Drawing needs a prior measure. Without a paragraph, this throws and includes both caches
         // in the message.
         if (paragraph == null) {
-            String layoutStr = "no paragraph (layoutCache=" + this.layoutCache + ", textSubstitution=" + this.textSubstitution + ")";
-            throw new IllegalArgumentException(layoutStr.toString());
+            throw new IllegalArgumentException("no paragraph (layoutCache=" + this.layoutCache + ", textSubstitution=" + this.textSubstitution + ")");
         }
 
         r_2 canvas = contentDrawScope.i.j.j();
@@ -308,21 +302,21 @@ public final class TextLayoutNode extends n_2 implements w_2, o_2, n0_2 {
 
         try {
             C_2 spanStyle = this.style.a;
-            T0.j_2 fontWeight = spanStyle.m;
-            if (fontWeight == null) {
-                fontWeight = T0.j_2.b;
+            T0.j_2 textDecoration = spanStyle.m;
+            if (textDecoration == null) {
+                textDecoration = T0.j_2.b;
             }
 
-            Q_2 fontStyle = spanStyle.n;
-            Q_2 fontStyleValue = fontStyle != null ? fontStyle : Q_2.d;
+            Q_2 styleShadow = spanStyle.n;
+            Q_2 shadow = styleShadow != null ? styleShadow : Q_2.d;
 
-            j0.f_2 synthesis = spanStyle.p;
-            j0.f_2 fontSyntheticsValue = synthesis != null ? synthesis : j0.h_2.a;
+            j0.f_2 styleDrawStyle = spanStyle.p;
+            j0.f_2 drawStyle = styleDrawStyle != null ? styleDrawStyle : j0.h_2.a;
 
-            p_2 brushVal = spanStyle.a.c();
+            p_2 brush = spanStyle.a.c();
             // A brush in the style wins. colorOverride is used only when there is no brush.
-            if (brushVal != null) {
-                paragraph.g(canvas, brushVal, this.style.a.a.a(), fontStyleValue, fontWeight, fontSyntheticsValue, 3);
+            if (brush != null) {
+                paragraph.g(canvas, brush, this.style.a.a.a(), shadow, textDecoration, drawStyle, 3);
             } else {
                 v_2 colorOverride = this.colorOverride;
                 long colorVal;
@@ -332,19 +326,18 @@ public final class TextLayoutNode extends n_2 implements w_2, o_2, n0_2 {
                     colorVal = h0.u_2.g;
                 }
 
-                // A value of 16L falls through to the style's color. If that is also 16L, h0.u_2.b
-                // is used.
-                if (colorVal == 16L) {
+                // An unspecified color (h0.u_2.g) falls through to the style's color. If that is
+                // also unspecified, h0.u_2.b is used.
+                if (colorVal == h0.u_2.g) {
                     long styleColor = this.style.b();
-                    if (styleColor != 16L) {
+                    if (styleColor != h0.u_2.g) {
                         colorVal = this.style.b();
                     } else {
                         colorVal = h0.u_2.b;
                     }
                 }
 
-                int drawStyle = 3;
-                paragraph.f(canvas, colorVal, fontStyleValue, fontWeight, fontSyntheticsValue, drawStyle);
+                paragraph.f(canvas, colorVal, shadow, textDecoration, drawStyle, 3);
             }
         } finally {
             // This mirrors the canvas.i() call above and runs even if drawing throws.
