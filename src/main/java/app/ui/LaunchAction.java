@@ -12,33 +12,27 @@ import scopes.ContextScope;
 public final class LaunchAction implements ComposeCallback {
     public final CoroutineScope scope;
     public final Context context;
-    public final UpdateInfo config;
+    public final UpdateInfo update;
     public final int mode;
 
-    public LaunchAction(ContextScope coroutineScope, Context context, UpdateInfo updateInfo, int i) {
-        this.mode = i;
+    public LaunchAction(ContextScope coroutineScope, Context context, UpdateInfo updateInfo, int mode) {
+        this.mode = mode;
         this.scope = coroutineScope;
         this.context = context;
-        this.config = updateInfo;
+        this.update = updateInfo;
     }
 
     @Override
     public final Object invoke() {
         switch (mode) {
             case 0: {
-                CoroutineScope cs = this.scope;
-                Context context = this.context;
-                UpdateInfo config = this.config;
-                ApplySettingsCoroutine launcher = new ApplySettingsCoroutine(context, config, null);
-                BuildersKt.launch(cs, null, null, launcher, 3);
+                InstallUpdateCoroutine launcher = new InstallUpdateCoroutine(this.context, this.update, null);
+                BuildersKt.launch(this.scope, null, null, launcher, 3);
                 return Unit.INSTANCE;
             }
             default: {
-                CoroutineScope cs2 = this.scope;
-                Context context2 = this.context;
-                UpdateInfo config2 = this.config;
-                SaveConfigSuspend launcher2 = new SaveConfigSuspend(context2, config2, null);
-                BuildersKt.launch(cs2, null, null, launcher2, 3);
+                SaveConfigSuspend launcher = new SaveConfigSuspend(this.context, this.update, null);
+                BuildersKt.launch(this.scope, null, null, launcher, 3);
                 return Unit.INSTANCE;
             }
         }
