@@ -11,12 +11,12 @@ import runtime.MutableState;
 public final class ContextAction implements ComposeCallback {
     public final int mode;
     public final Object payload;
-    public final Object context;
+    public final Object target;
 
-    public ContextAction(Object state, int i, Object context) {
-        this.mode = i;
-        this.payload = state;
-        this.context = context;
+    public ContextAction(Object payload, int mode, Object target) {
+        this.mode = mode;
+        this.payload = payload;
+        this.target = target;
     }
 
     @Override
@@ -24,13 +24,13 @@ public final class ContextAction implements ComposeCallback {
         switch (mode) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) payload;
-                Context context = (Context) this.context;
-                EnableFeatureSuspend mergeState = new EnableFeatureSuspend(context, null);
-                BuildersKt.launch(scope, null, null, mergeState, 3);
+                Context context = (Context) this.target;
+                CheckUpdatesCoroutine checkForUpdates = new CheckUpdatesCoroutine(context, null);
+                BuildersKt.launch(scope, null, null, checkForUpdates, 3);
                 return Unit.INSTANCE;
             }
             default: {
-                MutableState state = (MutableState) context;
+                MutableState state = (MutableState) target;
                 state.setValue((NavDestination) payload);
                 return Unit.INSTANCE;
             }
