@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.norvitix.app.R;
 import L.h1_2;
 
 import android.content.Context;
@@ -7,48 +8,47 @@ import android.content.Context;
 import androidx.compose.ui.ZIndexElement;
 
 public final class BackdropContent implements a2.Function3 {
-    public final a2.Function0 onClick;
+    public final a2.Function0 onLanguageToggle;
     public final Context context;
     public final SettingsViewModel viewModel;
-    public final D.d_2 shapes;
-    public final a2.Function0 onDismiss;
-    public final boolean enabled;
-    public final O.c0_2 valueState;
-    public final O.U0_2 titleState;
-    public final O.U0_2 labelState;
-    public final O.c0_2 flagState;
-    public final O.c0_2 extraState;
+    public final D.d_2 shape;
+    public final a2.Function0 onLogin;
+    public final boolean canLogin;
+    public final O.c0_2 usernameState;
+    public final O.c0_2 loadingState;
+    public final O.c0_2 errorState;
+    public final O.c0_2 passwordState;
+    public final O.c0_2 passwordVisibleState;
 
-    public BackdropContent(a2.Function0 onClick, Context context, SettingsViewModel viewModel, D.d_2 shapes, a2.Function0 onDismiss, boolean enabled, O.c0_2 valueState, O.c0_2 titleState, O.c0_2 labelState, O.c0_2 flagState,
-            O.c0_2 extraState) {
-        this.onClick = onClick;
+    public BackdropContent(a2.Function0 onLanguageToggle, Context context, SettingsViewModel viewModel, D.d_2 shape, a2.Function0 onLogin, boolean canLogin, O.c0_2 usernameState, O.c0_2 loadingState, O.c0_2 errorState, O.c0_2 passwordState,
+            O.c0_2 passwordVisibleState) {
+        this.onLanguageToggle = onLanguageToggle;
         this.context = context;
         this.viewModel = viewModel;
-        this.shapes = shapes;
-        this.onDismiss = onDismiss;
-        this.enabled = enabled;
-        this.valueState = valueState;
-        this.titleState = titleState;
-        this.labelState = labelState;
-        this.flagState = flagState;
-        this.extraState = extraState;
+        this.shape = shape;
+        this.onLogin = onLogin;
+        this.canLogin = canLogin;
+        this.usernameState = usernameState;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.passwordState = passwordState;
+        this.passwordVisibleState = passwordVisibleState;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        y.p_2 scope = (y.p_2) o;
-        O.ComposerImpl composer = (O.ComposerImpl) o1;
-        int changed = ((Number) o2).intValue();
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        y.p_2 scope = (y.p_2) scopeObj;
+        O.ComposerImpl composer = (O.ComposerImpl) composerObj;
+        int changed = ((Number) changedObj).intValue();
         b2.Intrinsics.checkNotNullParameter(scope, "$this$OnyxBackdrop");
         if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
             composer.N();
         } else {
             composer.S(452650515);
-            a2.Function0 onClick = this.onClick;
-            boolean onClickChanged = composer.g(onClick);
+            boolean onLanguageToggleChanged = composer.g(onLanguageToggle);
             Object clickCallback = composer.I();
-            if (onClickChanged || clickCallback == O.m_2.a) {
-                clickCallback = new LanguageToggleAction(onClick, 0);
+            if (onLanguageToggleChanged || clickCallback == O.m_2.a) {
+                clickCallback = new LanguageToggleAction(onLanguageToggle, 0);
                 composer.c0(clickCallback);
             }
             a2.Function0 onButtonClick = (a2.Function0) clickCallback;
@@ -90,8 +90,7 @@ public final class BackdropContent implements a2.Function3 {
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, 18));
             components.Branding.title(O0.d_2.Q(30), null, composer, 6);
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, padding));
-            Context context = this.context;
-            String subtitle = screens.LinkParser.localizedString(context, 2131624018);
+            String subtitle = screens.LinkParser.localizedString(context, R.string.login_subtitle);
             long subtitleSize = O0.d_2.Q(14);
             O.V0_2 colorSchemeLocal = L.F_2.a;
             h1_2.b(subtitle, null, ((L.D_2) composer.l(colorSchemeLocal)).s_3, subtitleSize, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0,
@@ -101,20 +100,11 @@ public final class BackdropContent implements a2.Function3 {
             D.d_2 surfaceShape = D.e_2.a(24);
             long borderColor = h0.u_2.b(0.22F, theme.AppColors.accent);
             h0.U_2 borderBrush = new h0.U_2(borderColor);
-            u.u_2 border = new u.u_2((float) 0.7, borderBrush);
+            u.u_2 border = new u.u_2(0.7F, borderBrush);
             a0.o_2 surfaceModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.b(companion, 1.0F),
                     440);
-            O.c0_2 titleState = (O.c0_2) this.titleState;
-            O.c0_2 labelState = (O.c0_2) this.labelState;
-            SettingsViewModel viewModel = this.viewModel;
-            D.d_2 shapes = this.shapes;
-            a2.Function0 onDismiss = this.onDismiss;
-            boolean enabled = this.enabled;
-            O.c0_2 valueState = this.valueState;
-            O.c0_2 flagState = this.flagState;
-            O.c0_2 extraState = this.extraState;
             L.a1_2.a(surfaceModifier, surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, border,
-                    W.f_2.c(1338779569, new HomeContent(viewModel, shapes, onDismiss, enabled, valueState, titleState, labelState, context, flagState, extraState), composer), composer, 12582918, 56);
+                    W.f_2.c(1338779569, new HomeContent(viewModel, shape, onLogin, canLogin, usernameState, loadingState, errorState, context, passwordState, passwordVisibleState), composer), composer, 12582918, 56);
             composer.q(true);
         }
         return N1.Unit.INSTANCE;

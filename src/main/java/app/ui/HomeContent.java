@@ -1,38 +1,39 @@
 package app.ui;
 
+import com.norvitix.app.R;
 import L.h1_2;
 
 import android.content.Context;
 
 public final class HomeContent implements a2.Function2 {
     public final SettingsViewModel viewModel;
-    public final D.d_2 shapes;
-    public final a2.Function0 onAction;
-    public final boolean connected;
-    public final O.c0_2 titleState;
-    public final O.U0_2 enabledState;
+    public final D.d_2 shape;
+    public final a2.Function0 onLogin;
+    public final boolean canLogin;
+    public final O.c0_2 usernameState;
+    public final O.U0_2 loadingState;
     public final O.U0_2 errorState;
     public final Context context;
-    public final O.c0_2 subtitleState;
-    public final O.c0_2 expandedState;
+    public final O.c0_2 passwordState;
+    public final O.c0_2 passwordVisibleState;
 
-    public HomeContent(SettingsViewModel viewModel, D.d_2 shapes, a2.Function0 onAction, boolean connected, O.c0_2 titleState, O.c0_2 enabledState, O.c0_2 errorState, Context context, O.c0_2 subtitleState, O.c0_2 expandedState) {
+    public HomeContent(SettingsViewModel viewModel, D.d_2 shape, a2.Function0 onLogin, boolean canLogin, O.c0_2 usernameState, O.c0_2 loadingState, O.c0_2 errorState, Context context, O.c0_2 passwordState, O.c0_2 passwordVisibleState) {
         this.viewModel = viewModel;
-        this.shapes = shapes;
-        this.onAction = onAction;
-        this.connected = connected;
-        this.titleState = titleState;
-        this.enabledState = enabledState;
+        this.shape = shape;
+        this.onLogin = onLogin;
+        this.canLogin = canLogin;
+        this.usernameState = usernameState;
+        this.loadingState = loadingState;
         this.errorState = errorState;
         this.context = context;
-        this.subtitleState = subtitleState;
-        this.expandedState = expandedState;
+        this.passwordState = passwordState;
+        this.passwordVisibleState = passwordVisibleState;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        O.ComposerImpl composer = (O.ComposerImpl) o;
-        if ((((Number) o1).intValue() & 3) == 2 && composer.y()) {
+    public final Object invoke(Object composerObj, Object changedObj) {
+        O.ComposerImpl composer = (O.ComposerImpl) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
             composer.N();
         } else {
             a0.l_2 companion = a0.l_2.b;
@@ -64,62 +65,53 @@ public final class HomeContent implements a2.Function2 {
             }
             z0.h_2 setModifier = z0.i.c;
             O.d_2.R(composer, setModifier, columnModifier);
-            O.c0_2 titleState = this.titleState;
-            String title = (String) titleState.getValue();
-            O.U0_2 enabledState = (O.c0_2) this.enabledState;
-            boolean titleEnabled = !(Boolean) enabledState.getValue();
-            O.U0_2 errorState = this.errorState;
-            boolean titleError = (LoginError) errorState.getValue() != null;
-            E.Y_2 titleKeyboardOptions = new E.Y_2(0, Boolean.FALSE, 0, 6, null, null);
-            a0.o_2 titleModifier = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
+            String username = (String) usernameState.getValue();
+            boolean usernameEnabled = !(Boolean) loadingState.getValue();
+            boolean usernameError = (LoginError) errorState.getValue() != null;
+            E.Y_2 usernameKeyboardOptions = new E.Y_2(0, Boolean.FALSE, 0, 6, null, null);
+            a0.o_2 usernameModifier = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
             composer.S(-1092657835);
-            SettingsViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.i(viewModel);
-            Object titleCallback = composer.I();
+            Object usernameCallback = composer.I();
             O.W_2 empty = O.m_2.a;
-            if (viewModelChanged || titleCallback == empty) {
-                titleCallback = new TextChangeHandler(viewModel, titleState, 0);
-                composer.c0(titleCallback);
+            if (viewModelChanged || usernameCallback == empty) {
+                usernameCallback = new TextChangeHandler(viewModel, usernameState, 0);
+                composer.c0(usernameCallback);
             }
-            a2.Function1 onTitleChange = (a2.Function1) titleCallback;
+            a2.Function1 onUsernameChange = (a2.Function1) usernameCallback;
             composer.q(false);
-            Context context;
-            W.a_2 titleLabel = W.f_2.c(1768862497, new TextComposable(context = this.context, 0), composer);
-            W.a_2 titleIcon = ListSingletons.lambdaB;
-            D.d_2 shapes = this.shapes;
-            L.v0_2.a(title, onTitleChange, titleModifier, titleEnabled, false, null, titleLabel, null, titleIcon, null, null, null, null, titleError, null, titleKeyboardOptions, null, true, 0,
-                    0, null, shapes, null, composer, 102236544, 12582912, 0, 6119088);
+            W.a_2 usernameLabel = W.f_2.c(1768862497, new TextComposable(context, 0), composer);
+            W.a_2 usernameIcon = ListSingletons.lambdaB;
+            L.v0_2.a(username, onUsernameChange, usernameModifier, usernameEnabled, false, null, usernameLabel, null, usernameIcon, null, null, null, null, usernameError, null, usernameKeyboardOptions, null, true, 0,
+                    0, null, shape, null, composer, 102236544, 12582912, 0, 6119088);
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, 14));
-            O.c0_2 subtitleState = this.subtitleState;
-            String subtitle = (String) subtitleState.getValue();
-            boolean subtitleEnabled = !(Boolean) enabledState.getValue();
-            boolean subtitleError = (LoginError) errorState.getValue() != null;
-            O.c0_2 expandedState = this.expandedState;
-            O0.L_2 visualTransformation = ((Boolean) expandedState.getValue()).booleanValue() ? O0.K_2.i : new O0.x_2();
-            E.Y_2 subtitleKeyboardOptions = new E.Y_2(7, 7, 115);
+            String password = (String) passwordState.getValue();
+            boolean passwordEnabled = !(Boolean) loadingState.getValue();
+            boolean passwordError = (LoginError) errorState.getValue() != null;
+            O0.L_2 visualTransformation = ((Boolean) passwordVisibleState.getValue()).booleanValue() ? O0.K_2.i : new O0.x_2();
+            E.Y_2 passwordKeyboardOptions = new E.Y_2(7, 7, 115);
             composer.S(-1092603400);
-            a2.Function0 onAction = this.onAction;
-            boolean onActionChanged = composer.g(onAction);
+            boolean onLoginChanged = composer.g(onLogin);
             Object doneCallback = composer.I();
-            if (onActionChanged || doneCallback == empty) {
-                doneCallback = new app.ui.settings.ProfileSelectAction(3, onAction);
+            if (onLoginChanged || doneCallback == empty) {
+                doneCallback = new app.ui.settings.ProfileSelectAction(3, onLogin);
                 composer.c0(doneCallback);
             }
             a2.Function1 onDone = (a2.Function1) doneCallback;
             composer.q(false);
-            E.X_2 subtitleKeyboardActions = new E.X_2(62, onDone);
-            a0.o_2 subtitleModifier = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
+            E.X_2 passwordKeyboardActions = new E.X_2(62, onDone);
+            a0.o_2 passwordModifier = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
             composer.S(-1092630795);
             boolean viewModelChangedAgain = composer.i(viewModel);
-            Object subtitleCallback = composer.I();
-            if (viewModelChangedAgain || subtitleCallback == empty) {
-                subtitleCallback = new TextChangeHandler(viewModel, subtitleState, 1);
-                composer.c0(subtitleCallback);
+            Object passwordCallback = composer.I();
+            if (viewModelChangedAgain || passwordCallback == empty) {
+                passwordCallback = new TextChangeHandler(viewModel, passwordState, 1);
+                composer.c0(passwordCallback);
             }
-            a2.Function1 onSubtitleChange = (a2.Function1) subtitleCallback;
+            a2.Function1 onPasswordChange = (a2.Function1) passwordCallback;
             composer.q(false);
-            L.v0_2.a(subtitle, onSubtitleChange, subtitleModifier, subtitleEnabled, false, null, W.f_2.c(-341750518, new TextComposable(context, 1), composer), null, ListSingletons.lambdaC,
-                    W.f_2.c(-34319539, new ComposeLambda1(expandedState, 4), composer), null, null, null, subtitleError, visualTransformation, subtitleKeyboardOptions, subtitleKeyboardActions, true, 0, 0, null, shapes, null,
+            L.v0_2.a(password, onPasswordChange, passwordModifier, passwordEnabled, false, null, W.f_2.c(-341750518, new TextComposable(context, 1), composer), null, ListSingletons.lambdaC,
+                    W.f_2.c(-34319539, new ComposeLambda1(passwordVisibleState, 4), composer), null, null, null, passwordError, visualTransformation, passwordKeyboardOptions, passwordKeyboardActions, true, 0, 0, null, shape, null,
                     composer, 907542912, 12779520, 0, 6036656);
             // Error message below the fields
             LoginError error = (LoginError) errorState.getValue();
@@ -133,12 +125,12 @@ public final class HomeContent implements a2.Function2 {
                         if (ordinal != 2) {
                             throw new C1.NoWhenBranchMatchedException();
                         }
-                        messageId = 2131624017;
+                        messageId = R.string.login_error_network;
                     } else {
-                        messageId = 2131624016;
+                        messageId = R.string.login_error_invalid;
                     }
                 } else {
-                    messageId = 2131624015;
+                    messageId = R.string.login_error_locked;
                 }
                 h1_2.b(screens.LinkParser.localizedString(context, messageId), null, ((L.D_2) composer.l(L.F_2.a)).w, O0.d_2.Q(13), null, null, null, 0L, null,
                         new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
@@ -147,7 +139,7 @@ public final class HomeContent implements a2.Function2 {
             float gap = 22;
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, gap));
             a0.o_2 buttonShapeModifier = O0.d_2.q(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(companion,
-                    1.0F), 54), shapes);
+                    1.0F), 54), shape);
             long gradientStart = theme.AppColors.gradientStart;
             h0.u_2 startColor = new h0.u_2(gradientStart);
             long accent = theme.AppColors.accent;
@@ -155,18 +147,17 @@ public final class HomeContent implements a2.Function2 {
             long gradientEnd = theme.AppColors.gradientEnd;
             a0.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(buttonShapeModifier,
                     A1.f_2.p(O1.m_2.t0(new h0.u_2[]{startColor, accentColor, new h0.u_2(gradientEnd)})));
-            boolean connected = this.connected;
-            a0.o_2 alphaModifier = N1.o_2.g(backgroundModifier, connected ? 1.0F : 0.45F);
+            a0.o_2 alphaModifier = N1.o_2.g(backgroundModifier, canLogin ? 1.0F : 0.45F);
             composer.S(-1092569416);
-            boolean onActionChangedAgain = composer.g(onAction);
+            boolean onLoginChangedAgain = composer.g(onLogin);
             Object clickCallback = composer.I();
-            if (onActionChangedAgain || clickCallback == empty) {
-                clickCallback = new LanguageToggleAction(onAction, 1);
+            if (onLoginChangedAgain || clickCallback == empty) {
+                clickCallback = new LanguageToggleAction(onLogin, 1);
                 composer.c0(clickCallback);
             }
             a2.Function0 onClick = (a2.Function0) clickCallback;
             composer.q(false);
-            a0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(alphaModifier, connected, null, onClick, 6);
+            a0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(alphaModifier, canLogin, null, onClick, 6);
             x0.G_2 boxPolicy = y.m_2.e(a0.b_2.m, false);
             int boxKey = composer.P_3;
             O.n0_2 boxLocalMap = composer.n();
@@ -188,13 +179,13 @@ public final class HomeContent implements a2.Function2 {
             }
             O.d_2.R(composer, setModifier, boxModifier);
             // Button content: progress indicator while busy, label otherwise
-            if ((Boolean) enabledState.getValue()) {
+            if ((Boolean) loadingState.getValue()) {
                 composer.S(2075732959);
                 L.I0_2.a(androidx.compose.foundation.layout.d_2.i(companion, gap), h0.u_2.c, 2, 0L, 0, composer, 438, 24);
                 composer.q(false);
             } else {
                 composer.S(2075842761);
-                String buttonText = screens.LinkParser.localizedString(context, 2131624014);
+                String buttonText = screens.LinkParser.localizedString(context, R.string.login_button);
                 long buttonTextSize = O0.d_2.Q(16);
                 N0.A_2 fontWeight = N0.A_2.o;
                 h1_2.b(buttonText, null, h0.u_2.c, buttonTextSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,

@@ -11,9 +11,9 @@ public final class LanguageToggleAction implements ComposeCallback, a2.Function0
     public final int mode;
     public final ComposeCallback next;
 
-    public LanguageToggleAction(ComposeCallback nextScreen, int i) {
-        this.mode = i;
-        this.next = nextScreen;
+    public LanguageToggleAction(ComposeCallback next, int mode) {
+        this.mode = mode;
+        this.next = next;
     }
 
     @Override
@@ -25,23 +25,22 @@ public final class LanguageToggleAction implements ComposeCallback, a2.Function0
                     Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
-                String string = sharedPreferences.getString("language", "fa");
-                if (string == null) {
-                    string = "fa";
+                String language = sharedPreferences.getString("language", "fa");
+                if (language == null) {
+                    language = "fa";
                 }
-                String str = string.equals("fa") ? "en" : "fa";
+                String newLanguage = language.equals("fa") ? "en" : "fa";
                 SharedPreferences sharedPreferences2 = AppContext.prefs;
                 if (sharedPreferences2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
-                sharedPreferences2.edit().putString("language", str).apply();
+                sharedPreferences2.edit().putString("language", newLanguage).apply();
                 next.invoke();
                 return Unit.INSTANCE;
             }
             default: {
-                ComposeCallback navigateBack = this.next;
-                navigateBack.invoke();
+                this.next.invoke();
                 return Unit.INSTANCE;
             }
         }

@@ -29,18 +29,15 @@ public final class LoginAction implements ComposeCallback {
 
             final String username = (String) usernameState.getValue();
             final String password = (String) passwordState.getValue();
-            SettingsViewModel loginViewModel = viewModel;
             Intrinsics.checkNotNullParameter(username, "username");
             Intrinsics.checkNotNullParameter(password, "password");
             if (!StringsKt.isBlank(username) && !StringsKt.isBlank(password)) {
-                MutableStateFlow loading = loginViewModel.stateFlow1;
-                Boolean bool2 = Boolean.TRUE;
+                MutableStateFlow loading = viewModel.stateFlow1;
                 loading.getClass();
-                loading.updateState(null, bool2);
-                loginViewModel.stateFlow2.setValue(null);
-                final SettingsViewModel loginViewModel2 = viewModel;
-                LoginCoroutine loginCoroutine = new LoginCoroutine(loginViewModel2, username, password, null);
-                BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel2), null, null, loginCoroutine, 3);
+                loading.updateState(null, Boolean.TRUE);
+                viewModel.stateFlow2.setValue(null);
+                LoginCoroutine loginCoroutine = new LoginCoroutine(viewModel, username, password, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, loginCoroutine, 3);
             }
         }
         return Unit.INSTANCE;
