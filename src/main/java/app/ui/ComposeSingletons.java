@@ -46,10 +46,10 @@ public abstract class ComposeSingletons {
         W.a_2 iconTint2 = new W.a_2(-799746780, false, SettingsComposables.ThirdButtonContent);
         lambda2 = iconTint2;
 
-        W.a_2 iconTint3 = new W.a_2(-506060978, false, IconLambda.closeIcon);
+        W.a_2 iconTint3 = new W.a_2(-506060978, false, IconLambda.installUpdateLabel);
         lambda3 = iconTint3;
 
-        W.a_2 iconTint4 = new W.a_2(1823386219, false, IconLambda.speedHint);
+        W.a_2 iconTint4 = new W.a_2(1823386219, false, IconLambda.dnsServerLabel);
         lambda4 = iconTint4;
 
         W.a_2 iconTint5 = new W.a_2(-1983829294, false, SettingsComposables.ThirteenthButtonContent);
@@ -61,7 +61,7 @@ public abstract class ComposeSingletons {
         W.a_2 iconTint7 = new W.a_2(134263176, false, SettingsComposables.FifteenthButtonContent);
         lambda7 = iconTint7;
 
-        W.a_2 iconTint8 = new W.a_2(-863228895, false, IconLambda.speedLabel);
+        W.a_2 iconTint8 = new W.a_2(-863228895, false, IconLambda.newReleasesLabel);
         lambda8 = iconTint8;
 
         W.a_2 iconTint9 = new W.a_2(956660209, false, IconLambda.speedIcon);
@@ -76,7 +76,7 @@ public abstract class ComposeSingletons {
         W.a_2 iconTint12 = new W.a_2(1280256308, false, IconLambda.searchIcon);
         lambda12 = iconTint12;
 
-        W.a_2 iconTint13 = new W.a_2(1632731437, false, IconLambda.personIcon);
+        W.a_2 iconTint13 = new W.a_2(1632731437, false, IconLambda.closeIcon);
         lambda13 = iconTint13;
 
         W.a_2 iconTint14 = new W.a_2(2001940083, false, SettingsComposables.ItemSpacerContent);
@@ -100,7 +100,7 @@ public abstract class ComposeSingletons {
         W.a_2 iconTint20 = new W.a_2(1033318306, false, SettingsComposables.EighthButtonContent);
         lambda20 = iconTint20;
 
-        W.a_2 iconTint21 = new W.a_2(1579830055, false, IconLambda.refreshHint);
+        W.a_2 iconTint21 = new W.a_2(1579830055, false, IconLambda.viewLogsLabel);
         lambda21 = iconTint21;
 
         W.a_2 iconTint22 = new W.a_2(-603438497, false, SettingsComposables.NinthButtonContent);
