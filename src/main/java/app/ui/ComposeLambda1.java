@@ -1,69 +1,67 @@
 package app.ui;
 
 public final class ComposeLambda1 implements a2.e_2 {
-  public final int index;
+  public final int mode;
   public final O.c0_2 state;
 
-  public ComposeLambda1(O.c0_2 mutableState2, int i) {
-    this.index = i;
-    state = mutableState2;
+  public ComposeLambda1(O.c0_2 state, int mode) {
+    this.mode = mode;
+    this.state = state;
   }
 
   @Override
-  public final Object g(Object obj, Object obj2) {
+  public final Object g(Object composerObj, Object changedObj) {
     O.W_2 composeEmptyValue = O.m_2.a;
     N1.m_2 unit = N1.m_2.a;
-    O.c0_2 mutableState2 = this.state;
-    switch (index) {
+    switch (mode) {
       case 0:
-        O.q_2 composer = (O.q_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+        O.q_2 composer = (O.q_2) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
           composer.N();
         } else {
-          L.k0_2.a(null, 0L, 0L, 0.0f, null, W.f_2.c(1435507543, new ComposeLambda3(mutableState2, 0), composer), composer, 196608);
+          L.k0_2.a(null, 0L, 0L, 0.0f, null, W.f_2.c(1435507543, new ComposeLambda3(state, 0), composer), composer, 196608);
         }
         return unit;
       case 1:
-        O.q_2 composer2 = (O.q_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
+        O.q_2 composer2 = (O.q_2) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer2.y()) {
           composer2.N();
-        } else if (((String) mutableState2.getValue()).length() > 0) {
+        } else if (((String) state.getValue()).length() > 0) {
           composer2.S(1044629123);
-          Object cached = composer2.I();
-          if (cached == composeEmptyValue) {
-            cached = new app.ui.settings.SettingsToggleAction(mutableState2, 7);
-            composer2.c0(cached);
+          Object onClear = composer2.I();
+          if (onClear == composeEmptyValue) {
+            onClear = new app.ui.settings.SettingsToggleAction(state, 7);
+            composer2.c0(onClear);
           }
           composer2.q(false);
-          L.M0_2.f((a2.a_2) cached, null, false, null, null, ComposeSingletons.lambda13, composer2, 196614);
+          L.M0_2.f((a2.a_2) onClear, null, false, null, null, ComposeSingletons.lambda13, composer2, 196614);
         }
         return unit;
       case 2:
-        O.q_2 composer3 = (O.q_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer3.y()) {
+        O.q_2 composer3 = (O.q_2) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer3.y()) {
           composer3.N();
         } else {
           composer3.S(376211283);
-          Object cached2 = composer3.I();
-          if (cached2 == composeEmptyValue) {
-            cached2 = new app.ui.settings.SettingsToggleAction(mutableState2, 11);
-            composer3.c0(cached2);
+          Object onClick = composer3.I();
+          if (onClick == composeEmptyValue) {
+            onClick = new app.ui.settings.SettingsToggleAction(state, 11);
+            composer3.c0(onClick);
           }
           composer3.q(false);
-          L.M0_2.g((a2.a_2) cached2, null, false, null, null, null, null, null, null, ComposeSingletons.lambda19, composer3, 805306374, 510);
+          L.M0_2.g((a2.a_2) onClick, null, false, null, null, null, null, null, null, ComposeSingletons.lambda19, composer3, 805306374, 510);
         }
         return unit;
       case 3:
-        O.q_2 composer4 = (O.q_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer4.y()) {
+        O.q_2 composer4 = (O.q_2) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer4.y()) {
           composer4.N();
         } else {
-          n0.f_2 imageVector;
-          if (((Boolean) mutableState2.getValue()).booleanValue()) {
-            imageVector = d2.a_2.j;
-            if (imageVector == null) {
+          n0.f_2 visibilityIcon;
+          if (((Boolean) state.getValue()).booleanValue()) {
+            visibilityIcon = d2.a_2.j;
+            if (visibilityIcon == null) {
               n0.e_2 imageVectorBuilder = new n0.e_2("Filled.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-              int defaultFillType = n0.G_2.a;
               h0.U_2 solidColor = new h0.U_2(h0.u_2.b);
               O.T0_2 pathBuilder = new O.T0_2(1);
               pathBuilder.i(12.0f, 7.0f);
@@ -105,14 +103,13 @@ public final class ComposeLambda1 implements a2.e_2 {
               pathBuilder.h(-0.17f, 0.01f);
               pathBuilder.b();
               n0.e_2.a(imageVectorBuilder, pathBuilder.i, solidColor);
-              imageVector = imageVectorBuilder.b();
-              d2.a_2.j = imageVector;
+              visibilityIcon = imageVectorBuilder.b();
+              d2.a_2.j = visibilityIcon;
             }
           } else {
-            imageVector = a.a_2.q;
-            if (imageVector == null) {
+            visibilityIcon = a.a_2.q;
+            if (visibilityIcon == null) {
               n0.e_2 imageVectorBuilder = new n0.e_2("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-              int defaultFillType = n0.G_2.a;
               h0.U_2 solidColor = new h0.U_2(h0.u_2.b);
               O.T0_2 pathBuilder = new O.T0_2(1);
               pathBuilder.i(12.0f, 4.5f);
@@ -134,26 +131,26 @@ public final class ComposeLambda1 implements a2.e_2 {
               pathBuilder.k(-1.34f, -3.0f, -3.0f, -3.0f);
               pathBuilder.b();
               n0.e_2.a(imageVectorBuilder, pathBuilder.i, solidColor);
-              imageVector = imageVectorBuilder.b();
-              a.a_2.q = imageVector;
+              visibilityIcon = imageVectorBuilder.b();
+              a.a_2.q = visibilityIcon;
             }
           }
-          L.W_2.a(imageVector, null, null, 0L, composer4, 48, 12);
+          L.W_2.a(visibilityIcon, null, null, 0L, composer4, 48, 12);
         }
         return unit;
       default:
-        O.q_2 composer5 = (O.q_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer5.y()) {
+        O.q_2 composer5 = (O.q_2) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer5.y()) {
           composer5.N();
         } else {
           composer5.S(-625834621);
-          Object cached3 = composer5.I();
-          if (cached3 == composeEmptyValue) {
-            cached3 = new app.ui.settings.SettingsToggleAction(mutableState2, 12);
-            composer5.c0(cached3);
+          Object onToggle = composer5.I();
+          if (onToggle == composeEmptyValue) {
+            onToggle = new app.ui.settings.SettingsToggleAction(state, 12);
+            composer5.c0(onToggle);
           }
           composer5.q(false);
-          L.M0_2.f((a2.a_2) cached3, null, false, null, null, W.f_2.c(-1807633622, new ComposeLambda1(mutableState2, 3), composer5), composer5, 196614);
+          L.M0_2.f((a2.a_2) onToggle, null, false, null, null, W.f_2.c(-1807633622, new ComposeLambda1(state, 3), composer5), composer5, 196614);
         }
         return unit;
     }
