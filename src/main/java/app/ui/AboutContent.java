@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.norvitix.app.R;
 import L.h1_2;
 
 import android.content.Context;
@@ -14,10 +15,10 @@ public final class AboutContent implements a2.Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        y.p_2 scope = (y.p_2) o;
-        O.ComposerImpl composer = (O.ComposerImpl) o1;
-        int changed = ((Number) o2).intValue();
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        y.p_2 scope = (y.p_2) scopeObj;
+        O.ComposerImpl composer = (O.ComposerImpl) composerObj;
+        int changed = ((Number) changedObj).intValue();
         b2.Intrinsics.checkNotNullParameter(scope, "$this$OnyxBackdrop");
         if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
             composer.N();
@@ -78,10 +79,9 @@ public final class AboutContent implements a2.Function3 {
             }
             O.d_2.R(composer, setModifier, rowMaterialized);
             n0.f_2 icon = r0.c_2.V();
-            long iconTint = theme.AppColors.iconTint;
-            L.W_2.a(icon, null, androidx.compose.foundation.layout.d_2.i(companion, 14), iconTint, composer, 432, 0);
+            L.W_2.a(icon, null, androidx.compose.foundation.layout.d_2.i(companion, 14), theme.AppColors.iconTint, composer, 432, 0);
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(companion, 6));
-            String label = screens.LinkParser.localizedString(context, 2131623969);
+            String label = screens.LinkParser.localizedString(context, R.string.splash_label);
             long labelColor = theme.AppColors.secondaryText;
             long labelSize = O0.d_2.Q(14);
             h1_2.b(label, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,

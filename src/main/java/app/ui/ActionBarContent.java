@@ -4,17 +4,17 @@ public final class ActionBarContent implements a2.e_2 {
     public final int variant;
     public final VpnViewModel viewModel;
 
-    public ActionBarContent(VpnViewModel appViewModel, int variant) {
+    public ActionBarContent(VpnViewModel viewModel, int variant) {
         this.variant = variant;
-        this.viewModel = appViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        O.q_2 composer = (O.q_2) obj;
+    public final Object g(Object composerObj, Object changedObj) {
+        O.q_2 composer = (O.q_2) composerObj;
         switch (variant) {
             case 0:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                     break;
                 } else {
@@ -32,7 +32,7 @@ public final class ActionBarContent implements a2.e_2 {
                     break;
                 }
             default:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                     break;
                 } else {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.norvitix.app.R;
 import android.content.Context;
 
 import com.norvitix.app.vpn.ConnectionStatus;
@@ -20,35 +21,30 @@ public final class ConnectAction implements ComposeCallback {
     public final OneArgAction onSelect;
     public final Profile server;
 
-    public ConnectAction(boolean hasError, VpnViewModel vpnViewModel, Context context, ConnectionStatus connectionStatus, boolean isBusy, OneArgAction onSelect, Profile profile) {
+    public ConnectAction(boolean hasError, VpnViewModel viewModel, Context context, ConnectionStatus status, boolean isBusy, OneArgAction onSelect, Profile server) {
         this.hasError = hasError;
-        this.viewModel = vpnViewModel;
+        this.viewModel = viewModel;
         this.context = context;
-        this.status = connectionStatus;
+        this.status = status;
         this.isBusy = isBusy;
         this.onSelect = onSelect;
-        this.server = profile;
+        this.server = server;
     }
 
     @Override
     public final Object invoke() {
-        boolean showError = this.hasError;
-        VpnViewModel vpnViewModel = this.viewModel;
-        if (showError) {
-            StateStream errorFlow = vpnViewModel.packetsFlow;
-            String string = this.context.getString(2131624116);
-            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            ErrorMessage errorMessage = new ErrorMessage(string);
+        if (this.hasError) {
+            StateStream errorFlow = viewModel.packetsFlow;
+            String message = this.context.getString(R.string.account_blocked);
+            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+            ErrorMessage errorMessage = new ErrorMessage(message);
             errorFlow.getClass();
             errorFlow.updateState(null, errorMessage);
         } else {
-            ConnectionStatus connectionStatus = this.status;
-            ConnectionStatus connected = ConnectionStatus.CONNECTED;
-            Profile profile = this.server;
-            if (connectionStatus != connected && connectionStatus != ConnectionStatus.CONNECTING || this.isBusy) {
-                vpnViewModel.selectProfile(profile.profileId);
+            if (status != ConnectionStatus.CONNECTED && status != ConnectionStatus.CONNECTING || this.isBusy) {
+                viewModel.selectProfile(server.profileId);
             } else {
-                this.onSelect.invoke(profile.profileId);
+                this.onSelect.invoke(server.profileId);
             }
         }
         return Unit.INSTANCE;

@@ -1,22 +1,23 @@
 package app.ui;
 
+import com.norvitix.app.R;
 import L.h1_2;
 import app.ui2.AppContext;
 
 public final class ConnectButtonLabel implements a2.f_2 {
     public final boolean showSpinner;
 
-    public ConnectButtonLabel(boolean z) {
-        this.showSpinner = z;
+    public ConnectButtonLabel(boolean showSpinner) {
+        this.showSpinner = showSpinner;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        y.Q_2 rowScope = (y.Q_2) obj;
-        O.q_2 composer = (O.q_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object f(Object scopeObj, Object composerObj, Object changedObj) {
+        y.Q_2 rowScope = (y.Q_2) scopeObj;
+        O.q_2 composer = (O.q_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
         b2.j_2.e(rowScope, "$this$TextButton");
-        if ((intValue & 17) == 16 && composer.y()) {
+        if ((changed & 17) == 16 && composer.y()) {
             composer.N();
         } else {
             a0.l_2 modifier = a0.l_2.b;
@@ -29,7 +30,6 @@ public final class ConnectButtonLabel implements a2.f_2 {
                 if (boltIcon == null) {
                     // the bolt vector is built once and cached
                     n0.e_2 builder = new n0.e_2("Filled.Bolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = n0.G_2.a;
                     h0.U_2 fill = new h0.U_2(h0.u_2.b);
                     O.T0_2 path = new O.T0_2(1);
                     path.i(11.0F, 21.0F);
@@ -54,7 +54,7 @@ public final class ConnectButtonLabel implements a2.f_2 {
             }
             composer.q(false);
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(modifier, 6));
-            h1_2.b(AppContext.stringResource(2131624094, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            h1_2.b(AppContext.stringResource(R.string.best_server, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return N1.m_2.a;
     }

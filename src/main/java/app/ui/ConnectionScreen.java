@@ -11,26 +11,26 @@ public final class ConnectionScreen implements a2.f_2 {
     public final List servers;
     public final a2.c_2 onServerSelected;
     public final a2.a_2 onDismiss;
-    public final O.c0_2 state;
-    public final O.U0_2 status;
+    public final O.c0_2 screenState;
+    public final O.U0_2 statusState;
 
-    public ConnectionScreen(VpnViewModel appViewModel, ArrayList list, a2.c_2 onServerSelected, a2.a_2 onDismiss, O.c0_2 tabState, O.c0_2 statusState) {
-        this.viewModel = appViewModel;
-        this.servers = list;
+    public ConnectionScreen(VpnViewModel viewModel, ArrayList servers, a2.c_2 onServerSelected, a2.a_2 onDismiss, O.c0_2 screenState, O.c0_2 statusState) {
+        this.viewModel = viewModel;
+        this.servers = servers;
         this.onServerSelected = onServerSelected;
         this.onDismiss = onDismiss;
-        this.state = tabState;
-        this.status = statusState;
+        this.screenState = screenState;
+        this.statusState = statusState;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        y.J innerPadding = (y.J) obj;
-        O.q_2 composer = (O.q_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object f(Object paddingObj, Object composerObj, Object changedObj) {
+        y.J innerPadding = (y.J) paddingObj;
+        O.q_2 composer = (O.q_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
         b2.j_2.e(innerPadding, "padding");
         // skip recomposition when the padding is unchanged
-        if ((((intValue & 6) == 0 ? intValue | (composer.g(innerPadding) ? 4 : 2) : intValue) & 19) == 18 && composer.y()) {
+        if ((((changed & 6) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed) & 19) == 18 && composer.y()) {
             composer.N();
         } else {
             a0.o_2 modifier = androidx.compose.foundation.layout.c_2.f(a0.l_2.b, innerPadding)
@@ -58,11 +58,7 @@ public final class ConnectionScreen implements a2.f_2 {
                 s.e_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             O.d_2.R(composer, z0.i.c, materialized);
-            int ordinal = ((NavDestination) this.state.getValue()).ordinal();
-            VpnViewModel appViewModel = this.viewModel;
-            List list = this.servers;
-            a2.c_2 onServerSelected = this.onServerSelected;
-            O.U0_2 statusState = this.status;
+            int ordinal = ((NavDestination) this.screenState.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -71,16 +67,16 @@ public final class ConnectionScreen implements a2.f_2 {
                         throw new C1.c_2();
                     }
                     composer.S(-704470372);
-                    AppContext.settingsContent(appViewModel, this.onDismiss, composer, 8);
+                    AppContext.settingsContent(viewModel, this.onDismiss, composer, 8);
                 } else {
                     composer.S(-704473332);
                     ConnectionStatus connectionStatus = (ConnectionStatus) statusState.getValue();
-                    AppContext.serverListContent(appViewModel, (ArrayList) list, connectionStatus, (app.compose.callback.OneArgAction) onServerSelected, (app.runtime.Composer) composer, 8);
+                    AppContext.serverListContent(viewModel, (ArrayList) servers, connectionStatus, (app.compose.callback.OneArgAction) onServerSelected, (app.runtime.Composer) composer, 8);
                 }
             } else {
                 composer.S(-704476183);
                 ConnectionStatus connectionStatus2 = (ConnectionStatus) statusState.getValue();
-                AppContext.ConnectionPanel(appViewModel, (ArrayList) list, connectionStatus2, onServerSelected, composer, 8);
+                AppContext.ConnectionPanel(viewModel, (ArrayList) servers, connectionStatus2, onServerSelected, composer, 8);
             }
             composer.q(false);
             AppContext.updateDialog(0, composer);
