@@ -19,8 +19,8 @@ public final class ButtonContent implements a2.e_2 {
     @Override
     public final Object g(Object composerObj, Object changedObj) {
         ((Integer) changedObj).intValue();
-        int value = O.d_2.U(this.changed | 1);
-        AppContext.LabeledSwitch(this.text, this.enabled, this.onClick, (O.q_2) composerObj, value);
+        int updatedFlags = O.d_2.U(this.changed | 1);
+        AppContext.LabeledSwitch(this.text, this.enabled, this.onClick, (O.q_2) composerObj, updatedFlags);
         return N1.m_2.a;
     }
 }

@@ -11,40 +11,40 @@ import runtime.ComposerKt;
 import app.ui2.AppContext;
 
 public final class ComposableWrapper implements AddressSink {
-    public final VpnViewModel owner;
+    public final VpnViewModel viewModel;
     public final Object payload;
     public final ComposeCallback action;
-    public final int flags;
+    public final int changed;
     public final int mode;
 
-    public ComposableWrapper(VpnViewModel vpnViewModel, Object params, ComposeCallback onUpdateAvailable, int changed, int i) {
-        this.mode = i;
-        this.owner = vpnViewModel;
-        this.payload = params;
-        this.action = onUpdateAvailable;
-        this.flags = changed;
+    public ComposableWrapper(VpnViewModel viewModel, Object payload, ComposeCallback action, int changed, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.payload = payload;
+        this.action = action;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (mode) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) obj;
-                ((Integer) obj2).intValue();
+                ComposerImpl composer = (ComposerImpl) composerObj;
+                ((Integer) changedObj).intValue();
                 OneArgAction onProfileClick = (OneArgAction) payload;
 
-                int i = ComposerKt.updateChangedFlags(flags | 1);
-                AppContext.HomeScreen(owner, onProfileClick, action, composer, i);
+                int updatedFlags = ComposerKt.updateChangedFlags(changed | 1);
+                AppContext.HomeScreen(viewModel, onProfileClick, action, composer, updatedFlags);
 
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerImpl composer = (ComposerImpl) obj;
-                ((Integer) obj2).intValue();
+                ComposerImpl composer = (ComposerImpl) composerObj;
+                ((Integer) changedObj).intValue();
                 Set installedProtocols = (Set) payload;
 
-                int i = ComposerKt.updateChangedFlags(flags | 1);
-                AppContext.selectionDialog(owner, installedProtocols, action, composer, i);
+                int updatedFlags = ComposerKt.updateChangedFlags(changed | 1);
+                AppContext.selectionDialog(viewModel, installedProtocols, action, composer, updatedFlags);
 
                 return Unit.INSTANCE;
             }

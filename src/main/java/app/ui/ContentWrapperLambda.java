@@ -15,31 +15,27 @@ public final class ContentWrapperLambda implements Function2 {
 
     public final int $changed;
 
-    public ContentWrapperLambda(VpnViewModel vpnViewModel, Function0 composeCallback, int i, int i2) {
-        this.branch = i2;
-        this.viewModel = vpnViewModel;
-        this.onOpenSettings = composeCallback;
-        this.$changed = i;
+    public ContentWrapperLambda(VpnViewModel viewModel, Function0 onOpenSettings, int changed, int branch) {
+        this.branch = branch;
+        this.viewModel = viewModel;
+        this.onOpenSettings = onOpenSettings;
+        this.$changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.branch) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int iUpdateChangedFlags = O.d_2.U(this.$changed | 1);
-                VpnViewModel vpnViewModel = this.viewModel;
-                Function0 composeCallback = this.onOpenSettings;
-                AppContext.settingsContent(vpnViewModel, (a2.a_2) composeCallback, O.q_2.wrap(composer), iUpdateChangedFlags);
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).intValue();
+                int updatedFlags = O.d_2.U(this.$changed | 1);
+                AppContext.settingsContent(viewModel, (a2.a_2) onOpenSettings, O.q_2.wrap(composer), updatedFlags);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int iUpdateChangedFlags2 = O.d_2.U(this.$changed | 1);
-                VpnViewModel vpnViewModel2 = this.viewModel;
-                Function0 composeCallback2 = this.onOpenSettings;
-                AppContext.serverListScaffold(vpnViewModel2, (app.compose.callback.ComposeCallback) composeCallback2, (app.runtime.Composer) O.q_2.wrap(composer2), iUpdateChangedFlags2);
+                Composer composer2 = (Composer) composerObj;
+                ((Integer) changedObj).intValue();
+                int updatedFlags2 = O.d_2.U(this.$changed | 1);
+                AppContext.serverListScaffold(viewModel, (app.compose.callback.ComposeCallback) onOpenSettings, (app.runtime.Composer) O.q_2.wrap(composer2), updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -16,9 +16,9 @@ public final class GateContent implements a2.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
-        if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object g(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }

@@ -19,8 +19,8 @@ public final class IconContent implements a2.e_2 {
     @Override
     public final Object g(Object composerObj, Object changedObj) {
         ((Integer) changedObj).getClass();
-        int value = O.d_2.U(this.changed | 1);
-        Branding.logo(this.size, this.modifier, this.tint, (O.q_2) composerObj, value);
+        int updatedFlags = O.d_2.U(this.changed | 1);
+        Branding.logo(this.size, this.modifier, this.tint, (O.q_2) composerObj, updatedFlags);
         return N1.m_2.a;
     }
 }

@@ -13,46 +13,40 @@ import runtime.ComposerKt;
 import app.ui2.AppContext;
 
 public final class ItemsSlotContent implements AddressSink {
-    public final VpnViewModel owner;
+    public final VpnViewModel viewModel;
     public final List items;
     public final ConnectionStatus status;
     public final OneArgAction onAction;
-    public final int flags;
+    public final int changed;
     public final int mode;
 
-    public ItemsSlotContent(VpnViewModel vpnViewModel, ArrayList arrayList, ConnectionStatus connectionState, OneArgAction onConnectClick, int changed, int i) {
-        this.mode = i;
-        this.owner = vpnViewModel;
-        this.items = arrayList;
-        this.status = connectionState;
-        this.onAction = onConnectClick;
-        this.flags = changed;
+    public ItemsSlotContent(VpnViewModel viewModel, ArrayList items, ConnectionStatus status, OneArgAction onAction, int changed, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.items = items;
+        this.status = status;
+        this.onAction = onAction;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (mode) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) obj;
-                ((Integer) obj2).getClass();
-                int i = ComposerKt.updateChangedFlags(flags | 1);
-                ConnectionStatus status = this.status;
-                OneArgAction callback = onAction;
-                ArrayList items = (ArrayList) this.items;
+                ComposerImpl composer = (ComposerImpl) composerObj;
+                ((Integer) changedObj).getClass();
+                int updatedFlags = ComposerKt.updateChangedFlags(changed | 1);
 
-                AppContext.serverListContent(owner, items, status, callback, composer, i);
+                AppContext.serverListContent(viewModel, (ArrayList) items, status, onAction, composer, updatedFlags);
 
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerImpl composer = (ComposerImpl) obj;
-                ((Integer) obj2).getClass();
-                int i = ComposerKt.updateChangedFlags(flags | 1);
-                ConnectionStatus status = this.status;
-                OneArgAction callback = onAction;
-                ArrayList items = (ArrayList) this.items;
+                ComposerImpl composer = (ComposerImpl) composerObj;
+                ((Integer) changedObj).getClass();
+                int updatedFlags = ComposerKt.updateChangedFlags(changed | 1);
 
-                AppContext.ConnectionPanel(owner, items, status, callback, composer, i);
+                AppContext.ConnectionPanel(viewModel, (ArrayList) items, status, onAction, composer, updatedFlags);
 
                 return Unit.INSTANCE;
             }

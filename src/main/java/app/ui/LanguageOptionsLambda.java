@@ -13,23 +13,23 @@ public final class LanguageOptionsLambda implements Function3 {
 
     public final int branch;
 
-    public final Function0 onSelectLanguage;
+    public final Function0 onSelect;
 
-    public final MutableState currentLanguage;
+    public final MutableState selection;
 
-    public LanguageOptionsLambda(Function0 composeCallback,
-                                 MutableState mutableState2,
-                                 int i) {
-        this.branch = i;
-        this.onSelectLanguage = composeCallback;
-        this.currentLanguage = mutableState2;
+    public LanguageOptionsLambda(Function0 onSelect,
+                                 MutableState selection,
+                                 int branch) {
+        this.branch = branch;
+        this.onSelect = onSelect;
+        this.selection = selection;
     }
 
     @Override
-    public final Object invoke(Object $this$SettingGroup, Object p1, Object obj2) {
-        y.t_2 columnScope = (y.t_2) $this$SettingGroup;
-        Composer composer = (Composer) p1;
-        int changed = ((Number) obj2).intValue();
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        y.t_2 columnScope = (y.t_2) scopeObj;
+        Composer composer = (Composer) composerObj;
+        int changed = ((Number) changedObj).intValue();
         switch (this.branch) {
             case 0:
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SettingGroup");
@@ -37,30 +37,27 @@ public final class LanguageOptionsLambda implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    MutableState mutableState2 = this.currentLanguage;
-                    boolean zAreEqual = Intrinsics.areEqual((String) mutableState2.getValue(), "fa");
+                    boolean faSelected = Intrinsics.areEqual((String) selection.getValue(), "fa");
                     composer.startReplaceableGroup(1886064211);
-                    boolean zChanged = composer.changed(this.onSelectLanguage);
-                    Object objRememberedValue = composer.rememberedValue();
+                    boolean onSelectChanged = composer.changed(this.onSelect);
+                    Object onFarsi = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
-                    if (zChanged || objRememberedValue == empty) {
-                        objRememberedValue = new PreferenceSetter((functions.ComposeCallback) this.onSelectLanguage, (runtime.MutableState2) mutableState2, 0);
-                        composer.updateRememberedValue(objRememberedValue);
+                    if (onSelectChanged || onFarsi == empty) {
+                        onFarsi = new PreferenceSetter((functions.ComposeCallback) this.onSelect, (runtime.MutableState2) selection, 0);
+                        composer.updateRememberedValue(onFarsi);
                     }
-                    Function0 composeCallback = (Function0) objRememberedValue;
                     composer.endReplaceableGroup();
-                    AppContext.LabeledSwitch("فارسی", zAreEqual, (a2.a_2) composeCallback, O.q_2.wrap(composer), 6);
-                    boolean zAreEqual2 = Intrinsics.areEqual((String) mutableState2.getValue(), "en");
+                    AppContext.LabeledSwitch("فارسی", faSelected, (a2.a_2) onFarsi, O.q_2.wrap(composer), 6);
+                    boolean enSelected = Intrinsics.areEqual((String) selection.getValue(), "en");
                     composer.startReplaceableGroup(1886068115);
-                    boolean zChanged2 = composer.changed(this.onSelectLanguage);
-                    Object objRememberedValue2 = composer.rememberedValue();
-                    if (zChanged2 || objRememberedValue2 == empty) {
-                        objRememberedValue2 = new PreferenceSetter((functions.ComposeCallback) this.onSelectLanguage, (runtime.MutableState2) mutableState2, 1);
-                        composer.updateRememberedValue(objRememberedValue2);
+                    boolean onSelectChanged2 = composer.changed(this.onSelect);
+                    Object onEnglish = composer.rememberedValue();
+                    if (onSelectChanged2 || onEnglish == empty) {
+                        onEnglish = new PreferenceSetter((functions.ComposeCallback) this.onSelect, (runtime.MutableState2) selection, 1);
+                        composer.updateRememberedValue(onEnglish);
                     }
-                    Function0 composeCallback2 = (Function0) objRememberedValue2;
                     composer.endReplaceableGroup();
-                    AppContext.LabeledSwitch("English", zAreEqual2, (a2.a_2) composeCallback2, O.q_2.wrap(composer), 6);
+                    AppContext.LabeledSwitch("English", enSelected, (a2.a_2) onEnglish, O.q_2.wrap(composer), 6);
                     break;
                 }
             default:
@@ -69,44 +66,40 @@ public final class LanguageOptionsLambda implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    String strStringResource = AppContext.stringResource(R.string.lang_auto, O.q_2.wrap(composer));
-                    MutableState mutableState22 = this.currentLanguage;
-                    boolean zAreEqual3 = Intrinsics.areEqual((String) mutableState22.getValue(), "system");
+                    String autoLabel = AppContext.stringResource(R.string.lang_auto, O.q_2.wrap(composer));
+                    boolean systemSelected = Intrinsics.areEqual((String) selection.getValue(), "system");
                     composer.startReplaceableGroup(1886075541);
-                    boolean zChanged3 = composer.changed(this.onSelectLanguage);
-                    Object objRememberedValue3 = composer.rememberedValue();
+                    boolean onSelectChanged3 = composer.changed(this.onSelect);
+                    Object onSystem = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
-                    if (zChanged3 || objRememberedValue3 == empty) {
-                        objRememberedValue3 = new PreferenceSetter((functions.ComposeCallback) this.onSelectLanguage, (runtime.MutableState2) mutableState22, 2);
-                        composer.updateRememberedValue(objRememberedValue3);
+                    if (onSelectChanged3 || onSystem == empty) {
+                        onSystem = new PreferenceSetter((functions.ComposeCallback) this.onSelect, (runtime.MutableState2) selection, 2);
+                        composer.updateRememberedValue(onSystem);
                     }
-                    Function0 composeCallback3 = (Function0) objRememberedValue3;
                     composer.endReplaceableGroup();
-                    AppContext.LabeledSwitch(strStringResource, zAreEqual3, (a2.a_2) composeCallback3, O.q_2.wrap(composer), 0);
-                    String strStringResource2 = AppContext.stringResource(R.string.theme_light, O.q_2.wrap(composer));
-                    boolean zAreEqual4 = Intrinsics.areEqual((String) mutableState22.getValue(), "light");
+                    AppContext.LabeledSwitch(autoLabel, systemSelected, (a2.a_2) onSystem, O.q_2.wrap(composer), 0);
+                    String lightLabel = AppContext.stringResource(R.string.theme_light, O.q_2.wrap(composer));
+                    boolean lightSelected = Intrinsics.areEqual((String) selection.getValue(), "light");
                     composer.startReplaceableGroup(1886080371);
-                    boolean zChanged4 = composer.changed(this.onSelectLanguage);
-                    Object objRememberedValue4 = composer.rememberedValue();
-                    if (zChanged4 || objRememberedValue4 == empty) {
-                        objRememberedValue4 = new PreferenceSetter((functions.ComposeCallback) this.onSelectLanguage, (runtime.MutableState2) mutableState22, 3);
-                        composer.updateRememberedValue(objRememberedValue4);
+                    boolean onSelectChanged4 = composer.changed(this.onSelect);
+                    Object onLight = composer.rememberedValue();
+                    if (onSelectChanged4 || onLight == empty) {
+                        onLight = new PreferenceSetter((functions.ComposeCallback) this.onSelect, (runtime.MutableState2) selection, 3);
+                        composer.updateRememberedValue(onLight);
                     }
-                    Function0 composeCallback4 = (Function0) objRememberedValue4;
                     composer.endReplaceableGroup();
-                    AppContext.LabeledSwitch(strStringResource2, zAreEqual4, (a2.a_2) composeCallback4, O.q_2.wrap(composer), 0);
-                    String strStringResource3 = AppContext.stringResource(R.string.theme_dark, O.q_2.wrap(composer));
-                    boolean zAreEqual5 = Intrinsics.areEqual((String) mutableState22.getValue(), "dark");
+                    AppContext.LabeledSwitch(lightLabel, lightSelected, (a2.a_2) onLight, O.q_2.wrap(composer), 0);
+                    String darkLabel = AppContext.stringResource(R.string.theme_dark, O.q_2.wrap(composer));
+                    boolean darkSelected = Intrinsics.areEqual((String) selection.getValue(), "dark");
                     composer.startReplaceableGroup(1886085073);
-                    boolean zChanged5 = composer.changed(this.onSelectLanguage);
-                    Object objRememberedValue5 = composer.rememberedValue();
-                    if (zChanged5 || objRememberedValue5 == empty) {
-                        objRememberedValue5 = new PreferenceSetter((functions.ComposeCallback) this.onSelectLanguage, (runtime.MutableState2) mutableState22, 4);
-                        composer.updateRememberedValue(objRememberedValue5);
+                    boolean onSelectChanged5 = composer.changed(this.onSelect);
+                    Object onDark = composer.rememberedValue();
+                    if (onSelectChanged5 || onDark == empty) {
+                        onDark = new PreferenceSetter((functions.ComposeCallback) this.onSelect, (runtime.MutableState2) selection, 4);
+                        composer.updateRememberedValue(onDark);
                     }
-                    Function0 composeCallback5 = (Function0) objRememberedValue5;
                     composer.endReplaceableGroup();
-                    AppContext.LabeledSwitch(strStringResource3, zAreEqual5, (a2.a_2) composeCallback5, O.q_2.wrap(composer), 0);
+                    AppContext.LabeledSwitch(darkLabel, darkSelected, (a2.a_2) onDark, O.q_2.wrap(composer), 0);
                     break;
                 }
         }

@@ -15,23 +15,23 @@ public final class LifecycleEffectLambda implements functions.OneArgAction {
 
     public final Object extra;
 
-    public LifecycleEffectLambda(Object obj, int i, Object obj2) {
-        this.branch = i;
-        this.target = obj;
-        this.extra = obj2;
+    public LifecycleEffectLambda(Object target, int branch, Object extra) {
+        this.branch = branch;
+        this.target = target;
+        this.extra = extra;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scopeObj) {
         switch (this.branch) {
             case 0:
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) scopeObj, "$this$DisposableEffect");
                 B1.c_2 observer = new B1.c_2(1, (VpnViewModel) this.extra);
                 LifecycleOwner owner = (LifecycleOwner) this.target;
                 owner.getLifecycle().addObserver(observer);
                 return new A.V_2(owner, 4, observer);
             default:
-                h0.O_2 layerScope = (h0.O_2) obj;
+                h0.O_2 layerScope = (h0.O_2) scopeObj;
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 State state = (State) this.target;
                 layerScope.d(((Number) ((t.G_2) state).l.getValue()).floatValue());

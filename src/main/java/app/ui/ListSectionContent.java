@@ -18,9 +18,9 @@ public final class ListSectionContent implements a2.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
-        if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object g(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             DialogBodiesKt.LogLines(scrollState.real, (State) logs, composer, 0);

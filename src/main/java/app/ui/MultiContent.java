@@ -4,7 +4,6 @@ import vpn.api.AccountInfo;
 import core.Unit;
 import functions.AddressSink;
 import functions.ComposeCallback;
-import functions.ThreeArgFunction;
 import screens.LinkParser;
 import icons.FilledIcons;
 import lambda.IconTint;
@@ -16,60 +15,59 @@ import vector.VectorIcon;
 public final class MultiContent implements AddressSink {
     public final Object payload;
     public final Object action;
-    public final int flags;
+    public final int changed;
     public final int mode;
 
-    public MultiContent(int changed, int i, Object params, Object onSettingsClick) {
-        this.mode = i;
-        this.payload = params;
-        this.action = onSettingsClick;
-        this.flags = changed;
+    public MultiContent(int changed, int mode, Object payload, Object action) {
+        this.mode = mode;
+        this.payload = payload;
+        this.action = action;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i;
-        Object composerArg = obj;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        int updatedFlags;
         switch (mode) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                ((Integer) obj2).intValue();
+                ComposerImpl composer = (ComposerImpl) composerObj;
+                ((Integer) changedObj).intValue();
                 ComposeCallback action = (ComposeCallback) this.action;
-                i = ComposerKt.updateChangedFlags(flags | 1);
-                AppContext.ShieldPanel((AccountInfo) payload, action, composer, i);
+                updatedFlags = ComposerKt.updateChangedFlags(changed | 1);
+                AppContext.ShieldPanel((AccountInfo) payload, action, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                ((Integer) obj2).getClass();
-                i = ComposerKt.updateChangedFlags(flags | 1);
-                IconTint tint = (IconTint) (ThreeArgFunction) this.action;
-                AppContext.settingsItem((String) payload, tint, composer, i);
+                ComposerImpl composer = (ComposerImpl) composerObj;
+                ((Integer) changedObj).getClass();
+                updatedFlags = ComposerKt.updateChangedFlags(changed | 1);
+                IconTint content = (IconTint) this.action;
+                AppContext.settingsItem((String) payload, content, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                ((Integer) obj2).intValue();
-                String str = (String) action;
-                i = ComposerKt.updateChangedFlags(flags | 1);
-                AppContext.infoRow((String) payload, str, composer, i);
+                ComposerImpl composer = (ComposerImpl) composerObj;
+                ((Integer) changedObj).intValue();
+                String value = (String) action;
+                updatedFlags = ComposerKt.updateChangedFlags(changed | 1);
+                AppContext.infoRow((String) payload, value, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                ((Integer) obj2).intValue();
+                ComposerImpl composer = (ComposerImpl) composerObj;
+                ((Integer) changedObj).intValue();
                 ComposeCallback action = (ComposeCallback) this.action;
-                i = ComposerKt.updateChangedFlags(flags | 1);
-                LinkParser.accountScreen((SettingsViewModel) payload, action, composer, i);
+                updatedFlags = ComposerKt.updateChangedFlags(changed | 1);
+                LinkParser.accountScreen((SettingsViewModel) payload, action, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                ((Integer) obj2).getClass();
-                i = ComposerKt.updateChangedFlags(flags | 1);
+                ComposerImpl composer = (ComposerImpl) composerObj;
+                ((Integer) changedObj).getClass();
+                updatedFlags = ComposerKt.updateChangedFlags(changed | 1);
                 VectorIcon imageVector = (VectorIcon) payload;
-                IconTint tint2 = (IconTint) (ThreeArgFunction) this.action;
-                FilledIcons.IconSection(imageVector, tint2, composer, i);
+                IconTint content = (IconTint) this.action;
+                FilledIcons.IconSection(imageVector, content, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }
