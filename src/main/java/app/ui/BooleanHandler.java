@@ -2,18 +2,17 @@ package app.ui;
 
 public final class BooleanHandler implements a2.c_2 {
     public final VpnViewModel viewModel;
-    public final AppInfo session;
+    public final AppInfo app;
 
-    public BooleanHandler(VpnViewModel appViewModel, AppInfo namedItem) {
-        this.viewModel = appViewModel;
-        this.session = namedItem;
+    public BooleanHandler(VpnViewModel viewModel, AppInfo app) {
+        this.viewModel = viewModel;
+        this.app = app;
     }
 
     @Override
-    public final Object i(Object p0) {
-        boolean boolVal = ((Boolean) p0).booleanValue();
-        AppInfo item = this.session;
-        this.viewModel.toggleExcludedApp(item.packageName);
+    public final Object i(Object checkedObj) {
+        boolean checked = ((Boolean) checkedObj).booleanValue();
+        this.viewModel.toggleExcludedApp(this.app.packageName);
         return N1.m_2.a;
     }
 }

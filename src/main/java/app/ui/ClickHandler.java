@@ -2,17 +2,16 @@ package app.ui;
 
 public final class ClickHandler implements a2.a_2 {
     public final VpnViewModel viewModel;
-    public final AppInfo session;
+    public final AppInfo app;
 
-    public ClickHandler(VpnViewModel appViewModel, AppInfo namedItem) {
-        this.viewModel = appViewModel;
-        this.session = namedItem;
+    public ClickHandler(VpnViewModel viewModel, AppInfo app) {
+        this.viewModel = viewModel;
+        this.app = app;
     }
 
     @Override
     public final Object invoke() {
-        AppInfo item = this.session;
-        this.viewModel.toggleExcludedApp(item.packageName);
+        this.viewModel.toggleExcludedApp(this.app.packageName);
         return N1.m_2.a;
     }
 }

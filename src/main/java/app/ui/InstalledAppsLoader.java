@@ -13,68 +13,65 @@ public final class InstalledAppsLoader extends T1.i implements a2.e_2 {
     public Object scope;
     public final VpnViewModel viewModel;
 
-    public InstalledAppsLoader(VpnViewModel appViewModel, R1.d_2 continuation) {
+    public InstalledAppsLoader(VpnViewModel viewModel, R1.d_2 continuation) {
         super(2, continuation);
-        this.viewModel = appViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        k2.B_2 coroutineScope = (k2.B_2) obj;
-        return ((InstalledAppsLoader) j((R1.d_2) obj2, coroutineScope)).l(N1.m_2.a);
+    public final Object g(Object scopeObj, Object completion) {
+        k2.B_2 coroutineScope = (k2.B_2) scopeObj;
+        return ((InstalledAppsLoader) j((R1.d_2) completion, coroutineScope)).l(N1.m_2.a);
     }
 
     @Override
-    public final R1.d_2 j(R1.d_2 continuation, Object obj) {
-        InstalledAppsLoader installedAppsLoader = new InstalledAppsLoader(this.viewModel, continuation);
-        installedAppsLoader.scope = obj;
-        return installedAppsLoader;
+    public final R1.d_2 j(R1.d_2 continuation, Object value) {
+        InstalledAppsLoader loader = new InstalledAppsLoader(this.viewModel, continuation);
+        loader.scope = value;
+        return loader;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object l(Object resumed) {
         k2.B_2 coroutineScope;
-        S1.a_2 coroutineSuspended = S1.a_2.COROUTINE_SUSPENDED;
-        AppContext.unwrapError(obj);
+        AppContext.unwrapError(resumed);
         coroutineScope = (k2.B_2) this.scope;
-        VpnViewModel appViewModel = this.viewModel;
-        PackageManager packageManager = appViewModel.getApplication().getPackageManager();
-        String packageName = appViewModel.getApplication().getPackageName();
-        Intent addCategory = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
-        b2.j_2.d(addCategory, "addCategory(...)");
-        Iterable queryIntentActivities = packageManager.queryIntentActivities(addCategory, 0);
-        b2.j_2.d(queryIntentActivities, "queryIntentActivities(...)");
-        Iterable<ResolveInfo> iterable = queryIntentActivities;
-        ArrayList arrayList = new ArrayList(O1.n_2.v0(iterable));
-        for (ResolveInfo resolveInfo : iterable) {
-            arrayList.add(resolveInfo.activityInfo.packageName);
+        PackageManager packageManager = viewModel.getApplication().getPackageManager();
+        String packageName = viewModel.getApplication().getPackageName();
+        Intent launcherIntent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        b2.j_2.d(launcherIntent, "addCategory(...)");
+        Iterable<ResolveInfo> launcherActivities = packageManager.queryIntentActivities(launcherIntent, 0);
+        b2.j_2.d(launcherActivities, "queryIntentActivities(...)");
+        ArrayList launcherPackages = new ArrayList(O1.n_2.v0(launcherActivities));
+        for (ResolveInfo resolveInfo : launcherActivities) {
+            launcherPackages.add(resolveInfo.activityInfo.packageName);
         }
-        Iterable distinctPackages = O1.l_2.z0(arrayList);
+        Iterable distinctPackages = O1.l_2.z0(launcherPackages);
         // launchable packages other than this app
-        ArrayList arrayList2 = new ArrayList();
+        ArrayList otherPackages = new ArrayList();
         for (Object packageObj : distinctPackages) {
             if (!b2.j_2.a((String) packageObj, packageName)) {
-                arrayList2.add(packageObj);
+                otherPackages.add(packageObj);
             }
         }
-        ArrayList arrayList3 = new ArrayList();
-        Iterator it = arrayList2.iterator();
+        ArrayList apps = new ArrayList();
+        Iterator it = otherPackages.iterator();
         while (it.hasNext()) {
             Object result;
-            String str = (String) it.next();
+            String appPackage = (String) it.next();
             try {
-                b2.j_2.b(str);
-                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(str, 0);
+                b2.j_2.b(appPackage);
+                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(appPackage, 0);
                 String label = packageManager.getApplicationLabel(applicationInfo).toString();
-                result = new AppInfo(str, label);
+                result = new AppInfo(appPackage, label);
             } catch (Throwable th) {
                 result = AppContext.createFailure(th);
             }
             AppInfo appInfo = result instanceof N1.i ? null : (AppInfo) result;
             if (appInfo != null) {
-                arrayList3.add(appInfo);
+                apps.add(appInfo);
             }
         }
-        return O1.l_2.J0(arrayList3, new CaseInsensitiveComparator());
+        return O1.l_2.J0(apps, new CaseInsensitiveComparator());
     }
 }

@@ -4,31 +4,31 @@ import java.util.List;
 import java.util.Set;
 
 public final class LazyListContent implements a2.c_2 {
-    public final VpnViewModel callbacks;
-    public final Set selectedIds;
-    public final O.U0_2 sessions;
+    public final VpnViewModel viewModel;
+    public final Set excludedPackages;
+    public final O.U0_2 apps;
 
-    public LazyListContent(O.c0_2 sessions, VpnViewModel callbacks, Set selectedIds) {
-        this.sessions = sessions;
-        this.callbacks = callbacks;
-        this.selectedIds = selectedIds;
+    public LazyListContent(O.c0_2 apps, VpnViewModel viewModel, Set excludedPackages) {
+        this.apps = apps;
+        this.viewModel = viewModel;
+        this.excludedPackages = excludedPackages;
     }
 
     @Override
-    public final Object i(Object p0) {
-        z.h_2 item = (z.h_2) p0;
-        b2.j_2.e(item, "$this$LazyColumn");
-        s.e_2.n(item, ComposeSingletons.lambda24);
-        List<AppInfo> sessionsList = (List) this.sessions.getValue();
+    public final Object i(Object scopeObj) {
+        z.h_2 scope = (z.h_2) scopeObj;
+        b2.j_2.e(scope, "$this$LazyColumn");
+        s.e_2.n(scope, ComposeSingletons.lambda24);
+        List<AppInfo> appList = (List) this.apps.getValue();
         GradientLambda keySelector = new GradientLambda(1);
 
-        ListItemLambda listItemLambda = new ListItemLambda(keySelector, sessionsList, 0);
-        I.I_2 contentTypeLambda = new I.I_2(1, sessionsList);
-        ServerListItem serverListItem = new ServerListItem(sessionsList, this.callbacks, this.selectedIds);
-        W.a_2 serverListItemComposable = new W.a_2(-632812321, true, serverListItem);
+        ListItemLambda itemKey = new ListItemLambda(keySelector, appList, 0);
+        I.I_2 contentTypeLambda = new I.I_2(1, appList);
+        ServerListItem appRow = new ServerListItem(appList, this.viewModel, this.excludedPackages);
+        W.a_2 appRowComposable = new W.a_2(-632812321, true, appRow);
 
-        z.g_2 interval = new z.g_2(listItemLambda, contentTypeLambda, serverListItemComposable);
-        item.a.a(sessionsList.size(), interval);
+        z.g_2 interval = new z.g_2(itemKey, contentTypeLambda, appRowComposable);
+        scope.a.a(appList.size(), interval);
         return N1.m_2.a;
     }
 }

@@ -15,55 +15,44 @@ import layout.LayoutKt;
 import lazy.LazyItemsSpec;
 import lazy.LazyListScope;
 import runtime.MutableState;
-import runtime.State;
 
 public final class LazyListContent2 implements OneArgAction {
     public final List items;
-    public final boolean showDetails;
+    public final boolean accountBlocked;
     public final VpnViewModel viewModel;
     public final Context context;
     public final ConnectionStatus connectionStatus;
     public final OneArgAction onSelect;
-    public final State titleState;
-    public final State subtitleState;
-    public final State flagState;
-    public final State enabledState;
+    public final MutableState selectedNameState;
+    public final MutableState selectedKeyState;
+    public final MutableState latencyState;
+    public final MutableState favoriteState;
 
-    public LazyListContent2(List items, boolean showDetails, VpnViewModel viewModel, Context context, ConnectionStatus connectionStatus, OneArgAction onSelect, MutableState titleState, MutableState subtitleState, MutableState flagState, MutableState enabledState) {
+    public LazyListContent2(List items, boolean accountBlocked, VpnViewModel viewModel, Context context, ConnectionStatus connectionStatus, OneArgAction onSelect, MutableState selectedNameState, MutableState selectedKeyState, MutableState latencyState, MutableState favoriteState) {
         this.items = items;
-        this.showDetails = showDetails;
+        this.accountBlocked = accountBlocked;
         this.viewModel = viewModel;
         this.context = context;
         this.connectionStatus = connectionStatus;
         this.onSelect = onSelect;
-        this.titleState = titleState;
-        this.subtitleState = subtitleState;
-        this.flagState = flagState;
-        this.enabledState = enabledState;
+        this.selectedNameState = selectedNameState;
+        this.selectedKeyState = selectedKeyState;
+        this.latencyState = latencyState;
+        this.favoriteState = favoriteState;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope scope = (LazyListScope) obj;
+    public final Object invoke(Object scopeObj) {
+        LazyListScope scope = (LazyListScope) scopeObj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        GradientLambda effect = new GradientLambda(0);
-        final List items = this.items;
+        GradientLambda keySelector = new GradientLambda(0);
         int size = items.size();
-        ListItemLambda factory = new ListItemLambda(effect, items, 1);
-        final ItemsHolder holder = new ItemsHolder(3, items);
-        final MutableState titleState = (MutableState) this.titleState;
-        final MutableState subtitleState = (MutableState) this.subtitleState;
-        final MutableState flagState = (MutableState) this.flagState;
-        final MutableState enabledState = (MutableState) this.enabledState;
-        final boolean showDetails = this.showDetails;
-        final VpnViewModel viewModel = this.viewModel;
-        final Context context = this.context;
-        final ConnectionStatus connectionStatus = this.connectionStatus;
-        final OneArgAction onSelect = this.onSelect;
-        ServerListItem2 content = new ServerListItem2(items, showDetails, viewModel, context, connectionStatus, onSelect, titleState, subtitleState, flagState, enabledState);
-        IconTint color = new IconTint(-632812321, true, content);
-        LazyItemsSpec item = new LazyItemsSpec(factory, holder, color);
-        scope.content.addInterval(size, item);
+        ListItemLambda itemKey = new ListItemLambda(keySelector, items, 1);
+        final ItemsHolder contentType = new ItemsHolder(3, items);
+        ServerListItem2 row = new ServerListItem2(items, accountBlocked, viewModel, context, connectionStatus, onSelect, selectedNameState, selectedKeyState, latencyState, favoriteState);
+        IconTint rowComposable = new IconTint(-632812321, true, row);
+        LazyItemsSpec interval = new LazyItemsSpec(itemKey, contentType, rowComposable);
+        scope.content.addInterval(size, interval);
         LayoutKt.composeLazyColumn(scope, ComposeSingletons.lambda14);
         return Unit.INSTANCE;
     }

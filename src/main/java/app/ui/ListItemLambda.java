@@ -3,28 +3,28 @@ package app.ui;
 import java.util.List;
 
 public final class ListItemLambda extends b2.k_2 implements a2.c_2 {
-    public final a2.c_2 itemContent;
+    public final a2.c_2 keySelector;
     public final List items;
-    public final int switching_field;
+    public final int mode;
 
-    public ListItemLambda(a2.c_2 itemContent, List list, int i) {
+    public ListItemLambda(a2.c_2 keySelector, List items, int mode) {
         super(1);
-        this.switching_field = i;
-        this.itemContent = itemContent;
-        this.items = list;
+        this.mode = mode;
+        this.keySelector = keySelector;
+        this.items = items;
     }
 
     @Override
-    public final Object i(Object p0) {
-        int i = ((Number) p0).intValue();
-        switch (this.switching_field) {
+    public final Object i(Object indexObj) {
+        int index = ((Number) indexObj).intValue();
+        switch (this.mode) {
             case 0: {
-                Object obj = this.items.get(i);
-                return this.itemContent.i(obj);
+                Object item = this.items.get(index);
+                return this.keySelector.i(item);
             }
             default: {
-                Object obj = this.items.get(i);
-                return this.itemContent.i(obj);
+                Object item = this.items.get(index);
+                return this.keySelector.i(item);
             }
         }
     }
