@@ -13,18 +13,18 @@ public final class ClockTickCoroutine extends T1.i implements a2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((ClockTickCoroutine) j((R1.d_2) obj2, obj)).l(N1.m_2.a);
+    public final Object g(Object scope, Object completion) {
+        return ((ClockTickCoroutine) j((R1.d_2) completion, scope)).l(N1.m_2.a);
     }
 
     @Override
-    public final R1.d_2 j(R1.d_2 continuation, Object obj) {
+    public final R1.d_2 j(R1.d_2 continuation, Object value) {
         return new ClockTickCoroutine(this.timeState, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
-        AppContext.unwrapError(obj);
+    public final Object l(Object resumed) {
+        AppContext.unwrapError(resumed);
         if (this.label == 0) {
             this.label = 1;
             Object result = ClockTickCoroutineKt.clockTick(this.timeState, this);

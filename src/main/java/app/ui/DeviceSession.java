@@ -15,8 +15,7 @@ public final class DeviceSession {
         if (this == other) return true;
         if (!(other instanceof DeviceSession)) return false;
         DeviceSession otherSession = (DeviceSession) other;
-        String otherIp = otherSession.ip;
-        if (!b2.j_2.a(this.ip, otherIp)) return false;
+        if (!b2.j_2.a(this.ip, otherSession.ip)) return false;
         return this.usedBytes == otherSession.usedBytes;
     }
 
@@ -27,13 +26,11 @@ public final class DeviceSession {
 
     @Override
     public final String toString() {
-        String i = this.ip;
-        long bytes = this.usedBytes;
         StringBuilder sb = new StringBuilder();
         sb.append("DeviceSession(ip=");
-        sb.append(i);
+        sb.append(this.ip);
         sb.append(", usedBytes=");
-        sb.append(bytes);
+        sb.append(this.usedBytes);
         sb.append(")");
         return sb.toString();
     }

@@ -24,8 +24,7 @@ public final class ErrorMessage {
 
     @Override
     public final int hashCode() {
-        String str = this.message;
-        return str.hashCode();
+        return this.message.hashCode();
     }
 
     @Override

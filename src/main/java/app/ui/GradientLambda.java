@@ -11,23 +11,23 @@ public final class GradientLambda implements a2.Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object arg) {
         switch (mode) {
             case 0:
                 {
-                    profile.Profile profile = (profile.Profile) o;
+                    profile.Profile profile = (profile.Profile) arg;
                     b2.Intrinsics.checkNotNullParameter(profile, "it");
                     return profile.profileId;
                 }
             case 1:
                 {
-                    AppInfo appInfo = (AppInfo) o;
+                    AppInfo appInfo = (AppInfo) arg;
                     b2.Intrinsics.checkNotNullParameter(appInfo, "it");
                     return appInfo.packageName;
                 }
             default:
                 {
-                    j0.e_2 drawScope = (j0.e_2) o;
+                    j0.e_2 drawScope = (j0.e_2) arg;
                     b2.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     long background = theme.AppColors.background;
                     j0.d_2.h(drawScope, background, 0L, 0L, 126);

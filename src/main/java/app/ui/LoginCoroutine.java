@@ -17,18 +17,18 @@ public final class LoginCoroutine extends T1.i implements a2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((LoginCoroutine) j((R1.d_2) obj2, obj)).l(N1.m_2.a);
+    public final Object g(Object scope, Object completion) {
+        return ((LoginCoroutine) j((R1.d_2) completion, scope)).l(N1.m_2.a);
     }
 
     @Override
-    public final R1.d_2 j(R1.d_2 continuation, Object obj) {
+    public final R1.d_2 j(R1.d_2 continuation, Object value) {
         return new LoginCoroutine(this.store, this.login, this.secret, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
-        AppContext.unwrapError(obj);
+    public final Object l(Object resumed) {
+        AppContext.unwrapError(resumed);
         if (this.label == 0) {
             this.label = 1;
             Object result = LoginCoroutineKt.login(this.store, this.login, this.secret, this);
