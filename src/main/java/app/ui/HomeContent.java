@@ -111,7 +111,7 @@ public final class HomeContent implements a2.Function2 {
             a2.Function1 onPasswordChange = (a2.Function1) passwordCallback;
             composer.q(false);
             L.v0_2.a(password, onPasswordChange, passwordModifier, passwordEnabled, false, null, W.f_2.c(-341750518, new TextComposable(context, 1), composer), null, ListSingletons.lambdaC,
-                    W.f_2.c(-34319539, new ComposeLambda1(passwordVisibleState, 4), composer), null, null, null, passwordError, visualTransformation, passwordKeyboardOptions, passwordKeyboardActions, true, 0, 0, null, shape, null,
+                    W.f_2.c(-34319539, new StateContent(passwordVisibleState, 4), composer), null, null, null, passwordError, visualTransformation, passwordKeyboardOptions, passwordKeyboardActions, true, 0, 0, null, shape, null,
                     composer, 907542912, 12779520, 0, 6036656);
             // Error message below the fields
             LoginError error = (LoginError) errorState.getValue();

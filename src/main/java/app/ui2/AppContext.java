@@ -182,7 +182,7 @@ import app.ui.PeriodicPingCoroutine;
 import app.ui.ResetStateAction;
 import app.ui.ScreenContent;
 import app.ui.ScrollEffect;
-import app.ui.ComposeLambda1;
+import app.ui.StateContent;
 import app.ui.ServerCard;
 import app.ui.ServerListContent;
 import app.ui.LazyListContent2;
@@ -515,7 +515,7 @@ public abstract class AppContext {
                 }
                 functions.Action onDismiss = (functions.Action) rememberedDismiss;
                 composer.end(false);
-                Dialogs.alertDialog(onDismiss, lambdas.ComposableLambdas.rememberLambda(1250233509, new ComposeLambda1((c0_2) dialogVisible, 2), composer), null, null, null, ComposeSingletons.updateDialogTitle,
+                Dialogs.alertDialog(onDismiss, lambdas.ComposableLambdas.rememberLambda(1250233509, new StateContent((c0_2) dialogVisible, 2), composer), null, null, null, ComposeSingletons.updateDialogTitle,
                         lambdas.ComposableLambdas.rememberLambda(-1391594496, new GateContent(3, releases), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
             }
         }
@@ -1936,7 +1936,7 @@ public abstract class AppContext {
             }
             $composer.q(false);
             O.d_2.c(owner, (a2.c_2) it3, $composer);
-            S0_2.a(null, null, W.f_2.c(11141726, new ComposeLambda1(screen$delegate, 0), $composer), null, null, 0, 0L, 0L, null, W.f_2.c(-923180332, new ConnectionScreen(vm, supportedProfiles, onRequestConnect, onSettingsChanged, screen$delegate, status$delegate), $composer), $composer, 805306752);
+            S0_2.a(null, null, W.f_2.c(11141726, new StateContent(screen$delegate, 0), $composer), null, null, 0, 0L, 0L, null, W.f_2.c(-923180332, new ConnectionScreen(vm, supportedProfiles, onRequestConnect, onSettingsChanged, screen$delegate, status$delegate), $composer), $composer, 805306752);
         }
         r0_2 it4 = $composer.s();
         if (it4 != null) {
@@ -3702,7 +3702,7 @@ public abstract class AppContext {
 
                     OutlinedTextFieldLayout.outlinedTextField(query, valueChanged, layout, false, false,
                             null, null, ComposeSingletons.searchPlaceholder, ComposeSingletons.searchIcon,
-                            ComposableLambdas.composableLambda(-1524142283, new ComposeLambda1((c0_2) searchQuery, 1), composer), null,
+                            ComposableLambdas.composableLambda(-1524142283, new StateContent((c0_2) searchQuery, 1), composer), null,
                             null, null, false, null,
                             null, null, true, 0, 0, null, fieldShape, null,
                             composer, 918553008, 12582912, 0, 6159480);

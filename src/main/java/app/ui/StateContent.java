@@ -1,10 +1,10 @@
 package app.ui;
 
-public final class ComposeLambda1 implements a2.e_2 {
+public final class StateContent implements a2.e_2 {
   public final int mode;
   public final O.c0_2 state;
 
-  public ComposeLambda1(O.c0_2 state, int mode) {
+  public StateContent(O.c0_2 state, int mode) {
     this.mode = mode;
     this.state = state;
   }
@@ -150,7 +150,7 @@ public final class ComposeLambda1 implements a2.e_2 {
             composer5.c0(onToggle);
           }
           composer5.q(false);
-          L.M0_2.f((a2.a_2) onToggle, null, false, null, null, W.f_2.c(-1807633622, new ComposeLambda1(state, 3), composer5), composer5, 196614);
+          L.M0_2.f((a2.a_2) onToggle, null, false, null, null, W.f_2.c(-1807633622, new StateContent(state, 3), composer5), composer5, 196614);
         }
         return unit;
     }
