@@ -19,7 +19,7 @@ public final class StateContent implements a2.e_2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
           composer.N();
         } else {
-          L.k0_2.a(null, 0L, 0L, 0.0f, null, W.f_2.c(1435507543, new ComposeLambda3(state, 0), composer), composer, 196608);
+          L.k0_2.a(null, 0L, 0L, 0.0f, null, W.f_2.c(1435507543, new ScopedStateContent(state, 0), composer), composer, 196608);
         }
         return unit;
       case 1:

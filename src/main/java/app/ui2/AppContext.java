@@ -165,7 +165,7 @@ import app.ui.ActionBarContent;
 import app.ui.ButtonContent;
 import app.ui.ChipContent;
 import app.ui.ComposableWrapper;
-import app.ui.ComposeLambda3;
+import app.ui.ScopedStateContent;
 import app.ui.ComposeSingletons;
 import app.ui.ConnectButtonLabel;
 import app.ui.ConnectionScreen;
@@ -4147,7 +4147,7 @@ public abstract class AppContext {
             settingsItem(stringResource(2131624102, composer),
                     W.f_2.c(-1215204241, new UsageScreen(showAppSelection, 1, excludedAppsState), composer), composer, 48);
             settingsItem(stringResource(2131624098, composer),
-                    W.f_2.c(69858288, new ComposeLambda3(showServerList, 1), composer), composer, 48);
+                    W.f_2.c(69858288, new ScopedStateContent(showServerList, 1), composer), composer, 48);
             settingsItem(stringResource(2131624104, composer), ComposeSingletons.seventhSectionContent, composer, 48);
 
             String versionText = stringResource(2131623970, composer) + " " + localizeDigits("1.0.8");

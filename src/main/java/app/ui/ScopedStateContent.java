@@ -3,11 +3,11 @@ package app.ui;
 import com.norvitix.app.R;
 import java.util.Map;
 
-public final class ComposeLambda3 implements a2.f_2 {
+public final class ScopedStateContent implements a2.f_2 {
   public final int mode;
   public final O.U0_2 state;
 
-  public ComposeLambda3(O.U0_2 state, int mode) {
+  public ScopedStateContent(O.U0_2 state, int mode) {
     this.mode = mode;
     this.state = state;
   }
