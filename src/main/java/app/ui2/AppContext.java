@@ -185,7 +185,7 @@ import app.ui.ScrollEffect;
 import app.ui.StateContent;
 import app.ui.ServerCard;
 import app.ui.ServerListContent;
-import app.ui.LazyListContent2;
+import app.ui.ServerLazyListContent;
 import app.ui.SettingsCallback;
 import app.ui.SettingsScreenContent;
 import app.ui.StatusChangeAction;
@@ -3757,7 +3757,7 @@ public abstract class AppContext {
                 Object listContent = composer.rememberedValue();
 
                 if (itemsChanged || listContent == emptyMarker) {
-                    LazyListContent2 items = new LazyListContent2(filtered, accountBlocked, vm, context, connectionStatus, (functions.OneArgAction) shareClickHandler, (runtime.MutableState) activeIdState, (runtime.MutableState) selectedState, (runtime.MutableState) dnsState, (runtime.MutableState) allIdsState);
+                    ServerLazyListContent items = new ServerLazyListContent(filtered, accountBlocked, vm, context, connectionStatus, (functions.OneArgAction) shareClickHandler, (runtime.MutableState) activeIdState, (runtime.MutableState) selectedState, (runtime.MutableState) dnsState, (runtime.MutableState) allIdsState);
                     composer.updateRememberedValue(items);
                     listContent = items;
                 }

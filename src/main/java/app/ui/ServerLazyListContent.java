@@ -16,7 +16,7 @@ import lazy.LazyItemsSpec;
 import lazy.LazyListScope;
 import runtime.MutableState;
 
-public final class LazyListContent2 implements OneArgAction {
+public final class ServerLazyListContent implements OneArgAction {
     public final List items;
     public final boolean accountBlocked;
     public final VpnViewModel viewModel;
@@ -28,7 +28,7 @@ public final class LazyListContent2 implements OneArgAction {
     public final MutableState latencyState;
     public final MutableState favoriteState;
 
-    public LazyListContent2(List items, boolean accountBlocked, VpnViewModel viewModel, Context context, ConnectionStatus connectionStatus, OneArgAction onSelect, MutableState selectedNameState, MutableState selectedKeyState, MutableState latencyState, MutableState favoriteState) {
+    public ServerLazyListContent(List items, boolean accountBlocked, VpnViewModel viewModel, Context context, ConnectionStatus connectionStatus, OneArgAction onSelect, MutableState selectedNameState, MutableState selectedKeyState, MutableState latencyState, MutableState favoriteState) {
         this.items = items;
         this.accountBlocked = accountBlocked;
         this.viewModel = viewModel;
