@@ -3,12 +3,12 @@ package app.ui;
 import java.util.List;
 import java.util.Set;
 
-public final class LazyListContent implements a2.c_2 {
+public final class AppLazyListContent implements a2.c_2 {
     public final VpnViewModel viewModel;
     public final Set excludedPackages;
     public final O.U0_2 apps;
 
-    public LazyListContent(O.c0_2 apps, VpnViewModel viewModel, Set excludedPackages) {
+    public AppLazyListContent(O.c0_2 apps, VpnViewModel viewModel, Set excludedPackages) {
         this.apps = apps;
         this.viewModel = viewModel;
         this.excludedPackages = excludedPackages;
