@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
-import app.ui.AboutContent
+import app.ui.SplashContent
 import app.ui.BackdropContent
 import app.ui.LoginAction
 import app.ui.SettingsViewModel
@@ -45,7 +45,7 @@ private fun backdrop(content: a2.Function3) {
 fun introScreen(onDone: () -> Any?) {
     val context = LocalContext.current
     LaunchedEffect(Unit) { delayedInvoke { onDone() } }
-    backdrop(AboutContent(96f, context))
+    backdrop(SplashContent(96f, context))
 }
 
 // The login card. The language button switches the language and calls onRestart; the form logs in through LoginAction.

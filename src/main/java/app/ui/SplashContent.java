@@ -5,11 +5,11 @@ import L.h1_2;
 
 import android.content.Context;
 
-public final class AboutContent implements a2.Function3 {
+public final class SplashContent implements a2.Function3 {
     public final float elevation;
     public final Context context;
 
-    public AboutContent(float elevation, Context context) {
+    public SplashContent(float elevation, Context context) {
         this.elevation = elevation;
         this.context = context;
     }
