@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import app.ui.SplashContent
-import app.ui.BackdropContent
+import app.ui.LoginScreenContent
 import app.ui.LoginAction
 import app.ui.SettingsViewModel
 import app.ui.delayedInvoke
@@ -67,6 +67,6 @@ fun accountScreen(viewModel: SettingsViewModel, onRestart: () -> Any?) {
     val onLogin = object : a2.Function0 {
         override fun invoke(): Any? = login.invoke()
     }
-    backdrop(BackdropContent(onLanguage, context, viewModel, D.e_2.a(14f), onLogin, valid, O.c0_2(username), O.c0_2(loading),
+    backdrop(LoginScreenContent(onLanguage, context, viewModel, D.e_2.a(14f), onLogin, valid, O.c0_2(username), O.c0_2(loading),
         O.c0_2(error), O.c0_2(password), O.c0_2(passwordVisible)))
 }

@@ -7,7 +7,7 @@ import android.content.Context;
 
 import androidx.compose.ui.ZIndexElement;
 
-public final class BackdropContent implements a2.Function3 {
+public final class LoginScreenContent implements a2.Function3 {
     public final a2.Function0 onLanguageToggle;
     public final Context context;
     public final SettingsViewModel viewModel;
@@ -20,7 +20,7 @@ public final class BackdropContent implements a2.Function3 {
     public final O.c0_2 passwordState;
     public final O.c0_2 passwordVisibleState;
 
-    public BackdropContent(a2.Function0 onLanguageToggle, Context context, SettingsViewModel viewModel, D.d_2 shape, a2.Function0 onLogin, boolean canLogin, O.c0_2 usernameState, O.c0_2 loadingState, O.c0_2 errorState, O.c0_2 passwordState,
+    public LoginScreenContent(a2.Function0 onLanguageToggle, Context context, SettingsViewModel viewModel, D.d_2 shape, a2.Function0 onLogin, boolean canLogin, O.c0_2 usernameState, O.c0_2 loadingState, O.c0_2 errorState, O.c0_2 passwordState,
             O.c0_2 passwordVisibleState) {
         this.onLanguageToggle = onLanguageToggle;
         this.context = context;
