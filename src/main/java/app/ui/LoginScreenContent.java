@@ -104,7 +104,7 @@ public final class LoginScreenContent implements a2.Function3 {
             a0.o_2 surfaceModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.b(companion, 1.0F),
                     440);
             L.a1_2.a(surfaceModifier, surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, border,
-                    W.f_2.c(1338779569, new HomeContent(viewModel, shape, onLogin, canLogin, usernameState, loadingState, errorState, context, passwordState, passwordVisibleState), composer), composer, 12582918, 56);
+                    W.f_2.c(1338779569, new LoginFormContent(viewModel, shape, onLogin, canLogin, usernameState, loadingState, errorState, context, passwordState, passwordVisibleState), composer), composer, 12582918, 56);
             composer.q(true);
         }
         return N1.Unit.INSTANCE;

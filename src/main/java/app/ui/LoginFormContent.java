@@ -5,7 +5,7 @@ import L.h1_2;
 
 import android.content.Context;
 
-public final class HomeContent implements a2.Function2 {
+public final class LoginFormContent implements a2.Function2 {
     public final SettingsViewModel viewModel;
     public final D.d_2 shape;
     public final a2.Function0 onLogin;
@@ -17,7 +17,7 @@ public final class HomeContent implements a2.Function2 {
     public final O.c0_2 passwordState;
     public final O.c0_2 passwordVisibleState;
 
-    public HomeContent(SettingsViewModel viewModel, D.d_2 shape, a2.Function0 onLogin, boolean canLogin, O.c0_2 usernameState, O.c0_2 loadingState, O.c0_2 errorState, Context context, O.c0_2 passwordState, O.c0_2 passwordVisibleState) {
+    public LoginFormContent(SettingsViewModel viewModel, D.d_2 shape, a2.Function0 onLogin, boolean canLogin, O.c0_2 usernameState, O.c0_2 loadingState, O.c0_2 errorState, Context context, O.c0_2 passwordState, O.c0_2 passwordVisibleState) {
         this.viewModel = viewModel;
         this.shape = shape;
         this.onLogin = onLogin;
