@@ -258,7 +258,7 @@ import app.ui.ClockTickCoroutine;
 import app.ui.ToggleAction;
 import app.ui.TitleContent;
 import app.ui.NavDestination;
-import app.ui.ColorContent;
+import app.ui.SessionTimerContent;
 import app.ui.ProgressValue;
 import app.ui.LaunchAction;
 import app.ui.StopServiceCoroutine;
@@ -4877,7 +4877,7 @@ public abstract class AppContext {
         }
         r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ColorContent(connectedAt, changed);
+            scope.d = new SessionTimerContent(connectedAt, changed);
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
-public final class ColorContent implements a2.Function2 {
+public final class SessionTimerContent implements a2.Function2 {
     public final long connectedAt;
     public final int changed;
 
-    public ColorContent(long connectedAt, int changed) {
+    public SessionTimerContent(long connectedAt, int changed) {
         this.connectedAt = connectedAt;
         this.changed = changed;
     }
