@@ -28,7 +28,7 @@ public final class ActionBarContent implements a2.e_2 {
                     }
                     a2.a_2 action = (a2.a_2) onClick;
                     composer.q(false);
-                    L.M0_2.g(action, null, false, null, null, null, null, null, null, ComposeSingletons.lambda1, composer, 805306368, 510);
+                    L.M0_2.g(action, null, false, null, null, null, null, null, null, ComposeSingletons.clearLogsIcon, composer, 805306368, 510);
                     break;
                 }
             default:

@@ -18,7 +18,7 @@ public final class AppLazyListContent implements a2.c_2 {
     public final Object i(Object scopeObj) {
         z.h_2 scope = (z.h_2) scopeObj;
         b2.j_2.e(scope, "$this$LazyColumn");
-        s.e_2.n(scope, ComposeSingletons.lambda24);
+        s.e_2.n(scope, ComposeSingletons.appListStart);
         List<AppInfo> appList = (List) this.apps.getValue();
         GradientLambda keySelector = new GradientLambda(1);
 

@@ -1,32 +1,22 @@
 package app.ui;
 
 public abstract class ComposeSingletons {
-    public static final W.a_2 lambda1;
+    public static final W.a_2 clearLogsIcon;
     public static final W.a_2 lambda2;
-    public static final W.a_2 lambda3;
+    public static final W.a_2 installUpdateLabel;
     public static final W.a_2 lambda4;
-    public static final W.a_2 lambda5;
-    public static final W.a_2 lambda6;
-    public static final W.a_2 lambda7;
-    public static final W.a_2 lambda8;
     public static final W.a_2 lambda9;
     public static final W.a_2 lambda10;
-    public static final W.a_2 lambda11;
-    public static final W.a_2 lambda12;
-    public static final W.a_2 lambda13;
-    public static final W.a_2 lambda14;
-    public static final W.a_2 lambda15;
-    public static final W.a_2 lambda16;
-    public static final W.a_2 lambda17;
-    public static final W.a_2 lambda18;
+    public static final W.a_2 refreshServersLabel;
+    public static final W.a_2 closeIcon;
+    public static final W.a_2 serverListEnd;
+    public static final W.a_2 updateTitle;
     public static final W.a_2 lambda19;
     public static final W.a_2 lambda20;
-    public static final W.a_2 lambda21;
+    public static final W.a_2 viewLogsLabel;
     public static final W.a_2 lambda22;
-    public static final W.a_2 lambda23;
-    public static final W.a_2 lambda24;
-    public static final W.a_2 lambda25;
-    public static final W.a_2 lambda26;
+    public static final W.a_2 appListStart;
+    public static final W.a_2 logoutIcon;
     public static final W.a_2 dialogTitle;
     public static final W.a_2 searchIcon;
     public static final W.a_2 searchPlaceholder;
@@ -40,94 +30,32 @@ public abstract class ComposeSingletons {
     public static final W.a_2 defaultTrailing;
 
     static {
-        W.a_2 iconTint = new W.a_2(-502145401, false, SettingsComposables.FirstButtonContent);
-        lambda1 = iconTint;
-
-        W.a_2 iconTint2 = new W.a_2(-799746780, false, SettingsComposables.ThirdButtonContent);
-        lambda2 = iconTint2;
-
-        W.a_2 iconTint3 = new W.a_2(-506060978, false, IconLambda.installUpdateLabel);
-        lambda3 = iconTint3;
-
-        W.a_2 iconTint4 = new W.a_2(1823386219, false, IconLambda.dnsServerLabel);
-        lambda4 = iconTint4;
-
-        W.a_2 iconTint5 = new W.a_2(-1983829294, false, SettingsComposables.ThirteenthButtonContent);
-        lambda5 = iconTint5;
-
-        W.a_2 iconTint6 = new W.a_2(-1318661477, false, SettingsComposables.FourteenthButtonContent);
-        lambda6 = iconTint6;
-
-        W.a_2 iconTint7 = new W.a_2(134263176, false, SettingsComposables.FifteenthButtonContent);
-        lambda7 = iconTint7;
-
-        W.a_2 iconTint8 = new W.a_2(-863228895, false, IconLambda.newReleasesLabel);
-        lambda8 = iconTint8;
-
-        W.a_2 iconTint9 = new W.a_2(956660209, false, IconLambda.speedIcon);
-        lambda9 = iconTint9;
-
-        W.a_2 iconTint10 = new W.a_2(-476592359, false, IconLambda.refreshIcon);
-        lambda10 = iconTint10;
-
-        W.a_2 iconTint11 = new W.a_2(-210312397, false, IconLambda.refreshLabel);
-        lambda11 = iconTint11;
-
-        W.a_2 iconTint12 = new W.a_2(1280256308, false, IconLambda.searchIcon);
-        lambda12 = iconTint12;
-
-        W.a_2 iconTint13 = new W.a_2(1632731437, false, IconLambda.closeIcon);
-        lambda13 = iconTint13;
-
-        W.a_2 iconTint14 = new W.a_2(2001940083, false, SettingsComposables.ItemSpacerContent);
-        lambda14 = iconTint14;
-
-        W.a_2 iconTint15 = new W.a_2(-1011678944, false, SettingsComposables.SecondButtonContent);
-        lambda15 = iconTint15;
-
-        W.a_2 iconTint16 = new W.a_2(509637997, false, SettingsComposables.BypassIranGroupContent);
-        lambda16 = iconTint16;
-
-        W.a_2 iconTint17 = new W.a_2(1794700526, false, SettingsComposables.GroupHeaderContent);
-        lambda17 = iconTint17;
-
-        W.a_2 iconTint18 = new W.a_2(1354920817, false, SettingsComposables.GroupActionsContent);
-        lambda18 = iconTint18;
-
-        W.a_2 iconTint19 = new W.a_2(914876832, false, SettingsComposables.SeventhButtonContent);
-        lambda19 = iconTint19;
-
-        W.a_2 iconTint20 = new W.a_2(1033318306, false, SettingsComposables.EighthButtonContent);
-        lambda20 = iconTint20;
-
-        W.a_2 iconTint21 = new W.a_2(1579830055, false, IconLambda.viewLogsLabel);
-        lambda21 = iconTint21;
-
-        W.a_2 iconTint22 = new W.a_2(-603438497, false, SettingsComposables.NinthButtonContent);
-        lambda22 = iconTint22;
-
-        W.a_2 iconTint23 = new W.a_2(-1921013978, false, IconLambda.searchHint);
-        lambda23 = iconTint23;
-
-        W.a_2 iconTint24 = new W.a_2(-682371041, false, SettingsComposables.TenthItemContent);
-        lambda24 = iconTint24;
-
-        W.a_2 iconTint25 = new W.a_2(-1576830665, false, SettingsComposables.EmptyContent);
-        lambda25 = iconTint25;
-
-        W.a_2 iconTint26 = new W.a_2(-1268805007, false, SettingsComposables.LogoutButtonContent);
-        lambda26 = iconTint26;
-
-        dialogTitle = lambda7;
-        searchIcon = lambda12;
-        searchPlaceholder = lambda23;
-        selectionTitle = lambda17;
-        thirdSectionContent = lambda15;
-        fourthSectionContent = lambda16;
-        seventhSectionContent = lambda5;
-        updateDialogTitle = lambda8;
-        checkButtonContent = lambda6;
+        clearLogsIcon = new W.a_2(-502145401, false, SettingsComposables.FirstButtonContent);
+        lambda2 = new W.a_2(-799746780, false, SettingsComposables.ThirdButtonContent);
+        installUpdateLabel = new W.a_2(-506060978, false, IconLambda.installUpdateLabel);
+        lambda4 = new W.a_2(1823386219, false, IconLambda.dnsServerLabel);
+        seventhSectionContent = new W.a_2(-1983829294, false, SettingsComposables.ThirteenthButtonContent);
+        checkButtonContent = new W.a_2(-1318661477, false, SettingsComposables.FourteenthButtonContent);
+        dialogTitle = new W.a_2(134263176, false, SettingsComposables.FifteenthButtonContent);
+        updateDialogTitle = new W.a_2(-863228895, false, IconLambda.newReleasesLabel);
+        lambda9 = new W.a_2(956660209, false, IconLambda.speedIcon);
+        lambda10 = new W.a_2(-476592359, false, IconLambda.refreshIcon);
+        refreshServersLabel = new W.a_2(-210312397, false, IconLambda.refreshLabel);
+        searchIcon = new W.a_2(1280256308, false, IconLambda.searchIcon);
+        closeIcon = new W.a_2(1632731437, false, IconLambda.closeIcon);
+        serverListEnd = new W.a_2(2001940083, false, SettingsComposables.ItemSpacerContent);
+        thirdSectionContent = new W.a_2(-1011678944, false, SettingsComposables.SecondButtonContent);
+        fourthSectionContent = new W.a_2(509637997, false, SettingsComposables.BypassIranGroupContent);
+        selectionTitle = new W.a_2(1794700526, false, SettingsComposables.GroupHeaderContent);
+        updateTitle = new W.a_2(1354920817, false, SettingsComposables.GroupActionsContent);
+        lambda19 = new W.a_2(914876832, false, SettingsComposables.SeventhButtonContent);
+        lambda20 = new W.a_2(1033318306, false, SettingsComposables.EighthButtonContent);
+        viewLogsLabel = new W.a_2(1579830055, false, IconLambda.viewLogsLabel);
+        lambda22 = new W.a_2(-603438497, false, SettingsComposables.NinthButtonContent);
+        searchPlaceholder = new W.a_2(-1921013978, false, IconLambda.searchHint);
+        appListStart = new W.a_2(-682371041, false, SettingsComposables.TenthItemContent);
+        defaultTrailing = new W.a_2(-1576830665, false, SettingsComposables.EmptyContent);
+        logoutIcon = new W.a_2(-1268805007, false, SettingsComposables.LogoutButtonContent);
         installButtonContent = lambda20;
-        defaultTrailing = lambda25;
     }
 }

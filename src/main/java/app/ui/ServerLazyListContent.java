@@ -53,7 +53,7 @@ public final class ServerLazyListContent implements OneArgAction {
         IconTint rowComposable = new IconTint(-632812321, true, row);
         LazyItemsSpec interval = new LazyItemsSpec(itemKey, contentType, rowComposable);
         scope.content.addInterval(size, interval);
-        LayoutKt.composeLazyColumn(scope, ComposeSingletons.lambda14);
+        LayoutKt.composeLazyColumn(scope, ComposeSingletons.serverListEnd);
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class StateContent implements a2.e_2 {
             composer2.c0(onClear);
           }
           composer2.q(false);
-          L.M0_2.f((a2.a_2) onClear, null, false, null, null, ComposeSingletons.lambda13, composer2, 196614);
+          L.M0_2.f((a2.a_2) onClear, null, false, null, null, ComposeSingletons.closeIcon, composer2, 196614);
         }
         return unit;
       case 2:
