@@ -2,7 +2,7 @@ package app.ui;
 
 public abstract class ComposeSingletons {
     public static final W.a_2 clearLogsIcon;
-    public static final W.a_2 lambda2;
+    public static final W.a_2 laterLabel;
     public static final W.a_2 installUpdateLabel;
     public static final W.a_2 lambda4;
     public static final W.a_2 lambda9;
@@ -31,7 +31,7 @@ public abstract class ComposeSingletons {
 
     static {
         clearLogsIcon = new W.a_2(-502145401, false, SettingsComposables.FirstButtonContent);
-        lambda2 = new W.a_2(-799746780, false, SettingsComposables.ThirdButtonContent);
+        laterLabel = new W.a_2(-799746780, false, SettingsComposables.ThirdButtonContent);
         installUpdateLabel = new W.a_2(-506060978, false, IconLambda.installUpdateLabel);
         lambda4 = new W.a_2(1823386219, false, IconLambda.dnsServerLabel);
         seventhSectionContent = new W.a_2(-1983829294, false, SettingsComposables.ThirteenthButtonContent);

@@ -89,7 +89,7 @@ public final class ThemeContent implements Function2 {
                     }
                     Function0 toggleAction = (Function0) remembered;
                     composer.q(false);
-                    L.M0_2.g(toggleAction, null, false, null, null, null, null, null, null, ComposeSingletons.lambda2, composer, 805306374, 510);
+                    L.M0_2.g(toggleAction, null, false, null, null, null, null, null, null, ComposeSingletons.laterLabel, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
         }
