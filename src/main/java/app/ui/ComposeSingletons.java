@@ -4,7 +4,7 @@ public abstract class ComposeSingletons {
     public static final W.a_2 clearLogsIcon;
     public static final W.a_2 laterLabel;
     public static final W.a_2 installUpdateLabel;
-    public static final W.a_2 lambda4;
+    public static final W.a_2 dnsServerLabel;
     public static final W.a_2 lambda9;
     public static final W.a_2 lambda10;
     public static final W.a_2 refreshServersLabel;
@@ -33,7 +33,7 @@ public abstract class ComposeSingletons {
         clearLogsIcon = new W.a_2(-502145401, false, SettingsComposables.FirstButtonContent);
         laterLabel = new W.a_2(-799746780, false, SettingsComposables.ThirdButtonContent);
         installUpdateLabel = new W.a_2(-506060978, false, IconLambda.installUpdateLabel);
-        lambda4 = new W.a_2(1823386219, false, IconLambda.dnsServerLabel);
+        dnsServerLabel = new W.a_2(1823386219, false, IconLambda.dnsServerLabel);
         seventhSectionContent = new W.a_2(-1983829294, false, SettingsComposables.ThirteenthButtonContent);
         checkButtonContent = new W.a_2(-1318661477, false, SettingsComposables.FourteenthButtonContent);
         dialogTitle = new W.a_2(134263176, false, SettingsComposables.FifteenthButtonContent);

@@ -2424,7 +2424,7 @@ public abstract class AppContext {
                         false,
                         null,
                         null,
-                        ComposeSingletons.lambda4,
+                        ComposeSingletons.dnsServerLabel,
                         null,
                         null,
                         null,
