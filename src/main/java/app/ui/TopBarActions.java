@@ -45,7 +45,7 @@ public final class TopBarActions implements ThreeArgFunction {
                 }
                 ComposeCallback onClick = (ComposeCallback) remembered;
                 composer.end(false);
-                IconButtons.iconButton(onClick, null, false, null, null, ComposeSingletons.lambda9, composer, 196608);
+                IconButtons.iconButton(onClick, null, false, null, null, ComposeSingletons.testLatencyIcon, composer, 196608);
             }
             composer.end(false);
             composer.startReplaceGroup(1044590550);
