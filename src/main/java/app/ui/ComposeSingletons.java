@@ -6,7 +6,7 @@ public abstract class ComposeSingletons {
     public static final W.a_2 installUpdateLabel;
     public static final W.a_2 dnsServerLabel;
     public static final W.a_2 testLatencyIcon;
-    public static final W.a_2 lambda10;
+    public static final W.a_2 refreshIcon;
     public static final W.a_2 refreshServersLabel;
     public static final W.a_2 closeIcon;
     public static final W.a_2 serverListEnd;
@@ -39,7 +39,7 @@ public abstract class ComposeSingletons {
         dialogTitle = new W.a_2(134263176, false, SettingsComposables.FifteenthButtonContent);
         updateDialogTitle = new W.a_2(-863228895, false, IconLambda.newReleasesLabel);
         testLatencyIcon = new W.a_2(956660209, false, IconLambda.speedIcon);
-        lambda10 = new W.a_2(-476592359, false, IconLambda.refreshIcon);
+        refreshIcon = new W.a_2(-476592359, false, IconLambda.refreshIcon);
         refreshServersLabel = new W.a_2(-210312397, false, IconLambda.refreshLabel);
         searchIcon = new W.a_2(1280256308, false, IconLambda.searchIcon);
         closeIcon = new W.a_2(1632731437, false, IconLambda.closeIcon);

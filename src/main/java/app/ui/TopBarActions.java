@@ -58,7 +58,7 @@ public final class TopBarActions implements ThreeArgFunction {
             }
             ComposeCallback onClick2 = (ComposeCallback) remembered2;
             composer.end(false);
-            IconButtons.secondaryIconButton(onClick2, null, !((Boolean) ((MutableState2) this.menuExpanded).getValue()).booleanValue(), null, null, null, ComposeSingletons.lambda10, composer, 1572864);
+            IconButtons.secondaryIconButton(onClick2, null, !((Boolean) ((MutableState2) this.menuExpanded).getValue()).booleanValue(), null, null, null, ComposeSingletons.refreshIcon, composer, 1572864);
         }
         return Unit.INSTANCE;
     }
