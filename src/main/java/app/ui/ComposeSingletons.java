@@ -11,7 +11,7 @@ public abstract class ComposeSingletons {
     public static final W.a_2 closeIcon;
     public static final W.a_2 serverListEnd;
     public static final W.a_2 updateTitle;
-    public static final W.a_2 lambda19;
+    public static final W.a_2 closeLabel;
     public static final W.a_2 lambda20;
     public static final W.a_2 viewLogsLabel;
     public static final W.a_2 lambda22;
@@ -48,7 +48,7 @@ public abstract class ComposeSingletons {
         fourthSectionContent = new W.a_2(509637997, false, SettingsComposables.BypassIranGroupContent);
         selectionTitle = new W.a_2(1794700526, false, SettingsComposables.GroupHeaderContent);
         updateTitle = new W.a_2(1354920817, false, SettingsComposables.GroupActionsContent);
-        lambda19 = new W.a_2(914876832, false, SettingsComposables.SeventhButtonContent);
+        closeLabel = new W.a_2(914876832, false, SettingsComposables.SeventhButtonContent);
         lambda20 = new W.a_2(1033318306, false, SettingsComposables.EighthButtonContent);
         viewLogsLabel = new W.a_2(1579830055, false, IconLambda.viewLogsLabel);
         lambda22 = new W.a_2(-603438497, false, SettingsComposables.NinthButtonContent);

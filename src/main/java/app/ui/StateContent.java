@@ -49,7 +49,7 @@ public final class StateContent implements a2.e_2 {
             composer3.c0(onClick);
           }
           composer3.q(false);
-          L.M0_2.g((a2.a_2) onClick, null, false, null, null, null, null, null, null, ComposeSingletons.lambda19, composer3, 805306374, 510);
+          L.M0_2.g((a2.a_2) onClick, null, false, null, null, null, null, null, null, ComposeSingletons.closeLabel, composer3, 805306374, 510);
         }
         return unit;
       case 3:

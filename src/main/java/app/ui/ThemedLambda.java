@@ -24,7 +24,7 @@ public final class ThemedLambda implements a2.e_2 {
                 return N1.m_2.a;
             default:
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.y()) {
-                    L.M0_2.g(this.content, null, false, null, null, null, null, null, null, ComposeSingletons.lambda19, composer, 805306368, 510);
+                    L.M0_2.g(this.content, null, false, null, null, null, null, null, null, ComposeSingletons.closeLabel, composer, 805306368, 510);
                 } else {
                     composer.N();
                 }
