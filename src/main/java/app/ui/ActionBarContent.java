@@ -46,7 +46,7 @@ public final class ActionBarContent implements a2.e_2 {
                     }
                     a2.a_2 action2 = (a2.a_2) onClick2;
                     composer.q(false);
-                    L.M0_2.g(action2, null, false, null, null, null, null, null, null, ComposeSingletons.lambda22, composer, 805306368, 510);
+                    L.M0_2.g(action2, null, false, null, null, null, null, null, null, ComposeSingletons.okLabel, composer, 805306368, 510);
                     break;
                 }
         }

@@ -14,7 +14,7 @@ public abstract class ComposeSingletons {
     public static final W.a_2 closeLabel;
     public static final W.a_2 lambda20;
     public static final W.a_2 viewLogsLabel;
-    public static final W.a_2 lambda22;
+    public static final W.a_2 okLabel;
     public static final W.a_2 appListStart;
     public static final W.a_2 logoutIcon;
     public static final W.a_2 dialogTitle;
@@ -51,7 +51,7 @@ public abstract class ComposeSingletons {
         closeLabel = new W.a_2(914876832, false, SettingsComposables.SeventhButtonContent);
         lambda20 = new W.a_2(1033318306, false, SettingsComposables.EighthButtonContent);
         viewLogsLabel = new W.a_2(1579830055, false, IconLambda.viewLogsLabel);
-        lambda22 = new W.a_2(-603438497, false, SettingsComposables.NinthButtonContent);
+        okLabel = new W.a_2(-603438497, false, SettingsComposables.NinthButtonContent);
         searchPlaceholder = new W.a_2(-1921013978, false, IconLambda.searchHint);
         appListStart = new W.a_2(-682371041, false, SettingsComposables.TenthItemContent);
         defaultTrailing = new W.a_2(-1576830665, false, SettingsComposables.EmptyContent);

@@ -17,7 +17,7 @@ public final class ThemedLambda implements a2.e_2 {
             case 0:
                 // Skip when the composer reports nothing changed.
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.y()) {
-                    L.M0_2.g(this.content, null, false, null, null, null, null, null, null, ComposeSingletons.lambda22, composer, 805306368, 510);
+                    L.M0_2.g(this.content, null, false, null, null, null, null, null, null, ComposeSingletons.okLabel, composer, 805306368, 510);
                 } else {
                     composer.N();
                 }
