@@ -12,7 +12,6 @@ public abstract class ComposeSingletons {
     public static final W.a_2 serverListEnd;
     public static final W.a_2 updateTitle;
     public static final W.a_2 closeLabel;
-    public static final W.a_2 lambda20;
     public static final W.a_2 viewLogsLabel;
     public static final W.a_2 okLabel;
     public static final W.a_2 appListStart;
@@ -49,13 +48,12 @@ public abstract class ComposeSingletons {
         selectionTitle = new W.a_2(1794700526, false, SettingsComposables.GroupHeaderContent);
         updateTitle = new W.a_2(1354920817, false, SettingsComposables.GroupActionsContent);
         closeLabel = new W.a_2(914876832, false, SettingsComposables.SeventhButtonContent);
-        lambda20 = new W.a_2(1033318306, false, SettingsComposables.EighthButtonContent);
+        installButtonContent = new W.a_2(1033318306, false, SettingsComposables.EighthButtonContent);
         viewLogsLabel = new W.a_2(1579830055, false, IconLambda.viewLogsLabel);
         okLabel = new W.a_2(-603438497, false, SettingsComposables.NinthButtonContent);
         searchPlaceholder = new W.a_2(-1921013978, false, IconLambda.searchHint);
         appListStart = new W.a_2(-682371041, false, SettingsComposables.TenthItemContent);
         defaultTrailing = new W.a_2(-1576830665, false, SettingsComposables.EmptyContent);
         logoutIcon = new W.a_2(-1268805007, false, SettingsComposables.LogoutButtonContent);
-        installButtonContent = lambda20;
     }
 }

@@ -41,7 +41,7 @@ public final class SettingsScreenContent implements Function2 {
             }
             Function0 composeCallback = (Function0) objRememberedValue;
             composer.endReplaceableGroup();
-            L.M0_2.g(composeCallback, null, false, null, null, null, null, null, null, ComposeSingletons.lambda20, composer, 805306368, 510);
+            L.M0_2.g(composeCallback, null, false, null, null, null, null, null, null, ComposeSingletons.installButtonContent, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }
