@@ -20,7 +20,7 @@ public abstract class ComposeSingletons {
     public static final W.a_2 searchIcon;
     public static final W.a_2 searchPlaceholder;
     public static final W.a_2 selectionTitle;
-    public static final W.a_2 thirdSectionContent;
+    public static final W.a_2 dnsSection;
     public static final W.a_2 fourthSectionContent;
     public static final W.a_2 seventhSectionContent;
     public static final W.a_2 updateDialogTitle;
@@ -43,7 +43,7 @@ public abstract class ComposeSingletons {
         searchIcon = new W.a_2(1280256308, false, IconLambda.searchIcon);
         closeIcon = new W.a_2(1632731437, false, IconLambda.closeIcon);
         serverListEnd = new W.a_2(2001940083, false, SettingsComposables.ItemSpacerContent);
-        thirdSectionContent = new W.a_2(-1011678944, false, SettingsComposables.SecondButtonContent);
+        dnsSection = new W.a_2(-1011678944, false, SettingsComposables.SecondButtonContent);
         fourthSectionContent = new W.a_2(509637997, false, SettingsComposables.BypassIranGroupContent);
         selectionTitle = new W.a_2(1794700526, false, SettingsComposables.GroupHeaderContent);
         updateTitle = new W.a_2(1354920817, false, SettingsComposables.GroupActionsContent);

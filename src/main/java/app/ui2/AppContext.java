@@ -4142,7 +4142,7 @@ public abstract class AppContext {
                     W.f_2.c(-1566418635, new LanguageOptionsLambda(onBack, language, 0), composer), composer, 48);
             settingsItem(stringResource(2131624103, composer),
                     W.f_2.c(-775424532, new LanguageOptionsLambda(onBack, theme, 1), composer), composer, 48);
-            settingsItem(stringResource(2131624101, composer), ComposeSingletons.thirdSectionContent, composer, 48);
+            settingsItem(stringResource(2131624101, composer), ComposeSingletons.dnsSection, composer, 48);
             settingsItem(stringResource(2131624099, composer), ComposeSingletons.fourthSectionContent, composer, 48);
             settingsItem(stringResource(2131624102, composer),
                     W.f_2.c(-1215204241, new UsageScreen(showAppSelection, 1, excludedAppsState), composer), composer, 48);
