@@ -21,7 +21,7 @@ public abstract class ComposeSingletons {
     public static final W.a_2 searchPlaceholder;
     public static final W.a_2 selectionTitle;
     public static final W.a_2 dnsSection;
-    public static final W.a_2 fourthSectionContent;
+    public static final W.a_2 bypassIranSection;
     public static final W.a_2 seventhSectionContent;
     public static final W.a_2 updateDialogTitle;
     public static final W.a_2 checkButtonContent;
@@ -44,7 +44,7 @@ public abstract class ComposeSingletons {
         closeIcon = new W.a_2(1632731437, false, IconLambda.closeIcon);
         serverListEnd = new W.a_2(2001940083, false, SettingsComposables.ItemSpacerContent);
         dnsSection = new W.a_2(-1011678944, false, SettingsComposables.SecondButtonContent);
-        fourthSectionContent = new W.a_2(509637997, false, SettingsComposables.BypassIranGroupContent);
+        bypassIranSection = new W.a_2(509637997, false, SettingsComposables.BypassIranGroupContent);
         selectionTitle = new W.a_2(1794700526, false, SettingsComposables.GroupHeaderContent);
         updateTitle = new W.a_2(1354920817, false, SettingsComposables.GroupActionsContent);
         closeLabel = new W.a_2(914876832, false, SettingsComposables.SeventhButtonContent);

@@ -4143,7 +4143,7 @@ public abstract class AppContext {
             settingsItem(stringResource(2131624103, composer),
                     W.f_2.c(-775424532, new LanguageOptionsLambda(onBack, theme, 1), composer), composer, 48);
             settingsItem(stringResource(2131624101, composer), ComposeSingletons.dnsSection, composer, 48);
-            settingsItem(stringResource(2131624099, composer), ComposeSingletons.fourthSectionContent, composer, 48);
+            settingsItem(stringResource(2131624099, composer), ComposeSingletons.bypassIranSection, composer, 48);
             settingsItem(stringResource(2131624102, composer),
                     W.f_2.c(-1215204241, new UsageScreen(showAppSelection, 1, excludedAppsState), composer), composer, 48);
             settingsItem(stringResource(2131624098, composer),
