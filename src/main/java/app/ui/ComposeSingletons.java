@@ -22,7 +22,7 @@ public abstract class ComposeSingletons {
     public static final W.a_2 selectionTitle;
     public static final W.a_2 dnsSection;
     public static final W.a_2 bypassIranSection;
-    public static final W.a_2 seventhSectionContent;
+    public static final W.a_2 updateSection;
     public static final W.a_2 updateDialogTitle;
     public static final W.a_2 checkButtonContent;
     public static final W.a_2 installButtonContent;
@@ -33,7 +33,7 @@ public abstract class ComposeSingletons {
         laterLabel = new W.a_2(-799746780, false, SettingsComposables.ThirdButtonContent);
         installUpdateLabel = new W.a_2(-506060978, false, IconLambda.installUpdateLabel);
         dnsServerLabel = new W.a_2(1823386219, false, IconLambda.dnsServerLabel);
-        seventhSectionContent = new W.a_2(-1983829294, false, SettingsComposables.ThirteenthButtonContent);
+        updateSection = new W.a_2(-1983829294, false, SettingsComposables.ThirteenthButtonContent);
         checkButtonContent = new W.a_2(-1318661477, false, SettingsComposables.FourteenthButtonContent);
         dialogTitle = new W.a_2(134263176, false, SettingsComposables.FifteenthButtonContent);
         updateDialogTitle = new W.a_2(-863228895, false, IconLambda.newReleasesLabel);

@@ -4148,7 +4148,7 @@ public abstract class AppContext {
                     W.f_2.c(-1215204241, new UsageScreen(showAppSelection, 1, excludedAppsState), composer), composer, 48);
             settingsItem(stringResource(2131624098, composer),
                     W.f_2.c(69858288, new ScopedStateContent(showServerList, 1), composer), composer, 48);
-            settingsItem(stringResource(2131624104, composer), ComposeSingletons.seventhSectionContent, composer, 48);
+            settingsItem(stringResource(2131624104, composer), ComposeSingletons.updateSection, composer, 48);
 
             String versionText = stringResource(2131623970, composer) + " " + localizeDigits("1.0.8");
             long versionFontSize = O0.d_2.Q(12);
