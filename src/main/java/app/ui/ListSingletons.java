@@ -2,17 +2,12 @@ package app.ui;
 
 public abstract class ListSingletons {
     public static final W.a_2 lambdaA;
-    public static final W.a_2 lambdaB;
-    public static final W.a_2 lambdaC;
+    public static final W.a_2 personIcon;
+    public static final W.a_2 lockIcon;
 
     static {
-        W.a_2 iconTint = new W.a_2(1167886941, false, SettingsComposables.LanguageButtonContent);
-        lambdaA = iconTint;
-
-        W.a_2 iconTint2 = new W.a_2(1599243555, false, IconLambda.personIcon);
-        lambdaB = iconTint2;
-
-        W.a_2 iconTint3 = new W.a_2(-136796532, false, IconLambda.lockIcon);
-        lambdaC = iconTint3;
+        lambdaA = new W.a_2(1167886941, false, SettingsComposables.LanguageButtonContent);
+        personIcon = new W.a_2(1599243555, false, IconLambda.personIcon);
+        lockIcon = new W.a_2(-136796532, false, IconLambda.lockIcon);
     }
 }

@@ -81,7 +81,7 @@ public final class LoginFormContent implements a2.Function2 {
             a2.Function1 onUsernameChange = (a2.Function1) usernameCallback;
             composer.q(false);
             W.a_2 usernameLabel = W.f_2.c(1768862497, new TextComposable(context, 0), composer);
-            W.a_2 usernameIcon = ListSingletons.lambdaB;
+            W.a_2 usernameIcon = ListSingletons.personIcon;
             L.v0_2.a(username, onUsernameChange, usernameModifier, usernameEnabled, false, null, usernameLabel, null, usernameIcon, null, null, null, null, usernameError, null, usernameKeyboardOptions, null, true, 0,
                     0, null, shape, null, composer, 102236544, 12582912, 0, 6119088);
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, 14));
@@ -110,7 +110,7 @@ public final class LoginFormContent implements a2.Function2 {
             }
             a2.Function1 onPasswordChange = (a2.Function1) passwordCallback;
             composer.q(false);
-            L.v0_2.a(password, onPasswordChange, passwordModifier, passwordEnabled, false, null, W.f_2.c(-341750518, new TextComposable(context, 1), composer), null, ListSingletons.lambdaC,
+            L.v0_2.a(password, onPasswordChange, passwordModifier, passwordEnabled, false, null, W.f_2.c(-341750518, new TextComposable(context, 1), composer), null, ListSingletons.lockIcon,
                     W.f_2.c(-34319539, new StateContent(passwordVisibleState, 4), composer), null, null, null, passwordError, visualTransformation, passwordKeyboardOptions, passwordKeyboardActions, true, 0, 0, null, shape, null,
                     composer, 907542912, 12779520, 0, 6036656);
             // Error message below the fields
