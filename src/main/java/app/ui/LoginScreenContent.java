@@ -57,7 +57,7 @@ public final class LoginScreenContent implements a2.Function3 {
             a0.o_2 buttonModifier = a0.a_2.b(scope.a(a0.b_2.k).c(new ZIndexElement(1.0f)), new y.a0_2(3, 2));
             float padding = 8;
             L.M0_2.g(onButtonClick, androidx.compose.foundation.layout.c_2.g(buttonModifier, padding), false, null, null, null, null, null, null,
-                    ListSingletons.lambdaA, composer, 805306368, 508);
+                    ListSingletons.languageLabel, composer, 805306368, 508);
             a0.o_2 scrollModifier = a0.a_2.b(a0.a_2.b(u.v_2.i(androidx.compose.foundation.layout.d_2.c, u.v_2.f(composer)),
                     new y.a0_2(3, 0)), new y.a0_2(3, 1));
             float horizontalPadding = 28;

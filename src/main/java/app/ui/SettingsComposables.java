@@ -1,6 +1,6 @@
 package app.ui;
 
-// The composable bodies behind ComposeSingletons.lambdaN and ListSingletons.lambdaA. A slot with a scope (button
+// The composable bodies behind ComposeSingletons and ListSingletons.languageLabel. A slot with a scope (button
 // content, settings section, list item) is a Function3, one without a Function2; SettingsBodies.settingsBody draws it.
 public final class SettingsComposables {
     static final int CLEAR_LOGS = 0;
