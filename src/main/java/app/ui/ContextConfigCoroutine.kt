@@ -6,8 +6,8 @@ import app.update.UpdateInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun applyConfig(context: Context, config: UpdateInfo) {
+suspend fun applyConfig(context: Context, update: UpdateInfo) {
     withContext(Dispatchers.IO) {
-        AppUpdater.installUpdate(context, config)
+        AppUpdater.installUpdate(context, update)
     }
 }

@@ -5,7 +5,7 @@ import app.update.AppUpdater
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun startContext(context: Context) {
+suspend fun checkForUpdatesManually(context: Context) {
     withContext(Dispatchers.IO) {
         AppUpdater.checkForUpdates(context, true)
     }

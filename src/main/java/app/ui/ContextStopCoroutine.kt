@@ -5,7 +5,7 @@ import app.update.AppUpdater
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun stopContext(context: Context) {
+suspend fun checkForUpdatesQuietly(context: Context) {
     withContext(Dispatchers.IO) {
         AppUpdater.checkForUpdates(context, false)
     }

@@ -3,8 +3,8 @@ package app.ui
 import kotlinx.coroutines.coroutineScope
 import profile.Profile
 
-suspend fun fetchServers(items: List<Profile>, repository: VpnViewModel): List<Pair<String, Long?>> {
+suspend fun fetchServers(items: List<Profile>, viewModel: VpnViewModel): List<Pair<String, Long?>> {
     return coroutineScope {
-        pingAll(items, repository)
+        pingAll(items, viewModel)
     }
 }

@@ -5,15 +5,15 @@ import app.ui2.AppContext;
 // The suspend lambda Java launches for login(); its body is the suspend fun login() in LoginCoroutine.kt.
 public final class LoginCoroutine extends T1.i implements a2.e_2 {
     public int label;
-    public final SettingsViewModel store;
-    public final String login;
-    public final String secret;
+    public final SettingsViewModel viewModel;
+    public final String username;
+    public final String password;
 
-    public LoginCoroutine(SettingsViewModel store, String login, String secret, R1.d_2 continuation) {
+    public LoginCoroutine(SettingsViewModel viewModel, String username, String password, R1.d_2 continuation) {
         super(2, continuation);
-        this.store = store;
-        this.login = login;
-        this.secret = secret;
+        this.viewModel = viewModel;
+        this.username = username;
+        this.password = password;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class LoginCoroutine extends T1.i implements a2.e_2 {
 
     @Override
     public final R1.d_2 j(R1.d_2 continuation, Object value) {
-        return new LoginCoroutine(this.store, this.login, this.secret, continuation);
+        return new LoginCoroutine(this.viewModel, this.username, this.password, continuation);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class LoginCoroutine extends T1.i implements a2.e_2 {
         AppContext.unwrapError(resumed);
         if (this.label == 0) {
             this.label = 1;
-            Object result = LoginCoroutineKt.login(this.store, this.login, this.secret, this);
+            Object result = LoginCoroutineKt.login(this.viewModel, this.username, this.password, this);
             if (result == S1.a_2.COROUTINE_SUSPENDED) {
                 return result;
             }

@@ -7,18 +7,18 @@ import vpn.api.SessionStore
 
 enum class LoginError { LOCKED, INVALID, NETWORK }
 
-suspend fun login(store: SettingsViewModel, login: String, secret: String) {
-    val result = withContext(Dispatchers.IO) { StringLoadCoroutine(login, secret, null).l(Unit) as Result<vpn.api.AccountInfo> }
-    store.stateFlow1.value = false
-    result.onSuccess { state ->
-        if (state.locked) {
-            store.stateFlow2.value = LoginError.LOCKED
+suspend fun login(viewModel: SettingsViewModel, username: String, password: String) {
+    val result = withContext(Dispatchers.IO) { StringLoadCoroutine(username, password, null).l(Unit) as Result<vpn.api.AccountInfo> }
+    viewModel.stateFlow1.value = false
+    result.onSuccess { account ->
+        if (account.locked) {
+            viewModel.stateFlow2.value = LoginError.LOCKED
         } else {
-            SessionStore.save(state)
+            SessionStore.save(account)
         }
     }
     result.exceptionOrNull()?.let { error ->
-        store.stateFlow2.value = if (error is AuthException && error.message == "invalid-credentials") {
+        viewModel.stateFlow2.value = if (error is AuthException && error.message == "invalid-credentials") {
             LoginError.INVALID
         } else {
             LoginError.NETWORK
