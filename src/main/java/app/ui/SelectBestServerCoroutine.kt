@@ -6,7 +6,7 @@ import profile.Profile
 
 suspend fun selectBestServer(repository: VpnViewModel, autoSelect: Boolean, servers: List<Profile>) {
     val responses: List<Pair<String, Long?>> = withContext(Dispatchers.IO) {
-        fetchServers(servers, repository)
+        pingServers(servers, repository)
     }
     repository.messageState.value = (repository.messageState.value as Map<String, Long?>) + responses.toMap()
     repository.profileIdsState.value = emptySet<String>()
