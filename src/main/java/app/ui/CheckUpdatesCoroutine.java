@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.update.AppUpdater;
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.AddressSink;
 import app.ui2.AppContext;

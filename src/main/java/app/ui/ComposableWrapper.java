@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Set;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.AddressSink;
 import functions.ComposeCallback;
 import functions.OneArgAction;

@@ -7,9 +7,9 @@ import com.norvitix.app.vpn.ConnectionStatus;
 
 import functions.ComposeCallback;
 import functions.OneArgAction;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import flow.StateStream;
-import base.Unit;
+import kotlin.Unit;
 import profile.Profile;
 
 public final class ConnectAction implements ComposeCallback {

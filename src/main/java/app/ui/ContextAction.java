@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
 import functions.ComposeCallback;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import java.util.List;
 
 // Key selectors (modes 0 and 1) and the background painter (default)
@@ -16,19 +18,19 @@ public final class GradientLambda implements a2.Function1 {
             case 0:
                 {
                     profile.Profile profile = (profile.Profile) arg;
-                    b2.Intrinsics.checkNotNullParameter(profile, "it");
+                    Intrinsics.checkNotNullParameter(profile, "it");
                     return profile.profileId;
                 }
             case 1:
                 {
                     AppInfo appInfo = (AppInfo) arg;
-                    b2.Intrinsics.checkNotNullParameter(appInfo, "it");
+                    Intrinsics.checkNotNullParameter(appInfo, "it");
                     return appInfo.packageName;
                 }
             default:
                 {
                     j0.e_2 drawScope = (j0.e_2) arg;
-                    b2.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     long background = theme.AppColors.background;
                     j0.d_2.h(drawScope, background, 0L, 0L, 126);
                     long glow = theme.AppColors.glow;
@@ -51,7 +53,7 @@ public final class GradientLambda implements a2.Function1 {
                             A1.f_2.u(O1.m_2.t0(new h0.u_2[]{highlightColor, new h0.u_2(transparent)}),
                             O0.d_2.d(g0.f_2.d(drawScope.f()) / 2.0F, g0.f_2.b(drawScope.f()) * 0.34F), g0.f_2.c(drawScope.f()) * 0.7F), 0L,
                             0L, 0.0F, null, 126);
-                    return N1.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

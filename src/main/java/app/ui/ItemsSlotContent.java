@@ -5,7 +5,7 @@ import com.norvitix.app.vpn.ConnectionStatus;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.AddressSink;
 import functions.OneArgAction;
 import runtime.ComposerImpl;

@@ -2,9 +2,9 @@ package app.ui;
 
 import android.content.SharedPreferences;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeCallback;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.AppContext;
 
 public final class LanguageToggleAction implements ComposeCallback, a2.Function0 {

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.update.UpdateInfo;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
 import functions.ComposeCallback;

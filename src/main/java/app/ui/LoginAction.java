@@ -2,11 +2,11 @@ package app.ui;
 
 import androidx.lifecycle.ViewModelKt;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.BuildersKt;
 import flow.MutableStateFlow;
 import functions.ComposeCallback;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import text.StringsKt;
 

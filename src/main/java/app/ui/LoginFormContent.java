@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import com.norvitix.app.R;
 import L.h1_2;
 
@@ -60,7 +62,7 @@ public final class LoginFormContent implements a2.Function2 {
             z0.h_2 setLocalMap = z0.i.d;
             O.d_2.R(composer, setLocalMap, localMap);
             z0.h_2 setCompoundKey = z0.i.f;
-            if (composer.O_3 || !b2.Intrinsics.areEqual(composer.I(), compoundKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                 s.e_2.q(compoundKey, composer, compoundKey, setCompoundKey);
             }
             z0.h_2 setModifier = z0.i.c;
@@ -174,7 +176,7 @@ public final class LoginFormContent implements a2.Function2 {
             }
             O.d_2.R(composer, setMeasurePolicy, boxPolicy);
             O.d_2.R(composer, setLocalMap, boxLocalMap);
-            if (composer.O_3 || !b2.Intrinsics.areEqual(composer.I(), boxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 s.e_2.q(boxKey, composer, boxKey, setCompoundKey);
             }
             O.d_2.R(composer, setModifier, boxModifier);
@@ -195,6 +197,6 @@ public final class LoginFormContent implements a2.Function2 {
             composer.q(true);
             composer.q(true);
         }
-        return N1.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

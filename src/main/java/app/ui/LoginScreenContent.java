@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import com.norvitix.app.R;
 import L.h1_2;
 
@@ -40,7 +42,7 @@ public final class LoginScreenContent implements a2.Function3 {
         y.p_2 scope = (y.p_2) scopeObj;
         O.ComposerImpl composer = (O.ComposerImpl) composerObj;
         int changed = ((Number) changedObj).intValue();
-        b2.Intrinsics.checkNotNullParameter(scope, "$this$OnyxBackdrop");
+        Intrinsics.checkNotNullParameter(scope, "$this$OnyxBackdrop");
         if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
             composer.N();
         } else {
@@ -82,7 +84,7 @@ public final class LoginScreenContent implements a2.Function3 {
             O.d_2.R(composer, z0.i.e, columnPolicy);
             O.d_2.R(composer, z0.i.d, localMap);
             z0.h_2 setCompoundKey = z0.i.f;
-            if (composer.O_3 || !b2.Intrinsics.areEqual(composer.I(), compoundKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                 s.e_2.q(compoundKey, composer, compoundKey, setCompoundKey);
             }
             O.d_2.R(composer, z0.i.c, materializedModifier);
@@ -107,6 +109,6 @@ public final class LoginScreenContent implements a2.Function3 {
                     W.f_2.c(1338779569, new LoginFormContent(viewModel, shape, onLogin, canLogin, usernameState, loadingState, errorState, context, passwordState, passwordVisibleState), composer), composer, 12582918, 56);
             composer.q(true);
         }
-        return N1.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import vpn.api.AccountInfo;
-import core.Unit;
+import kotlin.Unit;
 import functions.AddressSink;
 import functions.ComposeCallback;
 import screens.LinkParser;

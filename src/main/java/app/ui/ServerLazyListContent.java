@@ -6,9 +6,9 @@ import com.norvitix.app.vpn.ConnectionStatus;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.OneArgAction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.ItemsHolder;
 import lambda.IconTint;
 import layout.LayoutKt;

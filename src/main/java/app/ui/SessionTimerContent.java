@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class SessionTimerContent implements a2.Function2 {
     public final long connectedAt;
     public final int changed;
@@ -14,6 +16,6 @@ public final class SessionTimerContent implements a2.Function2 {
         ((Integer) changedObj).intValue();
         int updatedFlags = O.d_2.U(changed | 1);
         app.ui2.AppContext.sessionTimer(this.connectedAt, (O.q_2) composerObj, updatedFlags);
-        return N1.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import com.norvitix.app.R;
 import L.h1_2;
 
@@ -19,7 +21,7 @@ public final class SplashContent implements a2.Function3 {
         y.p_2 scope = (y.p_2) scopeObj;
         O.ComposerImpl composer = (O.ComposerImpl) composerObj;
         int changed = ((Number) changedObj).intValue();
-        b2.Intrinsics.checkNotNullParameter(scope, "$this$OnyxBackdrop");
+        Intrinsics.checkNotNullParameter(scope, "$this$OnyxBackdrop");
         if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
             composer.N();
         } else {
@@ -48,7 +50,7 @@ public final class SplashContent implements a2.Function3 {
             z0.h_2 setLocalMap = z0.i.d;
             O.d_2.R(composer, setLocalMap, columnLocalMap);
             z0.h_2 setCompoundKey = z0.i.f;
-            if (composer.O_3 || !b2.Intrinsics.areEqual(composer.I(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 s.e_2.q(columnKey, composer, columnKey, setCompoundKey);
             }
             z0.h_2 setModifier = z0.i.c;
@@ -74,7 +76,7 @@ public final class SplashContent implements a2.Function3 {
             }
             O.d_2.R(composer, setMeasurePolicy, rowPolicy);
             O.d_2.R(composer, setLocalMap, rowLocalMap);
-            if (composer.O_3 || !b2.Intrinsics.areEqual(composer.I(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 s.e_2.q(rowKey, composer, rowKey, setCompoundKey);
             }
             O.d_2.R(composer, setModifier, rowMaterialized);
@@ -91,6 +93,6 @@ public final class SplashContent implements a2.Function3 {
             components.Branding.loadingBar(androidx.compose.foundation.layout.d_2.b(companion, 0.46F), composer, 6);
             composer.q(true);
         }
-        return N1.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
