@@ -3,6 +3,8 @@ package app.ui;
 import com.norvitix.app.R;
 import java.util.Map;
 
+// Scoped slots over one state, by mode: the bottom-bar items (0, a RowScope), the view-logs row (1, a ColumnScope) and
+// the sliding progress band (2, a BoxScope).
 public final class ScopedStateContent implements a2.f_2 {
   public final int mode;
   public final O.U0_2 state;

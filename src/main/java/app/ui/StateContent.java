@@ -1,5 +1,7 @@
 package app.ui;
 
+// Slots over one state, by mode: the bottom bar (0), the search field's clear button (1), the releases dialog's close
+// button (2), the password visibility icon (3) and its toggle button (4).
 public final class StateContent implements a2.e_2 {
   public final int mode;
   public final O.c0_2 state;
