@@ -4,17 +4,17 @@ public final class ActionBarContent implements a2.e_2 {
     public final int variant;
     public final VpnViewModel viewModel;
 
-    public ActionBarContent(VpnViewModel appViewModel, int variant) {
+    public ActionBarContent(VpnViewModel viewModel, int variant) {
         this.variant = variant;
-        this.viewModel = appViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        O.q_2 composer = (O.q_2) obj;
+    public final Object g(Object composerObj, Object changedObj) {
+        O.q_2 composer = (O.q_2) composerObj;
         switch (variant) {
             case 0:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                     break;
                 } else {
@@ -28,11 +28,11 @@ public final class ActionBarContent implements a2.e_2 {
                     }
                     a2.a_2 action = (a2.a_2) onClick;
                     composer.q(false);
-                    L.M0_2.g(action, null, false, null, null, null, null, null, null, ComposeSingletons.lambda1, composer, 805306368, 510);
+                    L.M0_2.g(action, null, false, null, null, null, null, null, null, ComposeSingletons.clearLogsIcon, composer, 805306368, 510);
                     break;
                 }
             default:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                     break;
                 } else {
@@ -46,7 +46,7 @@ public final class ActionBarContent implements a2.e_2 {
                     }
                     a2.a_2 action2 = (a2.a_2) onClick2;
                     composer.q(false);
-                    L.M0_2.g(action2, null, false, null, null, null, null, null, null, ComposeSingletons.lambda22, composer, 805306368, 510);
+                    L.M0_2.g(action2, null, false, null, null, null, null, null, null, ComposeSingletons.okLabel, composer, 805306368, 510);
                     break;
                 }
         }

@@ -5,33 +5,33 @@ import app.ui2.AppContext;
 // The suspend lambda Java launches for login(); its body is the suspend fun login() in LoginCoroutine.kt.
 public final class LoginCoroutine extends T1.i implements a2.e_2 {
     public int label;
-    public final SettingsViewModel store;
-    public final String login;
-    public final String secret;
+    public final SettingsViewModel viewModel;
+    public final String username;
+    public final String password;
 
-    public LoginCoroutine(SettingsViewModel store, String login, String secret, R1.d_2 continuation) {
+    public LoginCoroutine(SettingsViewModel viewModel, String username, String password, R1.d_2 continuation) {
         super(2, continuation);
-        this.store = store;
-        this.login = login;
-        this.secret = secret;
+        this.viewModel = viewModel;
+        this.username = username;
+        this.password = password;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((LoginCoroutine) j((R1.d_2) obj2, obj)).l(N1.m_2.a);
+    public final Object g(Object scope, Object completion) {
+        return ((LoginCoroutine) j((R1.d_2) completion, scope)).l(N1.m_2.a);
     }
 
     @Override
-    public final R1.d_2 j(R1.d_2 continuation, Object obj) {
-        return new LoginCoroutine(this.store, this.login, this.secret, continuation);
+    public final R1.d_2 j(R1.d_2 continuation, Object value) {
+        return new LoginCoroutine(this.viewModel, this.username, this.password, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
-        AppContext.unwrapError(obj);
+    public final Object l(Object resumed) {
+        AppContext.unwrapError(resumed);
         if (this.label == 0) {
             this.label = 1;
-            Object result = LoginCoroutineKt.login(this.store, this.login, this.secret, this);
+            Object result = LoginCoroutineKt.login(this.viewModel, this.username, this.password, this);
             if (result == S1.a_2.COROUTINE_SUSPENDED) {
                 return result;
             }

@@ -165,7 +165,7 @@ import app.ui.ActionBarContent;
 import app.ui.ButtonContent;
 import app.ui.ChipContent;
 import app.ui.ComposableWrapper;
-import app.ui.ComposeLambda3;
+import app.ui.ScopedStateContent;
 import app.ui.ComposeSingletons;
 import app.ui.ConnectButtonLabel;
 import app.ui.ConnectionScreen;
@@ -182,10 +182,10 @@ import app.ui.PeriodicPingCoroutine;
 import app.ui.ResetStateAction;
 import app.ui.ScreenContent;
 import app.ui.ScrollEffect;
-import app.ui.ComposeLambda1;
+import app.ui.StateContent;
 import app.ui.ServerCard;
 import app.ui.ServerListContent;
-import app.ui.LazyListContent2;
+import app.ui.ServerLazyListContent;
 import app.ui.SettingsCallback;
 import app.ui.SettingsScreenContent;
 import app.ui.StatusChangeAction;
@@ -258,7 +258,7 @@ import app.ui.ClockTickCoroutine;
 import app.ui.ToggleAction;
 import app.ui.TitleContent;
 import app.ui.NavDestination;
-import app.ui.ColorContent;
+import app.ui.SessionTimerContent;
 import app.ui.ProgressValue;
 import app.ui.LaunchAction;
 import app.ui.StopServiceCoroutine;
@@ -515,7 +515,7 @@ public abstract class AppContext {
                 }
                 functions.Action onDismiss = (functions.Action) rememberedDismiss;
                 composer.end(false);
-                Dialogs.alertDialog(onDismiss, lambdas.ComposableLambdas.rememberLambda(1250233509, new ComposeLambda1((c0_2) dialogVisible, 2), composer), null, null, null, ComposeSingletons.updateDialogTitle,
+                Dialogs.alertDialog(onDismiss, lambdas.ComposableLambdas.rememberLambda(1250233509, new StateContent((c0_2) dialogVisible, 2), composer), null, null, null, ComposeSingletons.updateDialogTitle,
                         lambdas.ComposableLambdas.rememberLambda(-1391594496, new GateContent(3, releases), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
             }
         }
@@ -1936,7 +1936,7 @@ public abstract class AppContext {
             }
             $composer.q(false);
             O.d_2.c(owner, (a2.c_2) it3, $composer);
-            S0_2.a(null, null, W.f_2.c(11141726, new ComposeLambda1(screen$delegate, 0), $composer), null, null, 0, 0L, 0L, null, W.f_2.c(-923180332, new ConnectionScreen(vm, supportedProfiles, onRequestConnect, onSettingsChanged, screen$delegate, status$delegate), $composer), $composer, 805306752);
+            S0_2.a(null, null, W.f_2.c(11141726, new StateContent(screen$delegate, 0), $composer), null, null, 0, 0L, 0L, null, W.f_2.c(-923180332, new ConnectionScreen(vm, supportedProfiles, onRequestConnect, onSettingsChanged, screen$delegate, status$delegate), $composer), $composer, 805306752);
         }
         r0_2 it4 = $composer.s();
         if (it4 != null) {
@@ -2424,7 +2424,7 @@ public abstract class AppContext {
                         false,
                         null,
                         null,
-                        ComposeSingletons.lambda4,
+                        ComposeSingletons.dnsServerLabel,
                         null,
                         null,
                         null,
@@ -3702,7 +3702,7 @@ public abstract class AppContext {
 
                     OutlinedTextFieldLayout.outlinedTextField(query, valueChanged, layout, false, false,
                             null, null, ComposeSingletons.searchPlaceholder, ComposeSingletons.searchIcon,
-                            ComposableLambdas.composableLambda(-1524142283, new ComposeLambda1((c0_2) searchQuery, 1), composer), null,
+                            ComposableLambdas.composableLambda(-1524142283, new StateContent((c0_2) searchQuery, 1), composer), null,
                             null, null, false, null,
                             null, null, true, 0, 0, null, fieldShape, null,
                             composer, 918553008, 12582912, 0, 6159480);
@@ -3757,7 +3757,7 @@ public abstract class AppContext {
                 Object listContent = composer.rememberedValue();
 
                 if (itemsChanged || listContent == emptyMarker) {
-                    LazyListContent2 items = new LazyListContent2(filtered, accountBlocked, vm, context, connectionStatus, (functions.OneArgAction) shareClickHandler, (runtime.MutableState) activeIdState, (runtime.MutableState) selectedState, (runtime.MutableState) dnsState, (runtime.MutableState) allIdsState);
+                    ServerLazyListContent items = new ServerLazyListContent(filtered, accountBlocked, vm, context, connectionStatus, (functions.OneArgAction) shareClickHandler, (runtime.MutableState) activeIdState, (runtime.MutableState) selectedState, (runtime.MutableState) dnsState, (runtime.MutableState) allIdsState);
                     composer.updateRememberedValue(items);
                     listContent = items;
                 }
@@ -4142,13 +4142,13 @@ public abstract class AppContext {
                     W.f_2.c(-1566418635, new LanguageOptionsLambda(onBack, language, 0), composer), composer, 48);
             settingsItem(stringResource(2131624103, composer),
                     W.f_2.c(-775424532, new LanguageOptionsLambda(onBack, theme, 1), composer), composer, 48);
-            settingsItem(stringResource(2131624101, composer), ComposeSingletons.thirdSectionContent, composer, 48);
-            settingsItem(stringResource(2131624099, composer), ComposeSingletons.fourthSectionContent, composer, 48);
+            settingsItem(stringResource(2131624101, composer), ComposeSingletons.dnsSection, composer, 48);
+            settingsItem(stringResource(2131624099, composer), ComposeSingletons.bypassIranSection, composer, 48);
             settingsItem(stringResource(2131624102, composer),
                     W.f_2.c(-1215204241, new UsageScreen(showAppSelection, 1, excludedAppsState), composer), composer, 48);
             settingsItem(stringResource(2131624098, composer),
-                    W.f_2.c(69858288, new ComposeLambda3(showServerList, 1), composer), composer, 48);
-            settingsItem(stringResource(2131624104, composer), ComposeSingletons.seventhSectionContent, composer, 48);
+                    W.f_2.c(69858288, new ScopedStateContent(showServerList, 1), composer), composer, 48);
+            settingsItem(stringResource(2131624104, composer), ComposeSingletons.updateSection, composer, 48);
 
             String versionText = stringResource(2131623970, composer) + " " + localizeDigits("1.0.8");
             long versionFontSize = O0.d_2.Q(12);
@@ -4877,7 +4877,7 @@ public abstract class AppContext {
         }
         r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ColorContent(connectedAt, changed);
+            scope.d = new SessionTimerContent(connectedAt, changed);
         }
     }
 }

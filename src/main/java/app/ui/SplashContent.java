@@ -1,24 +1,27 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import com.norvitix.app.R;
 import L.h1_2;
 
 import android.content.Context;
 
-public final class AboutContent implements a2.Function3 {
+public final class SplashContent implements a2.Function3 {
     public final float elevation;
     public final Context context;
 
-    public AboutContent(float elevation, Context context) {
+    public SplashContent(float elevation, Context context) {
         this.elevation = elevation;
         this.context = context;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        y.p_2 scope = (y.p_2) o;
-        O.ComposerImpl composer = (O.ComposerImpl) o1;
-        int changed = ((Number) o2).intValue();
-        b2.Intrinsics.checkNotNullParameter(scope, "$this$OnyxBackdrop");
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        y.p_2 scope = (y.p_2) scopeObj;
+        O.ComposerImpl composer = (O.ComposerImpl) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$OnyxBackdrop");
         if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
             composer.N();
         } else {
@@ -47,7 +50,7 @@ public final class AboutContent implements a2.Function3 {
             z0.h_2 setLocalMap = z0.i.d;
             O.d_2.R(composer, setLocalMap, columnLocalMap);
             z0.h_2 setCompoundKey = z0.i.f;
-            if (composer.O_3 || !b2.Intrinsics.areEqual(composer.I(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 s.e_2.q(columnKey, composer, columnKey, setCompoundKey);
             }
             z0.h_2 setModifier = z0.i.c;
@@ -73,15 +76,14 @@ public final class AboutContent implements a2.Function3 {
             }
             O.d_2.R(composer, setMeasurePolicy, rowPolicy);
             O.d_2.R(composer, setLocalMap, rowLocalMap);
-            if (composer.O_3 || !b2.Intrinsics.areEqual(composer.I(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 s.e_2.q(rowKey, composer, rowKey, setCompoundKey);
             }
             O.d_2.R(composer, setModifier, rowMaterialized);
             n0.f_2 icon = r0.c_2.V();
-            long iconTint = theme.AppColors.iconTint;
-            L.W_2.a(icon, null, androidx.compose.foundation.layout.d_2.i(companion, 14), iconTint, composer, 432, 0);
+            L.W_2.a(icon, null, androidx.compose.foundation.layout.d_2.i(companion, 14), theme.AppColors.iconTint, composer, 432, 0);
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(companion, 6));
-            String label = screens.LinkParser.localizedString(context, 2131623969);
+            String label = screens.LinkParser.localizedString(context, R.string.splash_label);
             long labelColor = theme.AppColors.secondaryText;
             long labelSize = O0.d_2.Q(14);
             h1_2.b(label, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
@@ -91,6 +93,6 @@ public final class AboutContent implements a2.Function3 {
             components.Branding.loadingBar(androidx.compose.foundation.layout.d_2.b(companion, 0.46F), composer, 6);
             composer.q(true);
         }
-        return N1.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
