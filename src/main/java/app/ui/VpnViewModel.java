@@ -105,8 +105,8 @@ public final class VpnViewModel extends AndroidViewModel {
             Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
-        Set<String> stringSet = sharedPreferences2.getStringSet("excluded_apps", emptySet);
-        this.excludedPackagesState = n2.x_2.b(stringSet != null ? stringSet : emptySet);
+        Set<String> excludedApps = sharedPreferences2.getStringSet("excluded_apps", emptySet);
+        this.excludedPackagesState = n2.x_2.b(excludedApps != null ? excludedApps : emptySet);
         this.pauseState = n2.x_2.b(false);
     }
 
@@ -124,47 +124,47 @@ public final class VpnViewModel extends AndroidViewModel {
             for (Ikev2Config ikev2Peer : (List<Ikev2Config>) accountState.ikev2Configs) {
                 try {
                     File file2 = ProfileRepository.file;
-                    String str = ikev2Peer.name;
-                    String str2 = ikev2Peer.remoteId;
-                    String string = ikev2Peer.toJson().toString();
-                    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                    ProfileRepository.addIkev2Profile(str, str2, string);
+                    String name = ikev2Peer.name;
+                    String remoteId = ikev2Peer.remoteId;
+                    String json = ikev2Peer.toJson().toString();
+                    Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
+                    ProfileRepository.addIkev2Profile(name, remoteId, json);
                 } catch (Throwable th2) {
                     AppContext.logError(th2);
                 }
             }
-            String str3 = accountState.username;
-            String str4 = accountState.password;
-            List<OpenConnectConfig> list = accountState.openConnectConfigs;
-            for (OpenConnectConfig ciscoPeer : list) {
-                String cisco = ciscoPeer.username;
-                if (StringsKt.isBlank(cisco)) {
-                    cisco = str3;
+            String accountUsername = accountState.username;
+            String accountPassword = accountState.password;
+            List<OpenConnectConfig> ciscoPeers = accountState.openConnectConfigs;
+            for (OpenConnectConfig ciscoPeer : ciscoPeers) {
+                String username = ciscoPeer.username;
+                if (StringsKt.isBlank(username)) {
+                    username = accountUsername;
                 }
                 String password = ciscoPeer.password;
                 if (StringsKt.isBlank(password)) {
-                    password = str4;
+                    password = accountPassword;
                 }
-                String string2 = new JSONObject().put("server", ciscoPeer.server).put("username", cisco).put("password", password).toString();
-                Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
+                String json = new JSONObject().put("server", ciscoPeer.server).put("username", username).put("password", password).toString();
+                Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
                 try {
                     File file3 = ProfileRepository.file;
-                    String str5 = ciscoPeer.name;
-                    if (StringsKt.isBlank(str5)) {
-                        str5 = "Cisco";
+                    String name = ciscoPeer.name;
+                    if (StringsKt.isBlank(name)) {
+                        name = "Cisco";
                     }
-                    ProfileRepository.addOpenConnectProfile(str5, string2);
+                    ProfileRepository.addOpenConnectProfile(name, json);
                 } catch (Throwable th5) {
                     AppContext.logError(th5);
                 }
             }
-            if (!list.isEmpty() || StringsKt.isBlank(str3) || StringsKt.isBlank(str4)) {
+            if (!ciscoPeers.isEmpty() || StringsKt.isBlank(accountUsername) || StringsKt.isBlank(accountPassword)) {
                 return;
             }
-            String string3 = new JSONObject().put("server", "cisco2.host.example:443").put("username", str3).put("password", str4).toString();
-            Intrinsics.checkNotNullExpressionValue(string3, "toString(...)");
+            String json = new JSONObject().put("server", "cisco2.host.example:443").put("username", accountUsername).put("password", accountPassword).toString();
+            Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
             try {
-                ProfileRepository.addOpenConnectProfile("Cisco", string3);
+                ProfileRepository.addOpenConnectProfile("Cisco", json);
             } catch (Throwable th6) {
                 AppContext.logError(th6);
             }
@@ -175,8 +175,8 @@ public final class VpnViewModel extends AndroidViewModel {
 
     public final void connect(String profileId) {
         Intrinsics.checkNotNullParameter(profileId, "profileId");
-        n2.K_2 mutableStateFlow = this.switchingState;
-        if (((Boolean) mutableStateFlow.getValue()).booleanValue()) {
+        n2.K_2 switching = this.switchingState;
+        if (((Boolean) switching.getValue()).booleanValue()) {
             return;
         }
         AccountInfo accountState = (AccountInfo) this.connectionFlow.getValue();
@@ -190,10 +190,10 @@ public final class VpnViewModel extends AndroidViewModel {
             errorFlow.l(null, "profile not found");
             return;
         }
-        String str = (String) ((n2.K_2) VpnState.INSTANCE.getActiveProfileId()).getValue();
+        String activeId = (String) ((n2.K_2) VpnState.INSTANCE.getActiveProfileId()).getValue();
         n2.K_2 currentStatus = (n2.K_2) this.status;
         if (currentStatus.getValue() != ConnectionStatus.CONNECTED && currentStatus.getValue() != ConnectionStatus.CONNECTING
-                || str == null || str.equals(profileId)) {
+                || activeId == null || activeId.equals(profileId)) {
             startVpn(profileById, profileId);
             return;
         }
@@ -201,7 +201,7 @@ public final class VpnViewModel extends AndroidViewModel {
         if (currentJob != null && currentJob.isActive()) {
             return;
         }
-        mutableStateFlow.l(null, Boolean.TRUE);
+        switching.l(null, Boolean.TRUE);
         this.job = k2.D_2.s(ViewModelKt.getViewModelScope(this), null, null, new SwitchProfileCoroutine(this, profileById, profileId, null), 3);
     }
 
@@ -233,7 +233,7 @@ public final class VpnViewModel extends AndroidViewModel {
         }
     }
 
-    public final void startConnection(boolean z) {
+    public final void startConnection(boolean refreshLists) {
         AccountInfo accountState = (AccountInfo) this.connectionFlow.getValue();
         if (accountState == null || this.userPaidManualStart) {
             return;
@@ -253,8 +253,8 @@ public final class VpnViewModel extends AndroidViewModel {
                 break;
             }
         }
-        Profile profileProfile = (Profile) selected;
-        k2.D_2.s(ViewModelKt.getViewModelScope(this), null, null, new StartConnectionCoroutine(this, z, profileProfile != null ? profileProfile.name : null, accountState, null), 3);
+        Profile selectedProfile = (Profile) selected;
+        k2.D_2.s(ViewModelKt.getViewModelScope(this), null, null, new StartConnectionCoroutine(this, refreshLists, selectedProfile != null ? selectedProfile.name : null, accountState, null), 3);
     }
 
     public final void selectProfile(String profileId) {
@@ -268,55 +268,55 @@ public final class VpnViewModel extends AndroidViewModel {
         this.selectedId.l(null, profileId);
     }
 
-    public final void startVpn(Profile profile, String str) {
+    public final void startVpn(Profile profile, String profileId) {
         String protocol = profile.protocol;
         if (Intrinsics.areEqual(protocol, "ikev2")) {
             Ikev2Manager ikev2Manager = Ikev2Manager.INSTANCE;
             Ikev2Config config = ikev2Manager.configOf(profile.source);
-            if (config != null && Build.VERSION.SDK_INT >= 30) {
-                ikev2Manager.start(getApplication(), str, config);
+            if (config != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                ikev2Manager.start(getApplication(), profileId, config);
             }
         } else if (Intrinsics.areEqual(protocol, "openconnect")) {
             try {
                 JSONObject jsonObject = new JSONObject(profile.source);
                 Application application = getApplication();
-                String strOptString = jsonObject.optString("server");
-                Intrinsics.checkNotNullExpressionValue(strOptString, "optString(...)");
-                String strOptString2 = jsonObject.optString("username");
-                Intrinsics.checkNotNullExpressionValue(strOptString2, "optString(...)");
-                String strOptString3 = jsonObject.optString("password");
-                Intrinsics.checkNotNullExpressionValue(strOptString3, "optString(...)");
-                OpenConnectVpnService.Companion.start(application, str, strOptString, strOptString2, strOptString3);
+                String server = jsonObject.optString("server");
+                Intrinsics.checkNotNullExpressionValue(server, "optString(...)");
+                String username = jsonObject.optString("username");
+                Intrinsics.checkNotNullExpressionValue(username, "optString(...)");
+                String password = jsonObject.optString("password");
+                Intrinsics.checkNotNullExpressionValue(password, "optString(...)");
+                OpenConnectVpnService.Companion.start(application, profileId, server, username, password);
             } catch (Throwable th) {
                 AppContext.logError(th);
             }
         } else {
-            SingBoxVpnService.Companion.connect(getApplication(), str);
+            SingBoxVpnService.Companion.connect(getApplication(), profileId);
         }
     }
 
-    public final void selectBestServer(boolean z) {
-        List list = (List) this.profiles.getValue();
-        if (list.isEmpty()) {
+    public final void selectBestServer(boolean autoSelect) {
+        List servers = (List) this.profiles.getValue();
+        if (servers.isEmpty()) {
             return;
         }
-        ArrayList arrayList = new ArrayList(O1.n_2.v0(list));
-        Iterator it = list.iterator();
+        ArrayList profileIds = new ArrayList(O1.n_2.v0(servers));
+        Iterator it = servers.iterator();
         while (it.hasNext()) {
-            arrayList.add(((Profile) it.next()).profileId);
+            profileIds.add(((Profile) it.next()).profileId);
         }
-        this.profileIdsState.l(null, O1.l_2.O0(arrayList));
-        k2.D_2.s(ViewModelKt.getViewModelScope(this), null, null, new SelectBestServerCoroutine(this, z, list, null), 3);
+        this.profileIdsState.l(null, O1.l_2.O0(profileIds));
+        k2.D_2.s(ViewModelKt.getViewModelScope(this), null, null, new SelectBestServerCoroutine(this, autoSelect, servers, null), 3);
     }
 
     public final void toggleExcludedApp(String packageName) {
         Intrinsics.checkNotNullParameter(packageName, "pkg");
-        n2.K_2 mutableStateFlow = this.excludedPackagesState;
-        Set packages = O1.l_2.N0((Iterable) mutableStateFlow.getValue());
+        n2.K_2 excluded = this.excludedPackagesState;
+        Set packages = O1.l_2.N0((Iterable) excluded.getValue());
         if (!packages.add(packageName)) {
             packages.remove(packageName);
         }
-        mutableStateFlow.l(null, packages);
+        excluded.l(null, packages);
         SharedPreferences sharedPreferences = AppContext.prefs;
         if (sharedPreferences != null) {
             sharedPreferences.edit().putStringSet("excluded_apps", packages).apply();
