@@ -5,13 +5,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-suspend fun periodicPing(repository: VpnViewModel) {
+suspend fun periodicPing(viewModel: VpnViewModel) {
     while (true) {
-        (repository.connectionFlow.value as vpn.api.AccountInfo?)?.let { profile ->
+        (viewModel.connectionFlow.value as vpn.api.AccountInfo?)?.let { profile ->
             if (profile.token.isNotBlank()) {
                 System.currentTimeMillis()
-                repository.viewModelScope.launch(Dispatchers.IO) {
-                    ProfileStatsUpdater(profile, repository, null).l(Unit)
+                viewModel.viewModelScope.launch(Dispatchers.IO) {
+                    ProfileStatsUpdater(profile, viewModel, null).l(Unit)
                 }
             }
         }

@@ -46,7 +46,7 @@ public final class PingProbe extends SuspendLambda implements AddressSink {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object parsed;
-        HttpResponse httpResponse;
+        HttpResponse hostPort;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppContext.unwrapError(obj);
         Profile profile = this.profile;
@@ -58,15 +58,14 @@ public final class PingProbe extends SuspendLambda implements AddressSink {
             if (isWireguard) {
                 Intrinsics.checkNotNullParameter(source, "conf");
                 Endpoint endpoint = LinkParser.parseEndpoint((String) LinkParser.parseWireGuardConfig(source).get("endpoint"));
-                httpResponse = endpoint != null ? new HttpResponse(endpoint.host, endpoint.port) : null;
+                hostPort = endpoint != null ? new HttpResponse(endpoint.host, endpoint.port) : null;
             } else if (Intrinsics.areEqual(protocol, "ikev2")) {
                 String server = new JSONObject(source).optString("server");
                 Intrinsics.checkNotNull(server);
-                if (true ^ StringKt.isBlank(server)) {
-                    Integer num = 500;
-                    httpResponse = new HttpResponse(server, num);
+                if (!StringKt.isBlank(server)) {
+                    hostPort = new HttpResponse(server, 500);
                 } else {
-                    httpResponse = null;
+                    hostPort = null;
                 }
             } else if (!Intrinsics.areEqual(protocol, "openconnect")) {
                 if (profile.isFullConfig) {
@@ -76,43 +75,43 @@ public final class PingProbe extends SuspendLambda implements AddressSink {
                         int i = 0;
                         while (true) {
                             if (i >= length) {
-                                httpResponse = null;
+                                hostPort = null;
                                 break;
                             }
-                            JSONObject jSONObject = outbounds.getJSONObject(i);
-                            if (jSONObject.has("server") && jSONObject.has("server_port")) {
-                                httpResponse = new HttpResponse(jSONObject.getString("server"), new Integer(jSONObject.getInt("server_port")));
+                            JSONObject outbound = outbounds.getJSONObject(i);
+                            if (outbound.has("server") && outbound.has("server_port")) {
+                                hostPort = new HttpResponse(outbound.getString("server"), new Integer(outbound.getInt("server_port")));
                                 break;
                             }
                             i++;
                         }
                     } else {
-                        httpResponse = null;
+                        hostPort = null;
                     }
                 } else {
                     ParsedLink parsedLink = LinkParser.parseLink(source);
                     JSONObject outbound = parsedLink != null ? parsedLink.outbound : null;
                     if (outbound == null) {
-                        httpResponse = null;
+                        hostPort = null;
                     } else if (outbound.has("server") && outbound.has("server_port")) {
-                        httpResponse = new HttpResponse(outbound.getString("server"), new Integer(outbound.getInt("server_port")));
+                        hostPort = new HttpResponse(outbound.getString("server"), new Integer(outbound.getInt("server_port")));
                     } else {
-                        httpResponse = null;
+                        hostPort = null;
                     }
                 }
             } else {
                 String server = new JSONObject(source).optString("server");
                 Intrinsics.checkNotNull(server);
-                if (true ^ StringKt.isBlank(server)) {
+                if (!StringKt.isBlank(server)) {
                     String host = StringKt.beforeDelimiter(server, ":");
                     String portText = StringKt.afterDelimiter(server, ":", "443");
                     Integer port = StringKt.toIntOrNull(portText);
-                    httpResponse = new HttpResponse(host, Integer.valueOf(port != null ? port.intValue() : 443));
+                    hostPort = new HttpResponse(host, Integer.valueOf(port != null ? port.intValue() : 443));
                 } else {
-                    httpResponse = null;
+                    hostPort = null;
                 }
             }
-            parsed = httpResponse;
+            parsed = hostPort;
         } catch (Throwable th) {
             parsed = AppContext.createFailure(th);
         }

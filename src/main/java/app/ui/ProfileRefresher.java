@@ -13,7 +13,7 @@ import java.util.List;
 public final class ProfileRefresher extends T1.i implements a2.e_2 {
     public Object scope;
     public final boolean refreshLists;
-    public final boolean pingHost;
+    public final boolean refreshSubscription;
     public final AccountInfo profile;
     public final VpnViewModel viewModel;
 
@@ -22,10 +22,10 @@ public final class ProfileRefresher extends T1.i implements a2.e_2 {
             VpnViewModel viewModel,
             R1.d_2 continuation,
             boolean refreshLists,
-            boolean pingHost) {
+            boolean refreshSubscription) {
         super(2, continuation);
         this.refreshLists = refreshLists;
-        this.pingHost = pingHost;
+        this.refreshSubscription = refreshSubscription;
         this.profile = profile;
         this.viewModel = viewModel;
     }
@@ -41,7 +41,7 @@ public final class ProfileRefresher extends T1.i implements a2.e_2 {
 
     @Override
     public final R1.d_2 j(R1.d_2 continuation, Object obj) {
-        ProfileRefresher profileRefresher = new ProfileRefresher(this.profile, this.viewModel, continuation, this.refreshLists, this.pingHost);
+        ProfileRefresher profileRefresher = new ProfileRefresher(this.profile, this.viewModel, continuation, this.refreshLists, this.refreshSubscription);
         profileRefresher.scope = obj;
         return profileRefresher;
     }
@@ -51,31 +51,30 @@ public final class ProfileRefresher extends T1.i implements a2.e_2 {
         S1.a_2 coroutineSuspended = S1.a_2.COROUTINE_SUSPENDED;
         AppContext.unwrapError(obj);
         k2.B_2 coroutineScope = (k2.B_2) this.scope;
-        boolean z = this.refreshLists;
         AccountInfo accountState = this.profile;
-        if (z) {
+        if (this.refreshLists) {
             VpnViewModel appViewModel = this.viewModel;
             try {
                 SubscriptionApi subscriptionApi = SubscriptionApi.INSTANCE;
-                String str = accountState.token;
-                List ikev2Peers = subscriptionApi.fetchIkev2Peers(str);
-                List ciscoPeers = subscriptionApi.fetchCiscoPeers(str);
-                List wireGuardPeers = subscriptionApi.fetchWireGuardPeers(str);
+                String token = accountState.token;
+                List ikev2Peers = subscriptionApi.fetchIkev2Peers(token);
+                List ciscoPeers = subscriptionApi.fetchCiscoPeers(token);
+                List wireGuardPeers = subscriptionApi.fetchWireGuardPeers(token);
                 if (!ikev2Peers.isEmpty() || !ciscoPeers.isEmpty() || !wireGuardPeers.isEmpty()) {
-                    AccountInfo accountState2 = AccountInfo.copy(accountState, null, null, false, 0L, 0L, 0L, wireGuardPeers, ikev2Peers, ciscoPeers, null, 2303);
-                    SessionStore.save(accountState2);
+                    AccountInfo updated = AccountInfo.copy(accountState, null, null, false, 0L, 0L, 0L, wireGuardPeers, ikev2Peers, ciscoPeers, null, 2303);
+                    SessionStore.save(updated);
                     appViewModel.getClass();
-                    VpnViewModel.importAccountProfiles(accountState2);
+                    VpnViewModel.importAccountProfiles(updated);
                 }
             } catch (Throwable th) {
                 AppContext.createFailure(th);
             }
         }
-        if (this.pingHost) {
+        if (this.refreshSubscription) {
             try {
                 File file = ProfileRepository.file;
-                int pingResult = SubscriptionManager.INSTANCE.addSubscription(accountState.subscriptionUrl);
-                new Integer(pingResult);
+                int added = SubscriptionManager.INSTANCE.addSubscription(accountState.subscriptionUrl);
+                new Integer(added);
             } catch (Throwable th2) {
                 AppContext.createFailure(th2);
             }

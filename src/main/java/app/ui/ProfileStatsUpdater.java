@@ -40,23 +40,23 @@ public final class ProfileStatsUpdater extends T1.i implements a2.e_2 {
         subscriptionApi.hasValidSession();
         VpnViewModel appViewModel = this.viewModel;
         AccountInfo accountState = (AccountInfo) appViewModel.connectionFlow.getValue();
-        String str;
-        if (accountState == null || (str = accountState.token) == null) {
-            str = this.profile.token;
+        String token;
+        if (accountState == null || (token = accountState.token) == null) {
+            token = this.profile.token;
         }
-        MeUpdate parseSubscriptionInfo = subscriptionApi.fetchSubscription(str);
+        MeUpdate me = subscriptionApi.fetchSubscription(token);
         N1.m_2 unit = N1.m_2.a;
-        if (parseSubscriptionInfo == null) {
+        if (me == null) {
             appViewModel.getClass();
             return unit;
         }
-        AccountInfo accountState2 = (AccountInfo) appViewModel.connectionFlow.getValue();
-        if (accountState2 == null) {
+        AccountInfo current = (AccountInfo) appViewModel.connectionFlow.getValue();
+        if (current == null) {
             return unit;
         }
         SharedPreferences prefs = SessionStore.prefs;
-        AccountInfo accountState3 = AccountInfo.copy(accountState2, null, null, parseSubscriptionInfo.locked, parseSubscriptionInfo.dataLimit, parseSubscriptionInfo.dataUsed, parseSubscriptionInfo.expireAt, null, null, null, parseSubscriptionInfo.raw, 1927);
-        SessionStore.save(accountState3);
+        AccountInfo updated = AccountInfo.copy(current, null, null, me.locked, me.dataLimit, me.dataUsed, me.expireAt, null, null, null, me.raw, 1927);
+        SessionStore.save(updated);
         return unit;
     }
 }

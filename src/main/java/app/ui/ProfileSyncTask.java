@@ -37,7 +37,7 @@ public final class ProfileSyncTask extends T1.i implements a2.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        Object obj2;
+        Object result;
         AccountInfo accountState;
         S1.a_2 coroutineSuspended = S1.a_2.COROUTINE_SUSPENDED;
         AppContext.unwrapError(obj);
@@ -45,16 +45,16 @@ public final class ProfileSyncTask extends T1.i implements a2.e_2 {
         accountState = this.profile;
         VpnViewModel appViewModel = this.viewModel;
         try {
-            String str = accountState.token;
-            if (!j2.k_2.n0(str)) {
+            String token = accountState.token;
+            if (!j2.k_2.n0(token)) {
                 SubscriptionApi subscriptionApi = SubscriptionApi.INSTANCE;
                 if (subscriptionApi.hasValidSession()) {
-                    AccountInfo accountState3 = (AccountInfo) appViewModel.connectionFlow.getValue();
+                    AccountInfo stored = (AccountInfo) appViewModel.connectionFlow.getValue();
                     String key;
-                    if (accountState3 == null || (key = accountState3.token) == null) {
-                        key = str;
+                    if (stored == null || (key = stored.token) == null) {
+                        key = token;
                     }
-                    MeUpdate parseSubscriptionInfo = subscriptionApi.fetchSubscription(key);
+                    MeUpdate me = subscriptionApi.fetchSubscription(key);
                     // each list is fetched on its own; a failed fetch keeps the stored list
                     Object ikev2Result;
                     try {
@@ -77,38 +77,38 @@ public final class ProfileSyncTask extends T1.i implements a2.e_2 {
                         wireGuardResult = AppContext.createFailure(th);
                     }
                     List wireGuardPeers = (List) (wireGuardResult instanceof N1.i ? null : wireGuardResult);
-                    if (parseSubscriptionInfo != null || ikev2Peers != null || ciscoPeers != null || wireGuardPeers != null) {
-                        AccountInfo accountState2 = (AccountInfo) appViewModel.connectionFlow.getValue();
-                        if (accountState2 != null) {
-                            accountState = accountState2;
+                    if (me != null || ikev2Peers != null || ciscoPeers != null || wireGuardPeers != null) {
+                        AccountInfo current = (AccountInfo) appViewModel.connectionFlow.getValue();
+                        if (current != null) {
+                            accountState = current;
                         }
                         String planName;
-                        if (parseSubscriptionInfo == null || (planName = parseSubscriptionInfo.raw) == null) {
+                        if (me == null || (planName = me.raw) == null) {
                             planName = accountState.raw;
                         }
-                        AccountInfo accountState4 = AccountInfo.copy(
+                        AccountInfo updated = AccountInfo.copy(
                                 accountState,
                                 null,
                                 null,
-                                parseSubscriptionInfo != null ? parseSubscriptionInfo.locked : accountState.locked,
-                                parseSubscriptionInfo != null ? parseSubscriptionInfo.dataLimit : accountState.dataLimit,
-                                parseSubscriptionInfo != null ? parseSubscriptionInfo.dataUsed : accountState.dataUsed,
-                                parseSubscriptionInfo != null ? parseSubscriptionInfo.expireAt : accountState.expireAt,
+                                me != null ? me.locked : accountState.locked,
+                                me != null ? me.dataLimit : accountState.dataLimit,
+                                me != null ? me.dataUsed : accountState.dataUsed,
+                                me != null ? me.expireAt : accountState.expireAt,
                                 wireGuardPeers == null ? accountState.wgConfigs : wireGuardPeers,
                                 ikev2Peers == null ? accountState.ikev2Configs : ikev2Peers,
                                 ciscoPeers == null ? accountState.openConnectConfigs : ciscoPeers,
                                 planName,
                                 135
                         );
-                        String str2 = accountState4.subscriptionUrl;
-                        SessionStore.save(accountState4);
+                        String subscriptionUrl = updated.subscriptionUrl;
+                        SessionStore.save(updated);
                         ProfileCache.clear();
                         ProfileRepository.reload();
-                        VpnViewModel.importAccountProfiles(accountState4);
-                        if (!j2.k_2.n0(str2)) {
+                        VpnViewModel.importAccountProfiles(updated);
+                        if (!j2.k_2.n0(subscriptionUrl)) {
                             try {
-                                int pingResult = SubscriptionManager.INSTANCE.addSubscription(str2);
-                                new Integer(pingResult);
+                                int added = SubscriptionManager.INSTANCE.addSubscription(subscriptionUrl);
+                                new Integer(added);
                             } catch (Throwable th) {
                                 AppContext.createFailure(th);
                             }
@@ -116,10 +116,10 @@ public final class ProfileSyncTask extends T1.i implements a2.e_2 {
                     }
                 }
             }
-            obj2 = N1.m_2.a;
+            result = N1.m_2.a;
         } catch (Throwable th2) {
-            obj2 = AppContext.createFailure(th2);
+            result = AppContext.createFailure(th2);
         }
-        return N1.j_2.a(obj2);
+        return N1.j_2.a(result);
     }
 }

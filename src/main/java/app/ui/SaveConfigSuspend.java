@@ -15,12 +15,12 @@ import suspension.CoroutineSingletons;
 
 public final class SaveConfigSuspend extends SuspendLambda implements AddressSink {
     public final Context context;
-    public final UpdateInfo config;
+    public final UpdateInfo updateInfo;
 
-    public SaveConfigSuspend(Context context, UpdateInfo config, Continuation completion) {
+    public SaveConfigSuspend(Context context, UpdateInfo updateInfo, Continuation completion) {
         super(2, completion);
         this.context = context;
-        this.config = config;
+        this.updateInfo = updateInfo;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class SaveConfigSuspend extends SuspendLambda implements AddressSin
 
     @Override
     public final Continuation create(Continuation completion, Object obj) {
-        return new SaveConfigSuspend(this.context, this.config, completion);
+        return new SaveConfigSuspend(this.context, this.updateInfo, completion);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class SaveConfigSuspend extends SuspendLambda implements AddressSin
         AppContext.unwrapError(obj);
         AppUpdater updater = AppUpdater.INSTANCE;
         Context context = this.context;
-        UpdateInfo info = this.config;
+        UpdateInfo info = this.updateInfo;
         Intrinsics.checkNotNull(info);
         kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> AppUpdater.installUpdate(context, info));
         return Unit.INSTANCE;

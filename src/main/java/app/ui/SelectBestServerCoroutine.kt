@@ -4,12 +4,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import profile.Profile
 
-suspend fun selectBestServer(repository: VpnViewModel, autoSelect: Boolean, servers: List<Profile>) {
+suspend fun selectBestServer(viewModel: VpnViewModel, autoSelect: Boolean, servers: List<Profile>) {
     val responses: List<Pair<String, Long?>> = withContext(Dispatchers.IO) {
-        fetchServers(servers, repository)
+        fetchServers(servers, viewModel)
     }
-    repository.messageState.value = (repository.messageState.value as Map<String, Long?>) + responses.toMap()
-    repository.profileIdsState.value = emptySet<String>()
+    viewModel.messageState.value = (viewModel.messageState.value as Map<String, Long?>) + responses.toMap()
+    viewModel.profileIdsState.value = emptySet<String>()
     if (autoSelect) {
         val upstreamResponses = responses.filter { it.second != null }
         val filteredResponses = upstreamResponses.filter { response ->
@@ -25,7 +25,7 @@ suspend fun selectBestServer(repository: VpnViewModel, autoSelect: Boolean, serv
         val finalResponses = if (preferredResponses.isEmpty()) filteredResponses else preferredResponses
         val bestProfile = finalResponses.minByOrNull { it.second!!.toLong() }
         if (bestProfile != null) {
-            repository.selectProfile(bestProfile.first)
+            viewModel.selectProfile(bestProfile.first)
         }
     }
 }

@@ -2,13 +2,13 @@ package app.ui;
 
 public final class StringLoadCoroutine extends T1.SuspendLambda implements a2.Function2 {
     public Object scope;
-    public final String input;
-    public final String key;
+    public final String username;
+    public final String password;
 
-    public StringLoadCoroutine(String input, String key, R1.Continuation completion) {
+    public StringLoadCoroutine(String username, String password, R1.Continuation completion) {
         super(2, completion);
-        this.input = input;
-        this.key = key;
+        this.username = username;
+        this.password = password;
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class StringLoadCoroutine extends T1.SuspendLambda implements a2.Fu
 
     @Override
     public final R1.Continuation j(R1.Continuation completion, Object value) {
-        StringLoadCoroutine coroutine = new StringLoadCoroutine(input, key, completion);
+        StringLoadCoroutine coroutine = new StringLoadCoroutine(username, password, completion);
         coroutine.scope = value;
         return coroutine;
     }
@@ -29,11 +29,9 @@ public final class StringLoadCoroutine extends T1.SuspendLambda implements a2.Fu
         S1.CoroutineSingletons suspended = S1.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0.c_2.k0(result);
         k2.CoroutineScope coroutineScope = (k2.CoroutineScope) scope;
-        String input = this.input;
-        String key = this.key;
         Object outcome;
         try {
-            outcome = vpn.api.SubscriptionApi.INSTANCE.login(j2.k_2.I0(input).toString(), key);
+            outcome = vpn.api.SubscriptionApi.INSTANCE.login(j2.k_2.I0(this.username).toString(), this.password);
         } catch (Throwable e) {
             outcome = r0.c_2.G(e);
         }
