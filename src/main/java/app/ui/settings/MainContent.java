@@ -33,13 +33,13 @@ import vpn.api.AccountInfo;
 
 public final class MainContent implements Function2 {
     public final MainActivity activity;
-    public final boolean darkMode;
+    public final boolean skipSplash;
     public final VpnViewModel viewModel;
 
-    public MainContent(boolean z, MainActivity mainActivity, VpnViewModel appViewModel) {
-        this.darkMode = z;
-        this.activity = mainActivity;
-        this.viewModel = appViewModel;
+    public MainContent(boolean skipSplash, MainActivity activity, VpnViewModel viewModel) {
+        this.skipSplash = skipSplash;
+        this.activity = activity;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -57,35 +57,35 @@ public final class MainContent implements Function2 {
             ViewModel model = S_2.j(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, extras, composer);
             composer.q(false);
             SettingsViewModel viewModel = (SettingsViewModel) model;
-            U0_2 themeState = O.d_2.u(viewModel.stateFlow, composer);
+            U0_2 accountState = O.d_2.u(viewModel.stateFlow, composer);
             Object[] inputs = new Object[0];
             composer.S(-807221880);
-            boolean flag = this.darkMode;
-            boolean flagChanged = composer.h(flag);
+            boolean skipSplash = this.skipSplash;
+            boolean skipSplashChanged = composer.h(skipSplash);
             Object initial = composer.I();
             W_2 empty = m_2.a;
-            if (flagChanged || initial == empty) {
-                initial = new BooleanStateAction(flag);
+            if (skipSplashChanged || initial == empty) {
+                initial = new BooleanStateAction(skipSplash);
                 composer.c0(initial);
             }
             Function0 initialState = (Function0) initial;
             composer.q(false);
-            c0_2 isSettingsLoadedState = (c0_2) O0.d_2.h0(inputs, null, initialState, composer, 0, 6);
+            c0_2 splashDone = (c0_2) O0.d_2.h0(inputs, null, initialState, composer, 0, 6);
 
-            if (!(Boolean) isSettingsLoadedState.getValue()) {
+            if (!(Boolean) splashDone.getValue()) {
                 composer.S(-807218378);
                 composer.S(-807217697);
-                boolean stateChanged = composer.g(isSettingsLoadedState);
+                boolean stateChanged = composer.g(splashDone);
                 Object remembered = composer.I();
                 if (stateChanged || remembered == empty) {
-                    remembered = new SettingsToggleAction(isSettingsLoadedState, 0);
+                    remembered = new SettingsToggleAction(splashDone, 0);
                     composer.c0(remembered);
                 }
                 Function0 toggleAction = (Function0) remembered;
                 composer.q(false);
                 LinkParser.introScreen(toggleAction, composer, 0);
             } else {
-                AccountInfo account = (AccountInfo) themeState.getValue();
+                AccountInfo account = (AccountInfo) accountState.getValue();
                 MainActivity activity = this.activity;
                 if (account == null) {
                     composer.S(-807214943);

@@ -55,7 +55,7 @@ public final class ProfileSelectAction implements functions.OneArgAction {
                 Intent intent;
                 if (Intrinsics.areEqual(profile != null ? profile.protocol : null, "ikev2")) {
                     // IKEv2 profiles need API 30 or later
-                    if (Build.VERSION.SDK_INT < 30) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                         ((n2.K_2) VpnState.INSTANCE.getLastError()).j(activity.getString(2131624006));
                         return unit;
                     }

@@ -47,14 +47,14 @@ public final class ResultCallback implements ActivityResultCallback {
     public void onActivityResult(Object result) {
         ActivityResult res = (ActivityResult) result;
         Intrinsics.checkNotNullParameter(res, "result");
-        // -1 is RESULT_OK: connect to the profile that was waiting for the permission
-        if (res.getResultCode() == -1) {
+        // Permission granted: connect to the profile that was waiting for it
+        if (res.getResultCode() == android.app.Activity.RESULT_OK) {
             MainActivity activity = (MainActivity) this.target;
-            String lang = activity.pendingLanguage;
-            if (lang != null) {
+            String profileId = activity.pendingLanguage;
+            if (profileId != null) {
                 VpnViewModel vm = activity.stateHolder;
                 if (vm != null) {
-                    vm.connect(lang);
+                    vm.connect(profileId);
                 }
             }
         }

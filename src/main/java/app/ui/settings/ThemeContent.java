@@ -59,25 +59,25 @@ public final class ThemeContent implements Function2 {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((k_2) ((HasDefaultViewModelProviderFactory) owner)).d() : CreationExtras.Empty.INSTANCE;
                 ViewModel model = S_2.j(Reflection.getOrCreateKotlinClass(VpnViewModel.class), owner, extras, composer);
                 composer.q(false);
-                VpnViewModel invoke = (VpnViewModel) model;
+                VpnViewModel viewModel = (VpnViewModel) model;
                 MainActivity activity = (MainActivity) this.target;
-                activity.stateHolder = invoke;
+                activity.stateHolder = viewModel;
                 SharedPreferences sharedPreferences = AppContext.prefs;
                 if (sharedPreferences == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
-                String string = "system";
-                String string2 = sharedPreferences.getString("theme", "system");
-                if (string2 != null) {
-                    string = string2;
+                String theme = "system";
+                String storedTheme = sharedPreferences.getString("theme", "system");
+                if (storedTheme != null) {
+                    theme = storedTheme;
                 }
                 composer.S(-1802378534);
                 // Any theme other than "dark" or "light" follows the system night mode
-                boolean darkTheme = string.equals("dark") || !string.equals("light")
+                boolean darkTheme = theme.equals("dark") || !theme.equals("light")
                         && (((Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
                 composer.q(false);
-                AppTheme.ThemeContent(darkTheme, W.f_2.c(386762733, new MainContent(this.flag, activity, invoke), composer), (runtime.Composer) composer, 48);
+                AppTheme.ThemeContent(darkTheme, W.f_2.c(386762733, new MainContent(this.flag, activity, viewModel), composer), (runtime.Composer) composer, 48);
                 return Unit.INSTANCE;
             default:
                 if (!this.flag) {
