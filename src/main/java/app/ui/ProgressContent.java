@@ -17,8 +17,8 @@ public final class ProgressContent implements a2.e_2 {
     @Override
     public final Object g(Object composerObj, Object changedObj) {
         ((Integer) changedObj).getClass();
-        int changed1 = O.d_2.U(this.changed | 1);
-        Branding.title(this.duration, this.modifier, (O.q_2) composerObj, changed1);
+        int flags = O.d_2.U(this.changed | 1);
+        Branding.title(this.duration, this.modifier, (O.q_2) composerObj, flags);
         return N1.m_2.a;
     }
 }

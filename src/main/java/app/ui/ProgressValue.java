@@ -8,24 +8,20 @@ public final class ProgressValue implements ComposeCallback {
     public final int mode;
     public final State state;
 
-    public ProgressValue(State mutableState, int i) {
-        this.mode = i;
-        this.state = mutableState;
+    public ProgressValue(State state, int mode) {
+        this.mode = mode;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
         switch (mode) {
             case 0: {
-                MutableState localState = (MutableState) state;
-                int progress = ((Number) localState.getValue()).intValue();
-                float p = progress / 100f;
-                return p;
+                int progress = ((Number) ((MutableState) state).getValue()).intValue();
+                return progress / 100f;
             }
             default: {
-                State localState2 = state;
-                float progress2 = ((Number) localState2.getValue()).floatValue();
-                return progress2;
+                return ((Number) state.getValue()).floatValue();
             }
         }
     }

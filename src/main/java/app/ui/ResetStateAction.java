@@ -13,7 +13,6 @@ import collections.EmptyItems;
 import collections.EmptyValues;
 import core.Unit;
 import coroutines.Job;
-import flow.FlowHolder;
 import flow.MutableStateFlow;
 import functions.ComposeCallback;
 import internal.Intrinsics;
@@ -26,8 +25,8 @@ public final class ResetStateAction implements ComposeCallback {
     public final VpnViewModel owner;
     public final int caseIndex;
 
-    public ResetStateAction(VpnViewModel vpnViewModel, int caseIndex) {
-        this.owner = vpnViewModel;
+    public ResetStateAction(VpnViewModel viewModel, int caseIndex) {
+        this.owner = viewModel;
         this.caseIndex = caseIndex;
     }
 
@@ -35,26 +34,23 @@ public final class ResetStateAction implements ComposeCallback {
     public final Object invoke() {
         switch (caseIndex) {
             case 0: {
-                VpnViewModel viewModel = owner;
-                viewModel.packetsFlow.setValue(null);
+                owner.packetsFlow.setValue(null);
                 return Unit.INSTANCE;
             }
             case 1: {
-                VpnViewModel viewModel2 = owner;
-                viewModel2.selectBestServer(true);
+                owner.selectBestServer(true);
                 return Unit.INSTANCE;
             }
             case 2: {
-                VpnViewModel viewModel3 = owner;
-                Job connectJob = viewModel3.job;
+                VpnViewModel viewModel = owner;
+                Job connectJob = viewModel.job;
                 if (connectJob != null) {
                     connectJob.cancel(null);
                 }
-                Boolean bool = Boolean.FALSE;
-                MutableStateFlow refreshing = viewModel3.screenFlow;
+                MutableStateFlow refreshing = viewModel.screenFlow;
                 refreshing.getClass();
-                refreshing.updateState(null, bool);
-                viewModel3.disconnect();
+                refreshing.updateState(null, Boolean.FALSE);
+                viewModel.disconnect();
                 Job backgroundJob = BackgroundTasks.job;
                 if (backgroundJob != null) {
                     backgroundJob.cancel(null);
@@ -67,22 +63,22 @@ public final class ResetStateAction implements ComposeCallback {
                     Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
-                String string2 = sharedPreferences.getString("api_base_urls", null);
+                String apiBaseUrls = sharedPreferences.getString("api_base_urls", null);
                 SharedPreferences sharedPreferences2 = AppContext.prefs;
                 if (sharedPreferences2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
-                Set<String> set;
+                Set<String> enabledProtocols;
                 if (sharedPreferences2.contains("enabled_protocols")) {
                     SharedPreferences sharedPreferences3 = AppContext.prefs;
                     if (sharedPreferences3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("prefs");
                         throw null;
                     }
-                    set = sharedPreferences3.getStringSet("enabled_protocols", null);
+                    enabledProtocols = sharedPreferences3.getStringSet("enabled_protocols", null);
                 } else {
-                    set = null;
+                    enabledProtocols = null;
                 }
                 SharedPreferences sharedPreferences4 = AppContext.prefs;
                 if (sharedPreferences4 == null) {
@@ -95,40 +91,33 @@ public final class ResetStateAction implements ComposeCallback {
                     Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
-                SharedPreferences.Editor edit = sharedPreferences5.edit();
-                if (string2 != null) {
-                    edit.putString("api_base_urls", string2);
+                SharedPreferences.Editor editor = sharedPreferences5.edit();
+                if (apiBaseUrls != null) {
+                    editor.putString("api_base_urls", apiBaseUrls);
                 }
-                if (set != null) {
-                    edit.putStringSet("enabled_protocols", set);
+                if (enabledProtocols != null) {
+                    editor.putStringSet("enabled_protocols", enabledProtocols);
                 }
-                edit.apply();
-                EmptyValues emptyValues = EmptyValues.INSTANCE;
-                MutableStateFlow profiles = viewModel3.profiles;
+                editor.apply();
+                MutableStateFlow profiles = viewModel.profiles;
                 profiles.getClass();
-                profiles.updateState(null, emptyValues);
+                profiles.updateState(null, EmptyValues.INSTANCE);
                 EmptyEntries emptyEntries = EmptyEntries.INSTANCE;
-                MutableStateFlow pingResults = viewModel3.messageState;
+                MutableStateFlow pingResults = viewModel.messageState;
                 pingResults.getClass();
                 pingResults.updateState(null, emptyEntries);
-                viewModel3.packetsFlow.setValue(null);
-                MutableStateFlow speedResults = viewModel3.messageState;
-                speedResults.getClass();
-                speedResults.updateState(null, emptyEntries);
-                viewModel3.selectedId.setValue(null);
+                viewModel.packetsFlow.setValue(null);
+                pingResults.updateState(null, emptyEntries);
+                viewModel.selectedId.setValue(null);
                 VpnState vpnState = VpnState.INSTANCE;
-                FlowHolder logs = vpnState.getLogs();
-                EmptyItems emptyLogs = EmptyItems.INSTANCE;
-                MutableStateFlow logsFlow = (MutableStateFlow) logs;
+                MutableStateFlow logsFlow = (MutableStateFlow) vpnState.getLogs();
                 logsFlow.getClass();
-                logsFlow.updateState(null, emptyLogs);
+                logsFlow.updateState(null, EmptyItems.INSTANCE);
                 ((MutableStateFlow) vpnState.getLastError()).setValue(null);
                 ((MutableStateFlow) vpnState.getActiveProfileId()).setValue(null);
-                FlowHolder stats = vpnState.getStats();
-                TrafficStats trafficStats = new TrafficStats(0L, 0L, 0L, 0L);
-                MutableStateFlow statsFlow = (MutableStateFlow) stats;
+                MutableStateFlow statsFlow = (MutableStateFlow) vpnState.getStats();
                 statsFlow.getClass();
-                statsFlow.updateState(null, trafficStats);
+                statsFlow.updateState(null, new TrafficStats(0L, 0L, 0L, 0L));
                 SessionStore.accountState.setValue(null);
                 SharedPreferences accountPrefs = SessionStore.prefs;
                 if (accountPrefs == null) {
@@ -139,26 +128,21 @@ public final class ResetStateAction implements ComposeCallback {
                 return Unit.INSTANCE;
             }
             case 3: {
-                VpnViewModel owner2 = owner;
-                MutableStateFlow logs2 = (MutableStateFlow) VpnState.INSTANCE.getLogs();
-                EmptyItems emptyLogs = EmptyItems.INSTANCE;
-                logs2.getClass();
-                logs2.updateState(null, emptyLogs);
+                MutableStateFlow logs = (MutableStateFlow) VpnState.INSTANCE.getLogs();
+                logs.getClass();
+                logs.updateState(null, EmptyItems.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 4: {
-                VpnViewModel owner3 = owner;
-                owner3.selectBestServer(false);
+                owner.selectBestServer(false);
                 return Unit.INSTANCE;
             }
             case 5: {
-                VpnViewModel owner4 = owner;
-                owner4.startConnection(true);
+                owner.startConnection(true);
                 return Unit.INSTANCE;
             }
             default: {
-                VpnViewModel owner5 = owner;
-                owner5.packetsFlow.setValue(null);
+                owner.packetsFlow.setValue(null);
                 return Unit.INSTANCE;
             }
         }

@@ -52,32 +52,32 @@ public final class ServerCard implements ThreeArgFunction {
     public final boolean isSelected;
     public final Profile server;
     public final Long latency;
-    public final boolean isTesting;
-    public final boolean hasError;
+    public final boolean hasLatency;
+    public final boolean isPinging;
 
-    public ServerCard(boolean isActive, long color, boolean isSelected, Profile server, Long latency, boolean isTesting, boolean hasError) {
+    public ServerCard(boolean isActive, long color, boolean isSelected, Profile server, Long latency, boolean hasLatency, boolean isPinging) {
         this.isActive = isActive;
         this.color = color;
         this.isSelected = isSelected;
         this.server = server;
         this.latency = latency;
-        this.isTesting = isTesting;
-        this.hasError = hasError;
+        this.hasLatency = hasLatency;
+        this.isPinging = isPinging;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope Card = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier paddedModifier = androidx.compose.foundation.layout.c_2.g(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, AlignmentConstants.centerVertically, composer, 48);
-            int i = composer.compoundKeyHash;
+            int keyHash = composer.compoundKeyHash;
             ComposeNodeRef compositionContext = composer.currentLocalMap();
             Modifier composedModifier = ComposedModifier.materialize(composer, paddedModifier);
             ComposeUiNode.companion.getClass();
@@ -95,13 +95,13 @@ public final class ServerCard implements ThreeArgFunction {
             ComposeHelpers.updateNode(composer, ComposeUiNodeLambdas.setMeasurePolicy, rowPolicy);
             ComposeHelpers.updateNode(composer, ComposeUiNodeLambdas.setLocalMap, compositionContext);
             ComposeUiNodeSetter keyHashSetter = ComposeUiNodeLambdas.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                NodeHelpers.applyKeyHash(i, composer, i, keyHashSetter);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                NodeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeHelpers.updateNode(composer, ComposeUiNodeLambdas.setModifier, composedModifier);
             Modifier weightedModifier = NodeHelpers.weighted(RowScopeInstance.instance, modifierCompanion);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, AlignmentConstants.start, composer, 0);
-            int i2 = composer.compoundKeyHash;
+            int keyHash2 = composer.compoundKeyHash;
             ComposeNodeRef compositionContext2 = composer.currentLocalMap();
             Modifier composedModifier2 = ComposedModifier.materialize(composer, weightedModifier);
             if (!(composer.applier instanceof Applier)) {
@@ -116,14 +116,14 @@ public final class ServerCard implements ThreeArgFunction {
             }
             ComposeHelpers.updateNode(composer, ComposeUiNodeLambdas.setMeasurePolicy, columnPolicy);
             ComposeHelpers.updateNode(composer, ComposeUiNodeLambdas.setLocalMap, compositionContext2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                NodeHelpers.applyKeyHash(i2, composer, i2, keyHashSetter);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                NodeHelpers.applyKeyHash(keyHash2, composer, keyHash2, keyHashSetter);
             }
             ComposeHelpers.updateNode(composer, ComposeUiNodeLambdas.setModifier, composedModifier2);
             Profile profile = this.server;
             TextKt.Text(profile.name, null, 0L, 0L, null, FontWeight.emphasized, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
             RowMeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new ArrangementSpacing(8), AlignmentConstants.centerVertically, composer, 54);
-            int i3 = composer.compoundKeyHash;
+            int keyHash3 = composer.compoundKeyHash;
             ComposeNodeRef compositionContext3 = composer.currentLocalMap();
             Modifier composedModifier3 = ComposedModifier.materialize(composer, modifierCompanion);
             if (!(composer.applier instanceof Applier)) {
@@ -138,19 +138,17 @@ public final class ServerCard implements ThreeArgFunction {
             }
             ComposeHelpers.updateNode(composer, ComposeUiNodeLambdas.setMeasurePolicy, chipRowPolicy);
             ComposeHelpers.updateNode(composer, ComposeUiNodeLambdas.setLocalMap, compositionContext3);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                NodeHelpers.applyKeyHash(i3, composer, i3, keyHashSetter);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+                NodeHelpers.applyKeyHash(keyHash3, composer, keyHash3, keyHashSetter);
             }
             ComposeHelpers.updateNode(composer, ComposeUiNodeLambdas.setModifier, composedModifier3);
             AppContext.protocolBadge(profile.protocol, composer, 0);
-            boolean showError = this.hasError;
-            AppContext.LatencyText(this.latency, this.isTesting, showError, composer, 0);
+            AppContext.LatencyText(this.latency, this.hasLatency, this.isPinging, composer, 0);
             composer.startReplaceGroup(-10479837);
             boolean active = this.isActive;
             long dotColor = this.color;
             if (active) {
-                ModifierCompanion modifierCompanion2 = modifierCompanion;
-                EmptyBox.render(androidx.compose.foundation.a_2.b(IoUtils.clip(androidx.compose.foundation.layout.d_2.i(modifierCompanion2, 7), RoundedCorners.circle), dotColor, BaseShapes.rectangle), composer, 0);
+                EmptyBox.render(androidx.compose.foundation.a_2.b(IoUtils.clip(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 7), RoundedCorners.circle), dotColor, BaseShapes.rectangle), composer, 0);
                 TextKt.Text(AppContext.stringResource(2131624112, composer), null, dotColor, IoUtils.sp(12), null, FontWeight.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             }
             composer.end(false);

@@ -24,38 +24,38 @@ import lazy.LazyItemScope;
 
 public final class ServerListItem2 extends Lambda implements FourArgFunction {
     public final List servers;
-    public final boolean isConnected;
+    public final boolean accountBlocked;
     public final VpnViewModel viewModel;
     public final Context context;
     public final ConnectionStatus status;
     public final OneArgAction onSelect;
-    public final ObservableState selectedName;
-    public final ObservableState selectedKey;
+    public final ObservableState activeId;
+    public final ObservableState selectedId;
     public final ObservableState latencies;
-    public final ObservableState favorites;
+    public final ObservableState pingingIds;
 
-    public ServerListItem2(List list, boolean isConnected, VpnViewModel vpnViewModel, Context context, ConnectionStatus connectionStatus, OneArgAction onSelect, MutableState2 selectedNameState, MutableState2 selectedKeyState, MutableState2 latencyState, MutableState2 favoriteState) {
+    public ServerListItem2(List servers, boolean accountBlocked, VpnViewModel viewModel, Context context, ConnectionStatus status, OneArgAction onSelect, MutableState2 activeIdState, MutableState2 selectedIdState, MutableState2 latencyState, MutableState2 pingingIdsState) {
         super(4);
-        this.servers = list;
-        this.isConnected = isConnected;
-        this.viewModel = vpnViewModel;
+        this.servers = servers;
+        this.accountBlocked = accountBlocked;
+        this.viewModel = viewModel;
         this.context = context;
-        this.status = connectionStatus;
+        this.status = status;
         this.onSelect = onSelect;
-        this.selectedName = selectedNameState;
-        this.selectedKey = selectedKeyState;
+        this.activeId = activeIdState;
+        this.selectedId = selectedIdState;
         this.latencies = latencyState;
-        this.favorites = favoriteState;
+        this.pingingIds = pingingIdsState;
     }
 
     @Override
-    public final Object invoke(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Comparable indexObj, Object composerObj, Object changedObj) {
         int itemFlag;
         int dirty;
-        LazyItemScope items = (LazyItemScope) obj;
-        int index = ((Number) comparable).intValue();
-        Composer composer = (Composer) obj2;
-        int changedFlags = ((Number) obj3).intValue();
+        LazyItemScope items = (LazyItemScope) scope;
+        int index = ((Number) indexObj).intValue();
+        Composer composer = (Composer) composerObj;
+        int changedFlags = ((Number) changedObj).intValue();
         if ((changedFlags & 6) == 0) {
             if (composer.changed(items)) {
                 itemFlag = 4;
@@ -71,23 +71,23 @@ public final class ServerListItem2 extends Lambda implements FourArgFunction {
         } else {
             Profile profile = (Profile) this.servers.get(index);
             composer.startReplaceGroup(802700618);
-            boolean isCurrent = Intrinsics.areEqual(profile.profileId, (String) this.selectedName.getValue());
-            String selectedId = (String) this.selectedKey.getValue();
+            boolean isActive = Intrinsics.areEqual(profile.profileId, (String) this.activeId.getValue());
+            String selectedId = (String) this.selectedId.getValue();
             String profileId = profile.profileId;
             boolean isSelected = Intrinsics.areEqual(profileId, selectedId);
-            Long l = (Long) ((Map) this.latencies.getValue()).get(profileId);
+            Long latency = (Long) ((Map) this.latencies.getValue()).get(profileId);
             boolean hasLatency = ((Map) this.latencies.getValue()).containsKey(profileId);
-            boolean isFavorite = ((Set) this.favorites.getValue()).contains(profileId);
+            boolean isPinging = ((Set) this.pingingIds.getValue()).contains(profileId);
             composer.startReplaceGroup(857190652);
-            boolean needsUpdate = composer.changedBoolean(this.isConnected) | composer.changedInstance(this.viewModel) | composer.changedInstance(this.context) | composer.changed(this.status) | composer.changedBoolean(isCurrent) | composer.changed(this.onSelect) | composer.changed(profile);
+            boolean needsUpdate = composer.changedBoolean(this.accountBlocked) | composer.changedInstance(this.viewModel) | composer.changedInstance(this.context) | composer.changed(this.status) | composer.changedBoolean(isActive) | composer.changed(this.onSelect) | composer.changed(profile);
             Object remembered = composer.rememberedValue();
             if (needsUpdate || remembered == ComposeEmpty.empty) {
-                remembered = new ConnectAction(this.isConnected, this.viewModel, this.context, this.status, isCurrent, this.onSelect, profile);
+                remembered = new ConnectAction(this.accountBlocked, this.viewModel, this.context, this.status, isActive, this.onSelect, profile);
                 composer.updateRememberedValue(remembered);
             }
             ComposeCallback onClick = (ComposeCallback) remembered;
             composer.end(false);
-            AppContext.drawSelectionCard(profile, isSelected, isCurrent, l, hasLatency, isFavorite, onClick, composer, 0);
+            AppContext.drawSelectionCard(profile, isSelected, isActive, latency, hasLatency, isPinging, onClick, composer, 0);
             composer.end(false);
         }
         return Unit.INSTANCE;

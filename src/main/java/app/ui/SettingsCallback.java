@@ -14,18 +14,18 @@ public final class SettingsCallback implements functions.OneArgAction {
 
     public final MutableState state;
 
-    public SettingsCallback(MutableState mutableState2, int i) {
-        this.tag = i;
-        this.state = mutableState2;
+    public SettingsCallback(MutableState state, int tag) {
+        this.tag = tag;
+        this.state = state;
     }
 
     @Override
     public final Object invoke(Object obj) {
         switch (this.tag) {
             case 0:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
-                this.state.setValue(str);
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.state.setValue(text);
                 return Unit.INSTANCE;
             case 1:
                 String value = (String) obj;
@@ -39,11 +39,11 @@ public final class SettingsCallback implements functions.OneArgAction {
                 Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             default:
-                boolean zBooleanValue = ((Boolean) obj).booleanValue();
-                this.state.setValue(Boolean.valueOf(zBooleanValue));
+                boolean enabled = ((Boolean) obj).booleanValue();
+                this.state.setValue(Boolean.valueOf(enabled));
                 SharedPreferences sharedPreferences2 = AppContext.prefs;
                 if (sharedPreferences2 != null) {
-                    sharedPreferences2.edit().putBoolean("bypass_iran", zBooleanValue).apply();
+                    sharedPreferences2.edit().putBoolean("bypass_iran", enabled).apply();
                     return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("prefs");

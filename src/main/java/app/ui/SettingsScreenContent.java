@@ -13,35 +13,35 @@ public final class SettingsScreenContent implements Function2 {
 
     public final CoroutineScope scope;
     public final Context context;
-    public final UpdateInfo settings;
+    public final UpdateInfo updateInfo;
 
     public SettingsScreenContent(p2.d_2 scope, Context context, UpdateInfo updateInfo) {
         this.scope = scope;
         this.context = context;
-        this.settings = updateInfo;
+        this.updateInfo = updateInfo;
     }
 
     @Override
-    public final Object invoke(Object p1, Object obj2) {
+    public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-172121894);
             CoroutineScope scope = this.scope;
-            boolean zChanged = composer.changedInstance(scope);
+            boolean scopeChanged = composer.changedInstance(scope);
             Context context = this.context;
-            boolean zChanged2 = zChanged | composer.changedInstance(context);
-            UpdateInfo updateInfo = this.settings;
-            boolean zChanged3 = zChanged2 | composer.changedInstance(updateInfo);
-            Object objRememberedValue = composer.rememberedValue();
-            if (zChanged3 || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new LaunchAction((p2.d_2) scope, context, updateInfo, 1);
-                composer.updateRememberedValue(objRememberedValue);
+            boolean contextChanged = scopeChanged | composer.changedInstance(context);
+            UpdateInfo updateInfo = this.updateInfo;
+            boolean changed = contextChanged | composer.changedInstance(updateInfo);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
+                remembered = new LaunchAction((p2.d_2) scope, context, updateInfo, 1);
+                composer.updateRememberedValue(remembered);
             }
-            Function0 composeCallback = (Function0) objRememberedValue;
+            Function0 onClick = (Function0) remembered;
             composer.endReplaceableGroup();
-            L.M0_2.g(composeCallback, null, false, null, null, null, null, null, null, ComposeSingletons.lambda20, composer, 805306368, 510);
+            L.M0_2.g(onClick, null, false, null, null, null, null, null, null, ComposeSingletons.lambda20, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

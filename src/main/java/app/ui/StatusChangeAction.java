@@ -10,16 +10,16 @@ import profile.Profile;
 public final class StatusChangeAction implements ComposeCallback {
     public final ConnectionStatus status;
     public final VpnViewModel owner;
-    public final boolean isBlank;
-    public final Profile errorInfo;
-    public final OneArgAction onError;
+    public final boolean accountBlocked;
+    public final Profile profile;
+    public final OneArgAction onConnect;
 
-    public StatusChangeAction(ConnectionStatus connectionStatus, VpnViewModel viewModel, boolean isErrorHandled, Profile error, OneArgAction callback) {
+    public StatusChangeAction(ConnectionStatus connectionStatus, VpnViewModel viewModel, boolean accountBlocked, Profile profile, OneArgAction onConnect) {
         this.status = connectionStatus;
         this.owner = viewModel;
-        this.isBlank = isErrorHandled;
-        this.errorInfo = error;
-        this.onError = callback;
+        this.accountBlocked = accountBlocked;
+        this.profile = profile;
+        this.onConnect = onConnect;
     }
 
     @Override
@@ -33,11 +33,10 @@ public final class StatusChangeAction implements ComposeCallback {
                 owner.disconnect();
                 break;
             default:
-                if (!isBlank) {
-                    Profile error = this.errorInfo;
-                    if (error != null) {
-                        String profileId = error.profileId;
-                        onError.invoke(profileId);
+                if (!accountBlocked) {
+                    Profile profile = this.profile;
+                    if (profile != null) {
+                        onConnect.invoke(profile.profileId);
                     }
                 }
                 break;

@@ -11,16 +11,16 @@ import app.ui2.AppContext;
 
 public final class StatusComposable implements AddressSink {
     public final ConnectionStatus status;
-    public final boolean isEnabled;
-    public final boolean isActive;
-    public final ComposeCallback action;
+    public final boolean isLoading;
+    public final boolean enabled;
+    public final ComposeCallback onClick;
     public final int flags;
 
-    public StatusComposable(ConnectionStatus connectionStatus, boolean connectEnabled, boolean disconnectEnabled, ComposeCallback callback, int changed) {
+    public StatusComposable(ConnectionStatus connectionStatus, boolean isLoading, boolean enabled, ComposeCallback onClick, int changed) {
         this.status = connectionStatus;
-        this.isEnabled = connectEnabled;
-        this.isActive = disconnectEnabled;
-        this.action = callback;
+        this.isLoading = isLoading;
+        this.enabled = enabled;
+        this.onClick = onClick;
         this.flags = changed;
     }
 
@@ -28,11 +28,9 @@ public final class StatusComposable implements AddressSink {
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).getClass();
-        int i = ComposerKt.updateChangedFlags(flags | 1);
-        boolean disconnectEnabled = this.isActive;
-        ComposeCallback callback = action;
+        int changed = ComposerKt.updateChangedFlags(flags | 1);
 
-        AppContext.ConnectButton(this.status, this.isEnabled, disconnectEnabled, callback, composer, i);
+        AppContext.ConnectButton(this.status, this.isLoading, this.enabled, onClick, composer, changed);
 
         return Unit.INSTANCE;
     }

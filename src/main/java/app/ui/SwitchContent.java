@@ -12,26 +12,25 @@ public final class SwitchContent implements a2.e_2 {
 
     @Override
     public final Object g(Object composerObj, Object changedObj) {
-        int value = this.kind;
         O.q_2 composer = (O.q_2) composerObj;
-        Integer obj = (Integer) changedObj;
-        switch (value) {
+        Integer changed = (Integer) changedObj;
+        switch (this.kind) {
             case 0: {
-                obj.intValue();
-                int value1 = O.d_2.U(this.changed | 1);
-                AppContext.accountDetails((AccountExtra) this.argument, (runtime.Composer) composer, value1);
+                changed.intValue();
+                int flags = O.d_2.U(this.changed | 1);
+                AppContext.accountDetails((AccountExtra) this.argument, (runtime.Composer) composer, flags);
                 return N1.m_2.a;
             }
             case 1: {
-                obj.intValue();
-                int value2 = O.d_2.U(this.changed | 1);
-                LinkParser.introScreen((a2.a_2) this.argument, composer, value2);
+                changed.intValue();
+                int flags = O.d_2.U(this.changed | 1);
+                LinkParser.introScreen((a2.a_2) this.argument, composer, flags);
                 return N1.m_2.a;
             }
             default: {
-                obj.getClass();
-                int value3 = O.d_2.U(this.changed | 1);
-                Branding.loadingBar((a0.o_2) this.argument, composer, value3);
+                changed.getClass();
+                int flags = O.d_2.U(this.changed | 1);
+                Branding.loadingBar((a0.o_2) this.argument, composer, flags);
                 return N1.m_2.a;
             }
         }

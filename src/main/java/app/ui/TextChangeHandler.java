@@ -10,10 +10,10 @@ public final class TextChangeHandler implements OneArgAction {
     public final SettingsViewModel viewModel;
     public final MutableState state;
 
-    public TextChangeHandler(SettingsViewModel loginViewModel, MutableState mutableState, int i) {
-        this.mode = i;
-        this.viewModel = loginViewModel;
-        this.state = mutableState;
+    public TextChangeHandler(SettingsViewModel viewModel, MutableState state, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.state = state;
     }
 
     @Override

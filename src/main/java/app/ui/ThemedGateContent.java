@@ -3,11 +3,11 @@ package app.ui;
 import app.theme.colors.ColorTokens;
 
 public final class ThemedGateContent implements a2.e_2 {
-    public final a0.o_2 state;
+    public final a0.o_2 modifier;
     public final long backgroundColor;
 
     public ThemedGateContent(a0.o_2 modifier, long backgroundColor) {
-        this.state = modifier;
+        this.modifier = modifier;
         this.backgroundColor = backgroundColor;
     }
 
@@ -23,7 +23,7 @@ public final class ThemedGateContent implements a2.e_2 {
             y.P_2 measurePolicy = y.O_2.a(y.i.a, a0.b_2.r, composer, 0);
             int compositeKeyHash = composer.P_3;
             O.n0_2 localMap = composer.n();
-            a0.o_2 materializedModifier = a0.a_2.d(composer, this.state);
+            a0.o_2 materializedModifier = a0.a_2.d(composer, this.modifier);
             z0.n_2 constructorFn = z0.i.b;
             // Throwing null raises a NullPointerException, so the method never proceeds when the
             // applier is not an O.e_2.

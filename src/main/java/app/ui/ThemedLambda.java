@@ -2,18 +2,17 @@ package app.ui;
 
 public final class ThemedLambda implements a2.e_2 {
     public final a2.a_2 content;
-    public final int switching_field;
+    public final int mode;
 
-    public ThemedLambda(a2.a_2 content, int i) {
-        this.switching_field = i;
+    public ThemedLambda(a2.a_2 content, int mode) {
+        this.mode = mode;
         this.content = content;
     }
 
     @Override
     public final Object g(Object p0, Object p1) {
-        int i = this.switching_field;
         O.q_2 composer = (O.q_2) p0;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 // Skip when the composer reports nothing changed.
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.y()) {

@@ -19,8 +19,8 @@ public final class TitleContent implements a2.e_2 {
     @Override
     public final Object g(Object composerObj, Object changedObj) {
         ((Integer) changedObj).intValue();
-        int value = O.d_2.U(this.flags | 1);
-        AppContext.settingRow(this.title, this.content, (O.q_2) composerObj, value, this.changed);
+        int flags = O.d_2.U(this.flags | 1);
+        AppContext.settingRow(this.title, this.content, (O.q_2) composerObj, flags, this.changed);
         return N1.m_2.a;
     }
 }

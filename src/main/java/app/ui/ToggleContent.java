@@ -5,23 +5,23 @@ import profile.Profile;
 
 public final class ToggleContent implements a2.e_2 {
 
-    public final Profile state;
-    public final boolean enabled;
-    public final boolean checked;
-    public final Long pressed;
-    public final boolean active;
-    public final boolean loading;
+    public final Profile profile;
+    public final boolean isSelected;
+    public final boolean isActive;
+    public final Long latency;
+    public final boolean hasLatency;
+    public final boolean isPinging;
     public final a2.a_2 onClick;
     public final int changed;
 
-    public ToggleContent(Profile profile, boolean enabled, boolean checked, Long pressed, boolean active,
-        boolean loading, a2.a_2 onClick, int changed) {
-        this.state = profile;
-        this.enabled = enabled;
-        this.checked = checked;
-        this.pressed = pressed;
-        this.active = active;
-        this.loading = loading;
+    public ToggleContent(Profile profile, boolean isSelected, boolean isActive, Long latency, boolean hasLatency,
+        boolean isPinging, a2.a_2 onClick, int changed) {
+        this.profile = profile;
+        this.isSelected = isSelected;
+        this.isActive = isActive;
+        this.latency = latency;
+        this.hasLatency = hasLatency;
+        this.isPinging = isPinging;
         this.onClick = onClick;
         this.changed = changed;
     }
@@ -29,9 +29,9 @@ public final class ToggleContent implements a2.e_2 {
     @Override
     public final Object g(Object composerObj, Object changedObj) {
         ((Integer) changedObj).intValue();
-        int value = O.d_2.U(this.changed | 1);
-        AppContext.drawSelectionCard(this.state, this.enabled, this.checked, this.pressed, this.active, this.loading,
-            (app.compose.callback.ComposeCallback) this.onClick, (app.runtime.Composer) composerObj, value);
+        int flags = O.d_2.U(this.changed | 1);
+        AppContext.drawSelectionCard(this.profile, this.isSelected, this.isActive, this.latency, this.hasLatency, this.isPinging,
+            (app.compose.callback.ComposeCallback) this.onClick, (app.runtime.Composer) composerObj, flags);
         return N1.m_2.a;
     }
 }

@@ -18,29 +18,28 @@ public final class TopBarActions implements ThreeArgFunction {
     public final VpnViewModel viewModel;
     public final ObservableState menuExpanded;
 
-    public TopBarActions(ArrayList arrayList, VpnViewModel vpnViewModel, MutableState2 mutableState2) {
-        this.items = arrayList;
-        this.viewModel = vpnViewModel;
-        this.menuExpanded = mutableState2;
+    public TopBarActions(ArrayList items, VpnViewModel viewModel, MutableState2 menuExpanded) {
+        this.items = items;
+        this.viewModel = viewModel;
+        this.menuExpanded = menuExpanded;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScopeInstance TopAppBarRow = (RowScopeInstance) obj;
         Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(TopAppBarRow, "$this$TopAppBarRow");
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(1044575039);
             if (!this.items.isEmpty()) {
                 composer.startReplaceGroup(1044576949);
-                boolean changed = composer.changedInstance(this.viewModel);
-                VpnViewModel vpnViewModel = this.viewModel;
+                boolean viewModelChanged = composer.changedInstance(this.viewModel);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposeEmpty.empty) {
-                    remembered = new ResetStateAction(vpnViewModel, 4);
+                if (viewModelChanged || remembered == ComposeEmpty.empty) {
+                    remembered = new ResetStateAction(this.viewModel, 4);
                     composer.updateRememberedValue(remembered);
                 }
                 ComposeCallback onClick = (ComposeCallback) remembered;
@@ -49,11 +48,10 @@ public final class TopBarActions implements ThreeArgFunction {
             }
             composer.end(false);
             composer.startReplaceGroup(1044590550);
-            boolean changed2 = composer.changedInstance(this.viewModel);
-            VpnViewModel vpnViewModel2 = this.viewModel;
+            boolean viewModelChanged2 = composer.changedInstance(this.viewModel);
             Object remembered2 = composer.rememberedValue();
-            if (changed2 || remembered2 == ComposeEmpty.empty) {
-                remembered2 = new ResetStateAction(vpnViewModel2, 5);
+            if (viewModelChanged2 || remembered2 == ComposeEmpty.empty) {
+                remembered2 = new ResetStateAction(this.viewModel, 5);
                 composer.updateRememberedValue(remembered2);
             }
             ComposeCallback onClick2 = (ComposeCallback) remembered2;
