@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 suspend fun periodicPing(viewModel: VpnViewModel) {
     while (true) {
-        (viewModel.connectionFlow.value as vpn.api.AccountInfo?)?.let { profile ->
+        (viewModel.account.value as vpn.api.AccountInfo?)?.let { profile ->
             if (profile.token.isNotBlank()) {
                 System.currentTimeMillis()
                 viewModel.viewModelScope.launch(Dispatchers.IO) {

@@ -39,7 +39,7 @@ public final class ProfileStatsUpdater extends T1.i implements a2.e_2 {
         SubscriptionApi subscriptionApi = SubscriptionApi.INSTANCE;
         subscriptionApi.hasValidSession();
         VpnViewModel appViewModel = this.viewModel;
-        AccountInfo accountState = (AccountInfo) appViewModel.connectionFlow.getValue();
+        AccountInfo accountState = (AccountInfo) appViewModel.account.getValue();
         String token;
         if (accountState == null || (token = accountState.token) == null) {
             token = this.profile.token;
@@ -50,7 +50,7 @@ public final class ProfileStatsUpdater extends T1.i implements a2.e_2 {
             appViewModel.getClass();
             return unit;
         }
-        AccountInfo current = (AccountInfo) appViewModel.connectionFlow.getValue();
+        AccountInfo current = (AccountInfo) appViewModel.account.getValue();
         if (current == null) {
             return unit;
         }

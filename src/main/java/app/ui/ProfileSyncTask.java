@@ -49,7 +49,7 @@ public final class ProfileSyncTask extends T1.i implements a2.e_2 {
             if (!j2.k_2.n0(token)) {
                 SubscriptionApi subscriptionApi = SubscriptionApi.INSTANCE;
                 if (subscriptionApi.hasValidSession()) {
-                    AccountInfo stored = (AccountInfo) appViewModel.connectionFlow.getValue();
+                    AccountInfo stored = (AccountInfo) appViewModel.account.getValue();
                     String key;
                     if (stored == null || (key = stored.token) == null) {
                         key = token;
@@ -78,7 +78,7 @@ public final class ProfileSyncTask extends T1.i implements a2.e_2 {
                     }
                     List wireGuardPeers = (List) (wireGuardResult instanceof N1.i ? null : wireGuardResult);
                     if (me != null || ikev2Peers != null || ciscoPeers != null || wireGuardPeers != null) {
-                        AccountInfo current = (AccountInfo) appViewModel.connectionFlow.getValue();
+                        AccountInfo current = (AccountInfo) appViewModel.account.getValue();
                         if (current != null) {
                             accountState = current;
                         }

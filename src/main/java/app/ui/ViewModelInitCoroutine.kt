@@ -6,6 +6,6 @@ import vpn.api.AccountInfo
 
 /** On start, syncs the signed-in account: its plan, its servers and its subscription. */
 suspend fun initViewModel(viewModel: VpnViewModel) {
-    val account = viewModel.connectionFlow.value as AccountInfo? ?: return
+    val account = viewModel.account.value as AccountInfo? ?: return
     withContext(Dispatchers.IO) { ProfileSyncTask(account, viewModel, null).l(Unit) }
 }

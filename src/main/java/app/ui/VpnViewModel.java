@@ -54,7 +54,7 @@ public final class VpnViewModel extends AndroidViewModel {
 
     public final n2.s_2 connectedSince;
 
-    public final n2.K_2 connectionFlow;
+    public final n2.K_2 account;
 
     public final n2.K_2 screenFlow;
 
@@ -85,7 +85,7 @@ public final class VpnViewModel extends AndroidViewModel {
         this.logs = vpnState.getLogs();
         this.connectedSince = vpnState.getConnectedSince();
 
-        this.connectionFlow = SessionStore.accountState;
+        this.account = SessionStore.accountState;
         k2.D_2.s(ViewModelKt.getViewModelScope(this), null, null, new ViewModelInitCoroutine(this, null), 3);
         this.screenFlow = n2.x_2.b(false);
         this.packetsFlow = n2.x_2.b(null);
@@ -179,7 +179,7 @@ public final class VpnViewModel extends AndroidViewModel {
         if (((Boolean) switching.getValue()).booleanValue()) {
             return;
         }
-        AccountInfo accountState = (AccountInfo) this.connectionFlow.getValue();
+        AccountInfo accountState = (AccountInfo) this.account.getValue();
         if (accountState != null && (accountState.locked || accountState.isDataExhausted() || accountState.isExpired())) {
             return;
         }
@@ -234,7 +234,7 @@ public final class VpnViewModel extends AndroidViewModel {
     }
 
     public final void startConnection(boolean refreshLists) {
-        AccountInfo accountState = (AccountInfo) this.connectionFlow.getValue();
+        AccountInfo accountState = (AccountInfo) this.account.getValue();
         if (accountState == null || this.userPaidManualStart) {
             return;
         }

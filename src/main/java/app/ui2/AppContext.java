@@ -2543,7 +2543,7 @@ public abstract class AppContext {
             U0_2 deselectedProfileIds = O.d_2.u(viewModel.profileIdsState, $composer);
             U0_2 connectedAtMs = O.d_2.u(viewModel.connectedSince, $composer);
             U0_2 isSwitching = O.d_2.u(viewModel.switchingState, $composer);
-            U0_2 accountState = O.d_2.u(viewModel.connectionFlow, $composer);
+            U0_2 accountState = O.d_2.u(viewModel.account, $composer);
             // This is a linear search for the profile whose id matches the selected id, and it
             // stops at the first match.
             Iterator it = profiles.iterator();
@@ -3547,7 +3547,7 @@ public abstract class AppContext {
             MutableState2 dnsState = ComposerKt.collectAsState(vm.messageState, composer);
             MutableState2 allIdsState = ComposerKt.collectAsState(vm.profileIdsState, composer);
             MutableState2 activeIdState = ComposerKt.collectAsState(vm.activeProfileId, composer);
-            AccountInfo account = (AccountInfo) ComposerKt.collectAsState(vm.connectionFlow, composer).getValue();
+            AccountInfo account = (AccountInfo) ComposerKt.collectAsState(vm.account, composer).getValue();
 
             // the account is blocked when it is locked, expired or out of data
             boolean accountBlocked;
@@ -4043,7 +4043,7 @@ public abstract class AppContext {
             c0_2 showServerList = (c0_2) serverListSlot;
             composer.q(false);
             U0_2 excludedAppsState = O.d_2.u(viewModel.excludedPackagesState, composer);
-            U0_2 accountState = O.d_2.u(viewModel.connectionFlow, composer);
+            U0_2 accountState = O.d_2.u(viewModel.account, composer);
             N1.m_2 unit = N1.m_2.a;
             composer.S(980963068);
             int viewModelBits = $dirty & 0xe;
