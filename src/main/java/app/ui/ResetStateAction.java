@@ -47,7 +47,7 @@ public final class ResetStateAction implements ComposeCallback {
                 if (connectJob != null) {
                     connectJob.cancel(null);
                 }
-                MutableStateFlow refreshing = viewModel.screenFlow;
+                MutableStateFlow refreshing = viewModel.refreshing;
                 refreshing.getClass();
                 refreshing.updateState(null, Boolean.FALSE);
                 viewModel.disconnect();

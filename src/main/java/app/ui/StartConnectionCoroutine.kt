@@ -11,7 +11,7 @@ suspend fun startConnection(viewModel: VpnViewModel, refreshLists: Boolean, prof
         withContext(Dispatchers.IO) { ProfileRefresher(account, viewModel, null, refreshLists, true).l(Unit) }
         ProfileRepository.profiles.value.firstOrNull { it.name == profileName }?.let { viewModel.selectProfile(it.profileId) }
     } finally {
-        viewModel.screenFlow.value = false
+        viewModel.refreshing.value = false
         viewModel.userPaidManualStart = false
     }
 }

@@ -56,7 +56,7 @@ public final class VpnViewModel extends AndroidViewModel {
 
     public final n2.K_2 account;
 
-    public final n2.K_2 screenFlow;
+    public final n2.K_2 refreshing;
 
     public final n2.K_2 packetsFlow;
 
@@ -87,7 +87,7 @@ public final class VpnViewModel extends AndroidViewModel {
 
         this.account = SessionStore.accountState;
         k2.D_2.s(ViewModelKt.getViewModelScope(this), null, null, new ViewModelInitCoroutine(this, null), 3);
-        this.screenFlow = n2.x_2.b(false);
+        this.refreshing = n2.x_2.b(false);
         this.packetsFlow = n2.x_2.b(null);
         this.messageState = n2.x_2.b(O1.u_2.i);
         Set emptySet = O1.v_2.i_2;
@@ -240,7 +240,7 @@ public final class VpnViewModel extends AndroidViewModel {
         }
         this.userPaidManualStart = true;
         this.packetsFlow.j(null);
-        this.screenFlow.l(null, Boolean.TRUE);
+        this.refreshing.l(null, Boolean.TRUE);
         Iterator it = ((Iterable) this.profiles.getValue()).iterator();
         Object selected;
         while (true) {

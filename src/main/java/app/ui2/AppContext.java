@@ -3542,7 +3542,7 @@ public abstract class AppContext {
         if ((mask0 & 1171) != 1170 || !composer.getSkipping()) {
 
             ComposerKt.collectAsState(vm.sources, composer);
-            MutableState2 connecting = ComposerKt.collectAsState(vm.screenFlow, composer);
+            MutableState2 connecting = ComposerKt.collectAsState(vm.refreshing, composer);
             MutableState errorState = ComposerKt.collectAsState(vm.packetsFlow, composer);
             MutableState2 dnsState = ComposerKt.collectAsState(vm.messageState, composer);
             MutableState2 allIdsState = ComposerKt.collectAsState(vm.profileIdsState, composer);
