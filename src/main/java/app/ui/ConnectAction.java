@@ -35,7 +35,7 @@ public final class ConnectAction implements ComposeCallback {
         boolean showError = this.hasError;
         VpnViewModel vpnViewModel = this.viewModel;
         if (showError) {
-            StateStream errorFlow = vpnViewModel.packetsFlow;
+            StateStream errorFlow = vpnViewModel.errorMessage;
             String string = this.context.getString(2131624116);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             ErrorMessage errorMessage = new ErrorMessage(string);

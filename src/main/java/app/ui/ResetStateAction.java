@@ -34,7 +34,7 @@ public final class ResetStateAction implements ComposeCallback {
     public final Object invoke() {
         switch (caseIndex) {
             case 0: {
-                owner.packetsFlow.setValue(null);
+                owner.errorMessage.setValue(null);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -106,7 +106,7 @@ public final class ResetStateAction implements ComposeCallback {
                 MutableStateFlow pingResults = viewModel.messageState;
                 pingResults.getClass();
                 pingResults.updateState(null, emptyEntries);
-                viewModel.packetsFlow.setValue(null);
+                viewModel.errorMessage.setValue(null);
                 pingResults.updateState(null, emptyEntries);
                 viewModel.selectedId.setValue(null);
                 VpnState vpnState = VpnState.INSTANCE;
@@ -142,7 +142,7 @@ public final class ResetStateAction implements ComposeCallback {
                 return Unit.INSTANCE;
             }
             default: {
-                owner.packetsFlow.setValue(null);
+                owner.errorMessage.setValue(null);
                 return Unit.INSTANCE;
             }
         }

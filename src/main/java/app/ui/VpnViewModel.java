@@ -58,7 +58,7 @@ public final class VpnViewModel extends AndroidViewModel {
 
     public final n2.K_2 refreshing;
 
-    public final n2.K_2 packetsFlow;
+    public final n2.K_2 errorMessage;
 
     public final n2.K_2 messageState;
 
@@ -88,7 +88,7 @@ public final class VpnViewModel extends AndroidViewModel {
         this.account = SessionStore.accountState;
         k2.D_2.s(ViewModelKt.getViewModelScope(this), null, null, new ViewModelInitCoroutine(this, null), 3);
         this.refreshing = n2.x_2.b(false);
-        this.packetsFlow = n2.x_2.b(null);
+        this.errorMessage = n2.x_2.b(null);
         this.messageState = n2.x_2.b(O1.u_2.i);
         Set emptySet = O1.v_2.i_2;
         this.profileIdsState = n2.x_2.b(emptySet);
@@ -239,7 +239,7 @@ public final class VpnViewModel extends AndroidViewModel {
             return;
         }
         this.userPaidManualStart = true;
-        this.packetsFlow.j(null);
+        this.errorMessage.j(null);
         this.refreshing.l(null, Boolean.TRUE);
         Iterator it = ((Iterable) this.profiles.getValue()).iterator();
         Object selected;

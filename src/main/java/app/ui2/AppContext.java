@@ -3543,7 +3543,7 @@ public abstract class AppContext {
 
             ComposerKt.collectAsState(vm.sources, composer);
             MutableState2 connecting = ComposerKt.collectAsState(vm.refreshing, composer);
-            MutableState errorState = ComposerKt.collectAsState(vm.packetsFlow, composer);
+            MutableState errorState = ComposerKt.collectAsState(vm.errorMessage, composer);
             MutableState2 dnsState = ComposerKt.collectAsState(vm.messageState, composer);
             MutableState2 allIdsState = ComposerKt.collectAsState(vm.profileIdsState, composer);
             MutableState2 activeIdState = ComposerKt.collectAsState(vm.activeProfileId, composer);
