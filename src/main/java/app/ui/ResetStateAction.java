@@ -103,7 +103,7 @@ public final class ResetStateAction implements ComposeCallback {
                 profiles.getClass();
                 profiles.updateState(null, EmptyValues.INSTANCE);
                 EmptyEntries emptyEntries = EmptyEntries.INSTANCE;
-                MutableStateFlow pingResults = viewModel.messageState;
+                MutableStateFlow pingResults = viewModel.pings;
                 pingResults.getClass();
                 pingResults.updateState(null, emptyEntries);
                 viewModel.errorMessage.setValue(null);

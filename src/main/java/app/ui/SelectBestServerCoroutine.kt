@@ -8,7 +8,7 @@ suspend fun selectBestServer(viewModel: VpnViewModel, autoSelect: Boolean, serve
     val responses: List<Pair<String, Long?>> = withContext(Dispatchers.IO) {
         fetchServers(servers, viewModel)
     }
-    viewModel.messageState.value = (viewModel.messageState.value as Map<String, Long?>) + responses.toMap()
+    viewModel.pings.value = (viewModel.pings.value as Map<String, Long?>) + responses.toMap()
     viewModel.profileIdsState.value = emptySet<String>()
     if (autoSelect) {
         val upstreamResponses = responses.filter { it.second != null }

@@ -60,7 +60,7 @@ public final class VpnViewModel extends AndroidViewModel {
 
     public final n2.K_2 errorMessage;
 
-    public final n2.K_2 messageState;
+    public final n2.K_2 pings;
 
     public final n2.K_2 profileIdsState;
 
@@ -89,7 +89,7 @@ public final class VpnViewModel extends AndroidViewModel {
         k2.D_2.s(ViewModelKt.getViewModelScope(this), null, null, new ViewModelInitCoroutine(this, null), 3);
         this.refreshing = n2.x_2.b(false);
         this.errorMessage = n2.x_2.b(null);
-        this.messageState = n2.x_2.b(O1.u_2.i);
+        this.pings = n2.x_2.b(O1.u_2.i);
         Set emptySet = O1.v_2.i_2;
         this.profileIdsState = n2.x_2.b(emptySet);
         SharedPreferences sharedPreferences = AppContext.prefs;

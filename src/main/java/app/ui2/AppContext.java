@@ -3544,7 +3544,7 @@ public abstract class AppContext {
             ComposerKt.collectAsState(vm.sources, composer);
             MutableState2 connecting = ComposerKt.collectAsState(vm.refreshing, composer);
             MutableState errorState = ComposerKt.collectAsState(vm.errorMessage, composer);
-            MutableState2 dnsState = ComposerKt.collectAsState(vm.messageState, composer);
+            MutableState2 dnsState = ComposerKt.collectAsState(vm.pings, composer);
             MutableState2 allIdsState = ComposerKt.collectAsState(vm.profileIdsState, composer);
             MutableState2 activeIdState = ComposerKt.collectAsState(vm.activeProfileId, composer);
             AccountInfo account = (AccountInfo) ComposerKt.collectAsState(vm.account, composer).getValue();

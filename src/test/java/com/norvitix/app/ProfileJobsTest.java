@@ -109,7 +109,7 @@ public class ProfileJobsTest {
             VpnViewModel viewModel = new VpnViewModel(app);
             new ResetStateAction(viewModel, 1).invoke();
             Jobs.await(() -> ((java.util.Set<?>) viewModel.profileIdsState.getValue()).isEmpty());
-            Map<?, ?> pings = (Map<?, ?>) viewModel.messageState.getValue();
+            Map<?, ?> pings = (Map<?, ?>) viewModel.pings.getValue();
             assertNotNull(pings.get("up"));
             assertTrue(pings.containsKey("down"));
             assertNull(pings.get("down"));
