@@ -9,7 +9,7 @@ suspend fun selectBestServer(viewModel: VpnViewModel, autoSelect: Boolean, serve
         fetchServers(servers, viewModel)
     }
     viewModel.pings.value = (viewModel.pings.value as Map<String, Long?>) + responses.toMap()
-    viewModel.profileIdsState.value = emptySet<String>()
+    viewModel.pingingIds.value = emptySet<String>()
     if (autoSelect) {
         val upstreamResponses = responses.filter { it.second != null }
         val filteredResponses = upstreamResponses.filter { response ->

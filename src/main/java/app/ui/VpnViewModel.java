@@ -62,7 +62,7 @@ public final class VpnViewModel extends AndroidViewModel {
 
     public final n2.K_2 pings;
 
-    public final n2.K_2 profileIdsState;
+    public final n2.K_2 pingingIds;
 
     public final n2.K_2 selectedId;
 
@@ -91,7 +91,7 @@ public final class VpnViewModel extends AndroidViewModel {
         this.errorMessage = n2.x_2.b(null);
         this.pings = n2.x_2.b(O1.u_2.i);
         Set emptySet = O1.v_2.i_2;
-        this.profileIdsState = n2.x_2.b(emptySet);
+        this.pingingIds = n2.x_2.b(emptySet);
         SharedPreferences sharedPreferences = AppContext.prefs;
         if (sharedPreferences == null) {
             Intrinsics.throwUninitializedPropertyAccessException("prefs");
@@ -305,7 +305,7 @@ public final class VpnViewModel extends AndroidViewModel {
         while (it.hasNext()) {
             profileIds.add(((Profile) it.next()).profileId);
         }
-        this.profileIdsState.l(null, O1.l_2.O0(profileIds));
+        this.pingingIds.l(null, O1.l_2.O0(profileIds));
         k2.D_2.s(ViewModelKt.getViewModelScope(this), null, null, new SelectBestServerCoroutine(this, autoSelect, servers, null), 3);
     }
 

@@ -2540,7 +2540,7 @@ public abstract class AppContext {
             U0_2 stats = O.d_2.u(viewModel.stats, $composer);
             U0_2 vpnError = O.d_2.u(viewModel.lastError, $composer);
             U0_2 selectedProfileId = O.d_2.u(viewModel.selectedId, $composer);
-            U0_2 deselectedProfileIds = O.d_2.u(viewModel.profileIdsState, $composer);
+            U0_2 deselectedProfileIds = O.d_2.u(viewModel.pingingIds, $composer);
             U0_2 connectedAtMs = O.d_2.u(viewModel.connectedSince, $composer);
             U0_2 isSwitching = O.d_2.u(viewModel.switchingState, $composer);
             U0_2 accountState = O.d_2.u(viewModel.account, $composer);
@@ -3545,7 +3545,7 @@ public abstract class AppContext {
             MutableState2 connecting = ComposerKt.collectAsState(vm.refreshing, composer);
             MutableState errorState = ComposerKt.collectAsState(vm.errorMessage, composer);
             MutableState2 dnsState = ComposerKt.collectAsState(vm.pings, composer);
-            MutableState2 allIdsState = ComposerKt.collectAsState(vm.profileIdsState, composer);
+            MutableState2 allIdsState = ComposerKt.collectAsState(vm.pingingIds, composer);
             MutableState2 activeIdState = ComposerKt.collectAsState(vm.activeProfileId, composer);
             AccountInfo account = (AccountInfo) ComposerKt.collectAsState(vm.account, composer).getValue();
 

@@ -108,7 +108,7 @@ public class ProfileJobsTest {
             ProfileRepository.addProfile(link("up", "Up", "vless://u@127.0.0.1:" + open.getLocalPort() + "#Up", "vless"));
             VpnViewModel viewModel = new VpnViewModel(app);
             new ResetStateAction(viewModel, 1).invoke();
-            Jobs.await(() -> ((java.util.Set<?>) viewModel.profileIdsState.getValue()).isEmpty());
+            Jobs.await(() -> ((java.util.Set<?>) viewModel.pingingIds.getValue()).isEmpty());
             Map<?, ?> pings = (Map<?, ?>) viewModel.pings.getValue();
             assertNotNull(pings.get("up"));
             assertTrue(pings.containsKey("down"));
