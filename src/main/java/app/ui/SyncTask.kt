@@ -10,7 +10,7 @@ class SyncTask(private val viewModel: VpnViewModel, completion: Continuation<*>?
     override fun invoke(scope: Any?, completion: Any?): Any? = suspend {
         viewModel.pauseState.value = true
         try {
-            viewModel.bypassState.value = withContext(Dispatchers.IO) { InstalledAppsLoader(viewModel, null).l(Unit) }
+            viewModel.installedApps.value = withContext(Dispatchers.IO) { InstalledAppsLoader(viewModel, null).l(Unit) }
         } finally {
             viewModel.pauseState.value = false
         }

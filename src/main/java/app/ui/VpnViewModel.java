@@ -68,7 +68,7 @@ public final class VpnViewModel extends AndroidViewModel {
 
     public final n2.K_2 switchingState;
 
-    public final n2.K_2 bypassState;
+    public final n2.K_2 installedApps;
 
     public final n2.K_2 excludedPackagesState;
 
@@ -99,7 +99,7 @@ public final class VpnViewModel extends AndroidViewModel {
         }
         this.selectedId = n2.x_2.b(sharedPreferences.getString("selected_profile", null));
         this.switchingState = n2.x_2.b(false);
-        this.bypassState = n2.x_2.b(O1.t_2.i_2);
+        this.installedApps = n2.x_2.b(O1.t_2.i_2);
         SharedPreferences sharedPreferences2 = AppContext.prefs;
         if (sharedPreferences2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("prefs");

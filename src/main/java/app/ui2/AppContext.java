@@ -1804,7 +1804,7 @@ public abstract class AppContext {
         if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            State modeState = ComposeRuntime.collectAsState(viewModel.bypassState, composer);
+            State modeState = ComposeRuntime.collectAsState(viewModel.installedApps, composer);
             State reconnectState = ComposeRuntime.collectAsState(viewModel.pauseState, composer);
             UnitValue effectKey = UnitValue.INSTANCE;
             composer.startReplaceGroup(230757107);
