@@ -8,11 +8,11 @@ import kotlinx.coroutines.withContext
 // The split-tunnelling dialog's effect: loads the installed apps into the view model, its loading flag up meanwhile.
 class SyncTask(private val viewModel: VpnViewModel, completion: Continuation<*>?) : functions.SuspendBlock {
     override fun invoke(scope: Any?, completion: Any?): Any? = suspend {
-        viewModel.pauseState.value = true
+        viewModel.loadingApps.value = true
         try {
             viewModel.installedApps.value = withContext(Dispatchers.IO) { InstalledAppsLoader(viewModel, null).l(Unit) }
         } finally {
-            viewModel.pauseState.value = false
+            viewModel.loadingApps.value = false
         }
     }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

@@ -72,7 +72,7 @@ public final class VpnViewModel extends AndroidViewModel {
 
     public final n2.K_2 excludedPackagesState;
 
-    public final n2.K_2 pauseState;
+    public final n2.K_2 loadingApps;
 
     public VpnViewModel(Application application) {
         super(application);
@@ -107,7 +107,7 @@ public final class VpnViewModel extends AndroidViewModel {
         }
         Set<String> excludedApps = sharedPreferences2.getStringSet("excluded_apps", emptySet);
         this.excludedPackagesState = n2.x_2.b(excludedApps != null ? excludedApps : emptySet);
-        this.pauseState = n2.x_2.b(false);
+        this.loadingApps = n2.x_2.b(false);
     }
 
     /** Stores the WireGuard, IKEv2 and Cisco profiles delivered with the account. */

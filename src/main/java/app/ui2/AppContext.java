@@ -1805,7 +1805,7 @@ public abstract class AppContext {
             composer.skipToGroupEnd();
         } else {
             State modeState = ComposeRuntime.collectAsState(viewModel.installedApps, composer);
-            State reconnectState = ComposeRuntime.collectAsState(viewModel.pauseState, composer);
+            State reconnectState = ComposeRuntime.collectAsState(viewModel.loadingApps, composer);
             UnitValue effectKey = UnitValue.INSTANCE;
             composer.startReplaceGroup(230757107);
             // The sync task is rebuilt only when the view model slot reads 4 (changed), or when
