@@ -56,7 +56,7 @@ fun accountScreen(viewModel: SettingsViewModel, onRestart: () -> Any?) {
     val password = remember { mutableStateOf("") }
     val passwordVisible = remember { mutableStateOf(false) }
     @Suppress("UNCHECKED_CAST")
-    val loading = (viewModel.stateFlow1 as StateFlow<Any?>).collectAsState()
+    val loading = (viewModel.loading as StateFlow<Any?>).collectAsState()
     @Suppress("UNCHECKED_CAST")
     val error = (viewModel.stateFlow2 as StateFlow<Any?>).collectAsState()
     val valid = username.value.isNotBlank() && password.value.isNotBlank()

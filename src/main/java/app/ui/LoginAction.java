@@ -33,7 +33,7 @@ public final class LoginAction implements ComposeCallback {
             Intrinsics.checkNotNullParameter(username, "username");
             Intrinsics.checkNotNullParameter(password, "password");
             if (!StringsKt.isBlank(username) && !StringsKt.isBlank(password)) {
-                MutableStateFlow loading = loginViewModel.stateFlow1;
+                MutableStateFlow loading = loginViewModel.loading;
                 Boolean bool2 = Boolean.TRUE;
                 loading.getClass();
                 loading.updateState(null, bool2);

@@ -9,7 +9,7 @@ enum class LoginError { LOCKED, INVALID, NETWORK }
 
 suspend fun login(store: SettingsViewModel, login: String, secret: String) {
     val result = withContext(Dispatchers.IO) { StringLoadCoroutine(login, secret, null).l(Unit) as Result<vpn.api.AccountInfo> }
-    store.stateFlow1.value = false
+    store.loading.value = false
     result.onSuccess { state ->
         if (state.locked) {
             store.stateFlow2.value = LoginError.LOCKED

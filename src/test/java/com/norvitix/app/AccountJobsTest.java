@@ -39,7 +39,7 @@ public class AccountJobsTest {
         SettingsViewModel viewModel = new SettingsViewModel(app);
         new LoginAction(true, viewModel, O.d_2.K(username, SnapshotStateKt.structuralEqualityPolicy()),
                 O.d_2.K(password, SnapshotStateKt.structuralEqualityPolicy())).invoke();
-        Jobs.await(() -> !(Boolean) viewModel.stateFlow1.getValue());
+        Jobs.await(() -> !(Boolean) viewModel.loading.getValue());
         return viewModel.stateFlow2.getValue();
     }
 
