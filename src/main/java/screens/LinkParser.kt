@@ -58,7 +58,7 @@ fun accountScreen(viewModel: SettingsViewModel, onRestart: () -> Any?) {
     @Suppress("UNCHECKED_CAST")
     val loading = (viewModel.loading as StateFlow<Any?>).collectAsState()
     @Suppress("UNCHECKED_CAST")
-    val error = (viewModel.stateFlow2 as StateFlow<Any?>).collectAsState()
+    val error = (viewModel.error as StateFlow<Any?>).collectAsState()
     val valid = username.value.isNotBlank() && password.value.isNotBlank()
     val login = LoginAction(valid, viewModel, O.c0_2(username), O.c0_2(password))
     val onLanguage = object : a2.Function0 {

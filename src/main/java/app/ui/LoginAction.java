@@ -37,7 +37,7 @@ public final class LoginAction implements ComposeCallback {
                 Boolean bool2 = Boolean.TRUE;
                 loading.getClass();
                 loading.updateState(null, bool2);
-                loginViewModel.stateFlow2.setValue(null);
+                loginViewModel.error.setValue(null);
                 final SettingsViewModel loginViewModel2 = viewModel;
                 LoginCoroutine loginCoroutine = new LoginCoroutine(loginViewModel2, username, password, null);
                 BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel2), null, null, loginCoroutine, 3);

@@ -12,13 +12,13 @@ suspend fun login(store: SettingsViewModel, login: String, secret: String) {
     store.loading.value = false
     result.onSuccess { state ->
         if (state.locked) {
-            store.stateFlow2.value = LoginError.LOCKED
+            store.error.value = LoginError.LOCKED
         } else {
             SessionStore.save(state)
         }
     }
     result.exceptionOrNull()?.let { error ->
-        store.stateFlow2.value = if (error is AuthException && error.message == "invalid-credentials") {
+        store.error.value = if (error is AuthException && error.message == "invalid-credentials") {
             LoginError.INVALID
         } else {
             LoginError.NETWORK

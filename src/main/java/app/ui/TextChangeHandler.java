@@ -23,14 +23,14 @@ public final class TextChangeHandler implements OneArgAction {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
-                viewModel.stateFlow2.setValue(null);
+                viewModel.error.setValue(null);
                 return Unit.INSTANCE;
             }
             default: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
-                viewModel.stateFlow2.setValue(null);
+                viewModel.error.setValue(null);
                 return Unit.INSTANCE;
             }
         }

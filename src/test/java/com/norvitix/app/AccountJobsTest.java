@@ -40,7 +40,7 @@ public class AccountJobsTest {
         new LoginAction(true, viewModel, O.d_2.K(username, SnapshotStateKt.structuralEqualityPolicy()),
                 O.d_2.K(password, SnapshotStateKt.structuralEqualityPolicy())).invoke();
         Jobs.await(() -> !(Boolean) viewModel.loading.getValue());
-        return viewModel.stateFlow2.getValue();
+        return viewModel.error.getValue();
     }
 
     private static boolean hasProfile(String protocol) {
