@@ -5,13 +5,13 @@ import vpn.api.SessionStore;
 
 public final class SettingsViewModel extends androidx.lifecycle.a_2 {
 
-    public final n2.K_2 stateFlow;
+    public final n2.K_2 account;
     public final n2.K_2 loading;
     public final n2.K_2 error;
 
     public SettingsViewModel(Application application) {
         super(application);
-        this.stateFlow = SessionStore.accountState;
+        this.account = SessionStore.accountState;
         this.loading = n2.x_2.b(Boolean.FALSE);
         this.error = n2.x_2.b((Object) null);
     }

@@ -57,7 +57,7 @@ public final class MainContent implements Function2 {
             ViewModel model = S_2.j(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, extras, composer);
             composer.q(false);
             SettingsViewModel viewModel = (SettingsViewModel) model;
-            U0_2 accountState = O.d_2.u(viewModel.stateFlow, composer);
+            U0_2 accountState = O.d_2.u(viewModel.account, composer);
             Object[] inputs = new Object[0];
             composer.S(-807221880);
             boolean skipSplash = this.skipSplash;
