@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.ui.AboutContent
 import app.ui.BackdropContent
 import app.ui.LoginAction
-import app.ui.SettingsViewModel
+import app.ui.LoginViewModel
 import app.ui.delayedInvoke
 import kotlinx.coroutines.flow.StateFlow
 import theme.AppColors
@@ -50,7 +50,7 @@ fun introScreen(onDone: () -> Any?) {
 
 // The login card. The language button switches the language and calls onRestart; the form logs in through LoginAction.
 @Composable
-fun accountScreen(viewModel: SettingsViewModel, onRestart: () -> Any?) {
+fun accountScreen(viewModel: LoginViewModel, onRestart: () -> Any?) {
     val context = LocalContext.current
     val username = remember { mutableStateOf("") }
     val password = remember { mutableStateOf("") }

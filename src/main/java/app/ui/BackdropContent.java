@@ -9,7 +9,7 @@ import androidx.compose.ui.ZIndexElement;
 public final class BackdropContent implements a2.Function3 {
     public final a2.Function0 onClick;
     public final Context context;
-    public final SettingsViewModel viewModel;
+    public final LoginViewModel viewModel;
     public final D.d_2 shapes;
     public final a2.Function0 onDismiss;
     public final boolean enabled;
@@ -19,7 +19,7 @@ public final class BackdropContent implements a2.Function3 {
     public final O.c0_2 flagState;
     public final O.c0_2 extraState;
 
-    public BackdropContent(a2.Function0 onClick, Context context, SettingsViewModel viewModel, D.d_2 shapes, a2.Function0 onDismiss, boolean enabled, O.c0_2 valueState, O.c0_2 titleState, O.c0_2 labelState, O.c0_2 flagState,
+    public BackdropContent(a2.Function0 onClick, Context context, LoginViewModel viewModel, D.d_2 shapes, a2.Function0 onDismiss, boolean enabled, O.c0_2 valueState, O.c0_2 titleState, O.c0_2 labelState, O.c0_2 flagState,
             O.c0_2 extraState) {
         this.onClick = onClick;
         this.context = context;
@@ -106,7 +106,7 @@ public final class BackdropContent implements a2.Function3 {
                     440);
             O.c0_2 titleState = (O.c0_2) this.titleState;
             O.c0_2 labelState = (O.c0_2) this.labelState;
-            SettingsViewModel viewModel = this.viewModel;
+            LoginViewModel viewModel = this.viewModel;
             D.d_2 shapes = this.shapes;
             a2.Function0 onDismiss = this.onDismiss;
             boolean enabled = this.enabled;

@@ -5,7 +5,7 @@ import L.h1_2;
 import android.content.Context;
 
 public final class HomeContent implements a2.Function2 {
-    public final SettingsViewModel viewModel;
+    public final LoginViewModel viewModel;
     public final D.d_2 shapes;
     public final a2.Function0 onAction;
     public final boolean connected;
@@ -16,7 +16,7 @@ public final class HomeContent implements a2.Function2 {
     public final O.c0_2 subtitleState;
     public final O.c0_2 expandedState;
 
-    public HomeContent(SettingsViewModel viewModel, D.d_2 shapes, a2.Function0 onAction, boolean connected, O.c0_2 titleState, O.c0_2 enabledState, O.c0_2 errorState, Context context, O.c0_2 subtitleState, O.c0_2 expandedState) {
+    public HomeContent(LoginViewModel viewModel, D.d_2 shapes, a2.Function0 onAction, boolean connected, O.c0_2 titleState, O.c0_2 enabledState, O.c0_2 errorState, Context context, O.c0_2 subtitleState, O.c0_2 expandedState) {
         this.viewModel = viewModel;
         this.shapes = shapes;
         this.onAction = onAction;
@@ -73,7 +73,7 @@ public final class HomeContent implements a2.Function2 {
             E.Y_2 titleKeyboardOptions = new E.Y_2(0, Boolean.FALSE, 0, 6, null, null);
             a0.o_2 titleModifier = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
             composer.S(-1092657835);
-            SettingsViewModel viewModel = this.viewModel;
+            LoginViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.i(viewModel);
             Object titleCallback = composer.I();
             O.W_2 empty = O.m_2.a;

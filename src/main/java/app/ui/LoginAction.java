@@ -12,11 +12,11 @@ import text.StringsKt;
 
 public final class LoginAction implements ComposeCallback {
     public final boolean isValid;
-    public final SettingsViewModel viewModel;
+    public final LoginViewModel viewModel;
     public final MutableState usernameState;
     public final MutableState passwordState;
 
-    public LoginAction(boolean isValid, SettingsViewModel viewModel, MutableState usernameState, MutableState passwordState) {
+    public LoginAction(boolean isValid, LoginViewModel viewModel, MutableState usernameState, MutableState passwordState) {
         this.isValid = isValid;
         this.viewModel = viewModel;
         this.usernameState = usernameState;
@@ -29,7 +29,7 @@ public final class LoginAction implements ComposeCallback {
 
             final String username = (String) usernameState.getValue();
             final String password = (String) passwordState.getValue();
-            SettingsViewModel loginViewModel = viewModel;
+            LoginViewModel loginViewModel = viewModel;
             Intrinsics.checkNotNullParameter(username, "username");
             Intrinsics.checkNotNullParameter(password, "password");
             if (!StringsKt.isBlank(username) && !StringsKt.isBlank(password)) {
@@ -38,7 +38,7 @@ public final class LoginAction implements ComposeCallback {
                 loading.getClass();
                 loading.updateState(null, bool2);
                 loginViewModel.error.setValue(null);
-                final SettingsViewModel loginViewModel2 = viewModel;
+                final LoginViewModel loginViewModel2 = viewModel;
                 LoginCoroutine loginCoroutine = new LoginCoroutine(loginViewModel2, username, password, null);
                 BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel2), null, null, loginCoroutine, 3);
             }

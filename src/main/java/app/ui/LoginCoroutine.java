@@ -5,11 +5,11 @@ import app.ui2.AppContext;
 // The suspend lambda Java launches for login(); its body is the suspend fun login() in LoginCoroutine.kt.
 public final class LoginCoroutine extends T1.i implements a2.e_2 {
     public int label;
-    public final SettingsViewModel store;
+    public final LoginViewModel store;
     public final String login;
     public final String secret;
 
-    public LoginCoroutine(SettingsViewModel store, String login, String secret, R1.d_2 continuation) {
+    public LoginCoroutine(LoginViewModel store, String login, String secret, R1.d_2 continuation) {
         super(2, continuation);
         this.store = store;
         this.login = login;

@@ -7,7 +7,7 @@ import vpn.api.SessionStore
 
 enum class LoginError { LOCKED, INVALID, NETWORK }
 
-suspend fun login(store: SettingsViewModel, login: String, secret: String) {
+suspend fun login(store: LoginViewModel, login: String, secret: String) {
     val result = withContext(Dispatchers.IO) { StringLoadCoroutine(login, secret, null).l(Unit) as Result<vpn.api.AccountInfo> }
     store.loading.value = false
     result.onSuccess { state ->

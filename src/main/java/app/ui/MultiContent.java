@@ -60,7 +60,7 @@ public final class MultiContent implements AddressSink {
                 ((Integer) obj2).intValue();
                 ComposeCallback action = (ComposeCallback) this.action;
                 i = ComposerKt.updateChangedFlags(flags | 1);
-                LinkParser.accountScreen((SettingsViewModel) payload, action, composer, i);
+                LinkParser.accountScreen((LoginViewModel) payload, action, composer, i);
                 return Unit.INSTANCE;
             }
             default: {

@@ -7,10 +7,10 @@ import runtime.MutableState;
 
 public final class TextChangeHandler implements OneArgAction {
     public final int mode;
-    public final SettingsViewModel viewModel;
+    public final LoginViewModel viewModel;
     public final MutableState state;
 
-    public TextChangeHandler(SettingsViewModel viewModel, MutableState state, int mode) {
+    public TextChangeHandler(LoginViewModel viewModel, MutableState state, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.state = state;

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.ui2.AppContext;
 import app.ui.VpnViewModel;
-import app.ui.SettingsViewModel;
+import app.ui.LoginViewModel;
 
 import b.k_2;
 
@@ -54,9 +54,9 @@ public final class MainContent implements Function2 {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((k_2) ((HasDefaultViewModelProviderFactory) owner)).d() : CreationExtras.Empty.INSTANCE;
-            ViewModel model = S_2.j(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, extras, composer);
+            ViewModel model = S_2.j(Reflection.getOrCreateKotlinClass(LoginViewModel.class), owner, extras, composer);
             composer.q(false);
-            SettingsViewModel viewModel = (SettingsViewModel) model;
+            LoginViewModel viewModel = (LoginViewModel) model;
             U0_2 accountState = O.d_2.u(viewModel.account, composer);
             Object[] inputs = new Object[0];
             composer.S(-807221880);

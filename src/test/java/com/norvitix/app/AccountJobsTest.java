@@ -18,7 +18,7 @@ import app.ui.LoginAction;
 import app.ui.LoginError;
 import app.ui.ProfileStatsUpdater;
 import app.ui.ResetStateAction;
-import app.ui.SettingsViewModel;
+import app.ui.LoginViewModel;
 import app.ui.VpnViewModel;
 import app.ui2.AppContext;
 import profile.Profile;
@@ -36,7 +36,7 @@ public class AccountJobsTest {
     }
 
     private static Object logIn(App app, String username, String password) throws Exception {
-        SettingsViewModel viewModel = new SettingsViewModel(app);
+        LoginViewModel viewModel = new LoginViewModel(app);
         new LoginAction(true, viewModel, O.d_2.K(username, SnapshotStateKt.structuralEqualityPolicy()),
                 O.d_2.K(password, SnapshotStateKt.structuralEqualityPolicy())).invoke();
         Jobs.await(() -> !(Boolean) viewModel.loading.getValue());

@@ -3,13 +3,13 @@ package app.ui;
 import android.app.Application;
 import vpn.api.SessionStore;
 
-public final class SettingsViewModel extends androidx.lifecycle.a_2 {
+public final class LoginViewModel extends androidx.lifecycle.a_2 {
 
     public final n2.K_2 account;
     public final n2.K_2 loading;
     public final n2.K_2 error;
 
-    public SettingsViewModel(Application application) {
+    public LoginViewModel(Application application) {
         super(application);
         this.account = SessionStore.accountState;
         this.loading = n2.x_2.b(Boolean.FALSE);
