@@ -60,7 +60,7 @@ public final class LazyListContent2 implements OneArgAction {
         final Context context = this.context;
         final ConnectionStatus connectionStatus = this.connectionStatus;
         final OneArgAction onSelect = this.onSelect;
-        ServerListItem2 content = new ServerListItem2(items, showDetails, viewModel, context, connectionStatus, onSelect, titleState, subtitleState, flagState, enabledState);
+        ServerRowContent content = new ServerRowContent(items, showDetails, viewModel, context, connectionStatus, onSelect, titleState, subtitleState, flagState, enabledState);
         IconTint color = new IconTint(-632812321, true, content);
         LazyItemsSpec item = new LazyItemsSpec(factory, holder, color);
         scope.content.addInterval(size, item);

@@ -22,7 +22,7 @@ import profile.Profile;
 import app.ui2.AppContext;
 import lazy.LazyItemScope;
 
-public final class ServerListItem2 extends Lambda implements FourArgFunction {
+public final class ServerRowContent extends Lambda implements FourArgFunction {
     public final List servers;
     public final boolean accountBlocked;
     public final VpnViewModel viewModel;
@@ -34,7 +34,7 @@ public final class ServerListItem2 extends Lambda implements FourArgFunction {
     public final ObservableState latencies;
     public final ObservableState pingingIds;
 
-    public ServerListItem2(List servers, boolean accountBlocked, VpnViewModel viewModel, Context context, ConnectionStatus status, OneArgAction onSelect, MutableState2 activeIdState, MutableState2 selectedIdState, MutableState2 latencyState, MutableState2 pingingIdsState) {
+    public ServerRowContent(List servers, boolean accountBlocked, VpnViewModel viewModel, Context context, ConnectionStatus status, OneArgAction onSelect, MutableState2 activeIdState, MutableState2 selectedIdState, MutableState2 latencyState, MutableState2 pingingIdsState) {
         super(4);
         this.servers = servers;
         this.accountBlocked = accountBlocked;
