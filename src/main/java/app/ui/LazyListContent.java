@@ -24,7 +24,7 @@ public final class LazyListContent implements a2.c_2 {
 
         ListItemLambda listItemLambda = new ListItemLambda(keySelector, sessionsList, 0);
         I.I_2 contentTypeLambda = new I.I_2(1, sessionsList);
-        ServerListItem serverListItem = new ServerListItem(sessionsList, this.callbacks, this.selectedIds);
+        AppRowItem serverListItem = new AppRowItem(sessionsList, this.callbacks, this.selectedIds);
         W.a_2 serverListItemComposable = new W.a_2(-632812321, true, serverListItem);
 
         z.g_2 interval = new z.g_2(listItemLambda, contentTypeLambda, serverListItemComposable);

@@ -6,12 +6,12 @@ import java.util.Set;
 import kotlin.jvm.functions.Function4;
 
 // One row of the excluded-apps list: the app at the index, checked when its package is excluded.
-public final class ServerListItem implements Function4 {
+public final class AppRowItem implements Function4 {
     public final List<AppInfo> items;
     public final VpnViewModel viewModel;
     public final Set selectedIds;
 
-    public ServerListItem(List<AppInfo> items, VpnViewModel viewModel, Set selectedIds) {
+    public AppRowItem(List<AppInfo> items, VpnViewModel viewModel, Set selectedIds) {
         this.items = items;
         this.viewModel = viewModel;
         this.selectedIds = selectedIds;
