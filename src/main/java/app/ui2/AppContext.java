@@ -184,7 +184,7 @@ import app.ui.ScreenContent;
 import app.ui.ScrollEffect;
 import app.ui.ComposeLambda1;
 import app.ui.ServerCard;
-import app.ui.ServerListContent;
+import app.ui.AppSelectionContent;
 import app.ui.LazyListContent2;
 import app.ui.SettingsCallback;
 import app.ui.SettingsScreenContent;
@@ -1825,7 +1825,7 @@ public abstract class AppContext {
             // flags. For example, a changed onDismiss (256) becomes 4. The remaining bits are
             // fixed.
             MaterialTheme.alertDialog(onDismiss, lambdas.ComposableLambdas.remember(-1483911134, new ThemedLambda((a2.a_2) onDismiss, 0), composer), null, null, null, ComposeSingletons.selectionTitle,
-                    lambdas.ComposableLambdas.remember(1190935783, new ServerListContent(modeState, viewModel, set, reconnectState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    lambdas.ComposableLambdas.remember(1190935783, new AppSelectionContent(modeState, viewModel, set, reconnectState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 6 & 0xe | 0x1b0030, 0, 16284);
         }
         RecomposeScope scope = composer.endRestartGroup();

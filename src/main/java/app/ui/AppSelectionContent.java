@@ -6,13 +6,13 @@ import runtime.State;
 
 // The text slot of the split-tunnelling dialog: the installed apps (appsState) with the excluded ones checked,
 // or a spinner while loadingState is true.
-public final class ServerListContent implements a2.e_2 {
+public final class AppSelectionContent implements a2.e_2 {
     public final State appsState;
     public final VpnViewModel viewModel;
     public final Set excluded;
     public final State loadingState;
 
-    public ServerListContent(State appsState, VpnViewModel viewModel, Set excluded, State loadingState) {
+    public AppSelectionContent(State appsState, VpnViewModel viewModel, Set excluded, State loadingState) {
         this.appsState = appsState;
         this.viewModel = viewModel;
         this.excluded = excluded;
