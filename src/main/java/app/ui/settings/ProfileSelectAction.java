@@ -68,7 +68,7 @@ public final class ProfileSelectAction implements functions.OneArgAction {
                     intent = VpnService.prepare(activity);
                 }
                 if (intent != null) {
-                    activity.pendingLanguage = profileId;
+                    activity.pendingProfileId = profileId;
                     activity.activityLauncher.u(intent);
                 } else {
                     VpnViewModel vm = activity.stateHolder;

@@ -50,7 +50,7 @@ public final class ResultCallback implements ActivityResultCallback {
         // Permission granted: connect to the profile that was waiting for it
         if (res.getResultCode() == android.app.Activity.RESULT_OK) {
             MainActivity activity = (MainActivity) this.target;
-            String profileId = activity.pendingLanguage;
+            String profileId = activity.pendingProfileId;
             if (profileId != null) {
                 VpnViewModel vm = activity.stateHolder;
                 if (vm != null) {
@@ -58,6 +58,6 @@ public final class ResultCallback implements ActivityResultCallback {
                 }
             }
         }
-        ((MainActivity) this.target).pendingLanguage = null;
+        ((MainActivity) this.target).pendingProfileId = null;
     }
 }

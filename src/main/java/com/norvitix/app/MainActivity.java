@@ -37,7 +37,7 @@ public final class MainActivity extends k_2 {
     public final g0_2 notificationPermissionLauncher = g(new a_2(0), new m1_2(1));
     public VpnViewModel stateHolder;
 
-    public String pendingLanguage;
+    public String pendingProfileId;
 
     @Override
     public final void attachBaseContext(android.content.Context context) {
