@@ -71,7 +71,7 @@ public final class ProfileSelectAction implements functions.OneArgAction {
                     activity.pendingProfileId = profileId;
                     activity.activityLauncher.u(intent);
                 } else {
-                    VpnViewModel vm = activity.stateHolder;
+                    VpnViewModel vm = activity.viewModel;
                     if (vm != null) {
                         vm.connect(profileId);
                     }

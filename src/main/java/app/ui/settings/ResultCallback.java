@@ -52,7 +52,7 @@ public final class ResultCallback implements ActivityResultCallback {
             MainActivity activity = (MainActivity) this.target;
             String profileId = activity.pendingProfileId;
             if (profileId != null) {
-                VpnViewModel vm = activity.stateHolder;
+                VpnViewModel vm = activity.viewModel;
                 if (vm != null) {
                     vm.connect(profileId);
                 }

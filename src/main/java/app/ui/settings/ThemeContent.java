@@ -61,7 +61,7 @@ public final class ThemeContent implements Function2 {
                 composer.q(false);
                 VpnViewModel viewModel = (VpnViewModel) model;
                 MainActivity activity = (MainActivity) this.target;
-                activity.stateHolder = viewModel;
+                activity.viewModel = viewModel;
                 SharedPreferences sharedPreferences = AppContext.prefs;
                 if (sharedPreferences == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("prefs");

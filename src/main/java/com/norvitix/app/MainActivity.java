@@ -35,7 +35,7 @@ import parser.LinkParser;
 public final class MainActivity extends k_2 {
     public final g0_2 activityLauncher = g(new a_2(1), new ResultCallback(this));
     public final g0_2 notificationPermissionLauncher = g(new a_2(0), new m1_2(1));
-    public VpnViewModel stateHolder;
+    public VpnViewModel viewModel;
 
     public String pendingProfileId;
 
