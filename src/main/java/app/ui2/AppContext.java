@@ -194,7 +194,7 @@ import app.ui.SwitchContent;
 import app.ui.SyncTask;
 import app.ui.TextWrapper;
 import app.ui.ThemedLambda;
-import app.ui.ToggleContent;
+import app.ui.SelectionCardContent;
 import app.ui.TopBarActions;
 import app.ui.TrafficStatsWrapper;
 import app.ui.UsageScreen;
@@ -3368,7 +3368,7 @@ public abstract class AppContext {
         ScopeUpdate s = composer.endRestartGroup();
         if (s != null) {
             // On recomposition this lambda calls back with the same arguments and the original i.
-            s.block = new ToggleContent(profile, z, z2, l, z3, z4, (a2.a_2) callback, i);
+            s.block = new SelectionCardContent(profile, z, z2, l, z3, z4, (a2.a_2) callback, i);
         }
 
 

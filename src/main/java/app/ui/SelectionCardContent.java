@@ -3,7 +3,7 @@ package app.ui;
 import app.ui2.AppContext;
 import profile.Profile;
 
-public final class ToggleContent implements a2.e_2 {
+public final class SelectionCardContent implements a2.e_2 {
 
     public final Profile profile;
     public final boolean isSelected;
@@ -14,7 +14,7 @@ public final class ToggleContent implements a2.e_2 {
     public final a2.a_2 onClick;
     public final int changed;
 
-    public ToggleContent(Profile profile, boolean isSelected, boolean isActive, Long latency, boolean hasLatency,
+    public SelectionCardContent(Profile profile, boolean isSelected, boolean isActive, Long latency, boolean hasLatency,
         boolean isPinging, a2.a_2 onClick, int changed) {
         this.profile = profile;
         this.isSelected = isSelected;
