@@ -8,7 +8,7 @@ import vpn.api.SessionStore
 enum class LoginError { LOCKED, INVALID, NETWORK }
 
 suspend fun login(store: LoginViewModel, login: String, secret: String) {
-    val result = withContext(Dispatchers.IO) { StringLoadCoroutine(login, secret, null).l(Unit) as Result<vpn.api.AccountInfo> }
+    val result = withContext(Dispatchers.IO) { LoginRequest(login, secret, null).l(Unit) as Result<vpn.api.AccountInfo> }
     store.loading.value = false
     result.onSuccess { state ->
         if (state.locked) {

@@ -1,11 +1,11 @@
 package app.ui;
 
-public final class StringLoadCoroutine extends T1.SuspendLambda implements a2.Function2 {
+public final class LoginRequest extends T1.SuspendLambda implements a2.Function2 {
     public Object scope;
     public final String username;
     public final String password;
 
-    public StringLoadCoroutine(String username, String password, R1.Continuation completion) {
+    public LoginRequest(String username, String password, R1.Continuation completion) {
         super(2, completion);
         this.username = username;
         this.password = password;
@@ -14,12 +14,12 @@ public final class StringLoadCoroutine extends T1.SuspendLambda implements a2.Fu
     @Override
     public final Object invoke(Object o, Object o1) {
         k2.CoroutineScope coroutineScope = (k2.CoroutineScope) o;
-        return ((StringLoadCoroutine) j((R1.Continuation) o1, coroutineScope)).l(N1.Unit.INSTANCE);
+        return ((LoginRequest) j((R1.Continuation) o1, coroutineScope)).l(N1.Unit.INSTANCE);
     }
 
     @Override
     public final R1.Continuation j(R1.Continuation completion, Object value) {
-        StringLoadCoroutine coroutine = new StringLoadCoroutine(username, password, completion);
+        LoginRequest coroutine = new LoginRequest(username, password, completion);
         coroutine.scope = value;
         return coroutine;
     }
