@@ -191,7 +191,7 @@ import app.ui.SettingsScreenContent;
 import app.ui.StatusChangeAction;
 import app.ui.StatusComposable;
 import app.ui.SwitchContent;
-import app.ui.SyncTask;
+import app.ui.InstalledAppsEffect;
 import app.ui.TextWrapper;
 import app.ui.ThemedLambda;
 import app.ui.SelectionCardContent;
@@ -1814,7 +1814,7 @@ public abstract class AppContext {
             int invalid = (dirtyAll & 0xe) != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == ComposerSentinels.empty) {
-                remembered = new SyncTask(viewModel, null);
+                remembered = new InstalledAppsEffect(viewModel, null);
                 composer.updateRememberedValue(remembered);
             }
             SuspendBlock effect = (SuspendBlock) remembered;
