@@ -178,7 +178,7 @@ import app.ui.LanguageOptionsLambda;
 import app.ui.LifecycleEffectLambda;
 import app.ui.ListSectionContent;
 import app.ui.MultiContent;
-import app.ui.PeriodicPingCoroutine;
+import app.ui.AccountStatsPollCoroutine;
 import app.ui.ResetStateAction;
 import app.ui.ScreenContent;
 import app.ui.ScrollEffect;
@@ -4052,7 +4052,7 @@ public abstract class AppContext {
             int viewModelChanged = viewModelBits != 4 && (($dirty & 8) == 0 || !composer.i(viewModel)) ? 0 : 1;
             Object effectSlot = composer.I();
             if (viewModelChanged != 0 || effectSlot == empty) {
-                effectSlot = new PeriodicPingCoroutine(viewModel, null);
+                effectSlot = new AccountStatsPollCoroutine(viewModel, null);
                 composer.c0(effectSlot);
             }
             a2.e_2 effect = (a2.e_2) effectSlot;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-suspend fun periodicPing(viewModel: VpnViewModel) {
+suspend fun pollAccountStats(viewModel: VpnViewModel) {
     while (true) {
         (viewModel.account.value as vpn.api.AccountInfo?)?.let { profile ->
             if (profile.token.isNotBlank()) {
