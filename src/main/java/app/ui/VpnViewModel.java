@@ -34,7 +34,7 @@ import org.json.JSONObject;
 
 public final class VpnViewModel extends AndroidViewModel {
 
-    public volatile boolean userPaidManualStart;
+    public volatile boolean refreshRunning;
 
     public k2.u0_2 job;
 
@@ -235,10 +235,10 @@ public final class VpnViewModel extends AndroidViewModel {
 
     public final void startConnection(boolean refreshLists) {
         AccountInfo accountState = (AccountInfo) this.account.getValue();
-        if (accountState == null || this.userPaidManualStart) {
+        if (accountState == null || this.refreshRunning) {
             return;
         }
-        this.userPaidManualStart = true;
+        this.refreshRunning = true;
         this.errorMessage.j(null);
         this.refreshing.l(null, Boolean.TRUE);
         Iterator it = ((Iterable) this.profiles.getValue()).iterator();
@@ -254,7 +254,7 @@ public final class VpnViewModel extends AndroidViewModel {
             }
         }
         Profile selectedProfile = (Profile) selected;
-        k2.D_2.s(ViewModelKt.getViewModelScope(this), null, null, new StartConnectionCoroutine(this, refreshLists, selectedProfile != null ? selectedProfile.name : null, accountState, null), 3);
+        k2.D_2.s(ViewModelKt.getViewModelScope(this), null, null, new RefreshAccountCoroutine(this, refreshLists, selectedProfile != null ? selectedProfile.name : null, accountState, null), 3);
     }
 
     public final void selectProfile(String profileId) {

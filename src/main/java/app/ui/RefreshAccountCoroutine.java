@@ -4,15 +4,15 @@ import app.ui2.AppContext;
 
 import vpn.api.AccountInfo;
 
-// The suspend lambda Java launches for startConnection(); its body is the suspend fun in StartConnectionCoroutine.kt.
-public final class StartConnectionCoroutine extends T1.i implements a2.e_2 {
+// The suspend lambda Java launches for refreshAccount(); its body is the suspend fun in RefreshAccountCoroutine.kt.
+public final class RefreshAccountCoroutine extends T1.i implements a2.e_2 {
     public int label;
     public final VpnViewModel viewModel;
     public final boolean refreshLists;
     public final String profileName;
     public final AccountInfo account;
 
-    public StartConnectionCoroutine(VpnViewModel viewModel, boolean refreshLists, String profileName, AccountInfo account, R1.d_2 continuation) {
+    public RefreshAccountCoroutine(VpnViewModel viewModel, boolean refreshLists, String profileName, AccountInfo account, R1.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.refreshLists = refreshLists;
@@ -22,12 +22,12 @@ public final class StartConnectionCoroutine extends T1.i implements a2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((StartConnectionCoroutine) j((R1.d_2) obj2, obj)).l(N1.m_2.a);
+        return ((RefreshAccountCoroutine) j((R1.d_2) obj2, obj)).l(N1.m_2.a);
     }
 
     @Override
     public final R1.d_2 j(R1.d_2 continuation, Object obj) {
-        return new StartConnectionCoroutine(this.viewModel, this.refreshLists, this.profileName, this.account, continuation);
+        return new RefreshAccountCoroutine(this.viewModel, this.refreshLists, this.profileName, this.account, continuation);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class StartConnectionCoroutine extends T1.i implements a2.e_2 {
         AppContext.unwrapError(obj);
         if (this.label == 0) {
             this.label = 1;
-            Object result = StartConnectionCoroutineKt.startConnection(this.viewModel, this.refreshLists, this.profileName, this.account, this);
+            Object result = RefreshAccountCoroutineKt.refreshAccount(this.viewModel, this.refreshLists, this.profileName, this.account, this);
             if (result == S1.a_2.COROUTINE_SUSPENDED) {
                 return result;
             }
