@@ -18,7 +18,7 @@ public final class c_2 implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_RESUME) {
-            this.viewModel.startConnection(false);
+            this.viewModel.refreshAccount(false);
         }
     }
 }

@@ -138,7 +138,7 @@ public final class ResetStateAction implements ComposeCallback {
                 return Unit.INSTANCE;
             }
             case 5: {
-                owner.startConnection(true);
+                owner.refreshAccount(true);
                 return Unit.INSTANCE;
             }
             default: {

@@ -233,7 +233,7 @@ public final class VpnViewModel extends AndroidViewModel {
         }
     }
 
-    public final void startConnection(boolean refreshLists) {
+    public final void refreshAccount(boolean refreshLists) {
         AccountInfo accountState = (AccountInfo) this.account.getValue();
         if (accountState == null || this.refreshRunning) {
             return;
