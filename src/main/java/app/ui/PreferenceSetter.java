@@ -3,8 +3,8 @@ package app.ui;
 import android.content.SharedPreferences;
 
 import functions.ComposeCallback;
-import checks.Intrinsics;
-import base.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import runtime.MutableState2;
 import app.ui2.AppContext;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.norvitix.app.vpn.ConnectionStatus;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeCallback;
 import functions.OneArgAction;
 import profile.Profile;

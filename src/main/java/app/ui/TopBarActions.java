@@ -7,11 +7,11 @@ import runtime.ObservableState;
 import runtime.MutableState2;
 import runtime.Composer;
 import runtime.ComposeEmpty;
-import base.Unit;
+import kotlin.Unit;
 import layout.RowScopeInstance;
 import functions.ComposeCallback;
 import functions.ThreeArgFunction;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopBarActions implements ThreeArgFunction {
     public final List items;
