@@ -7,11 +7,11 @@ import kotlinx.coroutines.launch
 
 suspend fun pollAccountStats(viewModel: VpnViewModel) {
     while (true) {
-        (viewModel.account.value as vpn.api.AccountInfo?)?.let { profile ->
-            if (profile.token.isNotBlank()) {
+        (viewModel.account.value as vpn.api.AccountInfo?)?.let { account ->
+            if (account.token.isNotBlank()) {
                 System.currentTimeMillis()
                 viewModel.viewModelScope.launch(Dispatchers.IO) {
-                    ProfileStatsUpdater(profile, viewModel, null).l(Unit)
+                    ProfileStatsUpdater(account, viewModel, null).l(Unit)
                 }
             }
         }

@@ -13,6 +13,6 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
         super(application);
         this.account = SessionStore.accountState;
         this.loading = n2.x_2.b(Boolean.FALSE);
-        this.error = n2.x_2.b((Object) null);
+        this.error = n2.x_2.b(null);
     }
 }

@@ -14,11 +14,11 @@ public final class ProfileRefresher extends T1.i implements a2.e_2 {
     public Object scope;
     public final boolean refreshLists;
     public final boolean refreshSubscription;
-    public final AccountInfo profile;
+    public final AccountInfo account;
     public final VpnViewModel viewModel;
 
     public ProfileRefresher(
-            AccountInfo profile,
+            AccountInfo account,
             VpnViewModel viewModel,
             R1.d_2 continuation,
             boolean refreshLists,
@@ -26,7 +26,7 @@ public final class ProfileRefresher extends T1.i implements a2.e_2 {
         super(2, continuation);
         this.refreshLists = refreshLists;
         this.refreshSubscription = refreshSubscription;
-        this.profile = profile;
+        this.account = account;
         this.viewModel = viewModel;
     }
 
@@ -41,7 +41,7 @@ public final class ProfileRefresher extends T1.i implements a2.e_2 {
 
     @Override
     public final R1.d_2 j(R1.d_2 continuation, Object obj) {
-        ProfileRefresher profileRefresher = new ProfileRefresher(this.profile, this.viewModel, continuation, this.refreshLists, this.refreshSubscription);
+        ProfileRefresher profileRefresher = new ProfileRefresher(this.account, this.viewModel, continuation, this.refreshLists, this.refreshSubscription);
         profileRefresher.scope = obj;
         return profileRefresher;
     }
@@ -51,7 +51,7 @@ public final class ProfileRefresher extends T1.i implements a2.e_2 {
         S1.a_2 coroutineSuspended = S1.a_2.COROUTINE_SUSPENDED;
         AppContext.unwrapError(obj);
         k2.B_2 coroutineScope = (k2.B_2) this.scope;
-        AccountInfo accountState = this.profile;
+        AccountInfo accountState = this.account;
         if (this.refreshLists) {
             VpnViewModel appViewModel = this.viewModel;
             try {

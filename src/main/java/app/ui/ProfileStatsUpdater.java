@@ -10,12 +10,12 @@ import app.ui2.AppContext;
 public final class ProfileStatsUpdater extends T1.i implements a2.e_2 {
     public Object scope;
     public final VpnViewModel viewModel;
-    public final AccountInfo profile;
+    public final AccountInfo account;
 
-    public ProfileStatsUpdater(AccountInfo profile, VpnViewModel viewModel, R1.d_2 continuation) {
+    public ProfileStatsUpdater(AccountInfo account, VpnViewModel viewModel, R1.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
-        this.profile = profile;
+        this.account = account;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ProfileStatsUpdater extends T1.i implements a2.e_2 {
 
     @Override
     public final R1.d_2 j(R1.d_2 continuation, Object obj) {
-        ProfileStatsUpdater profileStatsUpdater = new ProfileStatsUpdater(this.profile, this.viewModel, continuation);
+        ProfileStatsUpdater profileStatsUpdater = new ProfileStatsUpdater(this.account, this.viewModel, continuation);
         profileStatsUpdater.scope = obj;
         return profileStatsUpdater;
     }
@@ -42,7 +42,7 @@ public final class ProfileStatsUpdater extends T1.i implements a2.e_2 {
         AccountInfo accountState = (AccountInfo) appViewModel.account.getValue();
         String token;
         if (accountState == null || (token = accountState.token) == null) {
-            token = this.profile.token;
+            token = this.account.token;
         }
         MeUpdate me = subscriptionApi.fetchSubscription(token);
         N1.m_2 unit = N1.m_2.a;

@@ -13,12 +13,12 @@ import java.util.List;
 
 public final class ProfileSyncTask extends T1.i implements a2.e_2 {
     public Object scope;
-    public final AccountInfo profile;
+    public final AccountInfo account;
     public final VpnViewModel viewModel;
 
-    public ProfileSyncTask(AccountInfo profile, VpnViewModel viewModel, R1.d_2 continuation) {
+    public ProfileSyncTask(AccountInfo account, VpnViewModel viewModel, R1.d_2 continuation) {
         super(2, continuation);
-        this.profile = profile;
+        this.account = account;
         this.viewModel = viewModel;
     }
 
@@ -30,7 +30,7 @@ public final class ProfileSyncTask extends T1.i implements a2.e_2 {
 
     @Override
     public final R1.d_2 j(R1.d_2 continuation, Object obj) {
-        ProfileSyncTask profileSyncTask = new ProfileSyncTask(this.profile, this.viewModel, continuation);
+        ProfileSyncTask profileSyncTask = new ProfileSyncTask(this.account, this.viewModel, continuation);
         profileSyncTask.scope = obj;
         return profileSyncTask;
     }
@@ -42,7 +42,7 @@ public final class ProfileSyncTask extends T1.i implements a2.e_2 {
         S1.a_2 coroutineSuspended = S1.a_2.COROUTINE_SUSPENDED;
         AppContext.unwrapError(obj);
         k2.B_2 coroutineScope = (k2.B_2) this.scope;
-        accountState = this.profile;
+        accountState = this.account;
         VpnViewModel appViewModel = this.viewModel;
         try {
             String token = accountState.token;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.AddressSink;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
@@ -10,8 +10,8 @@ public final class ScreenContent implements AddressSink {
     public final int flags;
     public final int mode;
 
-    public ScreenContent(int changed, int i) {
-        this.mode = i;
+    public ScreenContent(int changed, int mode) {
+        this.mode = mode;
         this.flags = changed;
     }
 
@@ -22,8 +22,8 @@ public final class ScreenContent implements AddressSink {
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
 
-                int i = ComposerKt.updateChangedFlags(flags | 1);
-                AppContext.UpdateBanner(i, composer);
+                int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
+                AppContext.UpdateBanner(updatedFlags, composer);
 
                 return Unit.INSTANCE;
             }
@@ -31,8 +31,8 @@ public final class ScreenContent implements AddressSink {
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
 
-                int i = ComposerKt.updateChangedFlags(flags | 1);
-                AppContext.UpdateBanner(i, composer);
+                int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
+                AppContext.UpdateBanner(updatedFlags, composer);
 
                 return Unit.INSTANCE;
             }
@@ -40,8 +40,8 @@ public final class ScreenContent implements AddressSink {
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
 
-                int i = ComposerKt.updateChangedFlags(flags | 1);
-                AppContext.updateCard(i, composer);
+                int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
+                AppContext.updateCard(updatedFlags, composer);
 
                 return Unit.INSTANCE;
             }
@@ -49,8 +49,8 @@ public final class ScreenContent implements AddressSink {
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
 
-                int i = ComposerKt.updateChangedFlags(flags | 1);
-                AppContext.updateDialog(i, composer);
+                int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
+                AppContext.updateDialog(updatedFlags, composer);
 
                 return Unit.INSTANCE;
             }
@@ -58,8 +58,8 @@ public final class ScreenContent implements AddressSink {
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
 
-                int i = ComposerKt.updateChangedFlags(flags | 1);
-                AppContext.DnsSettingsSection(i, composer);
+                int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
+                AppContext.DnsSettingsSection(updatedFlags, composer);
 
                 return Unit.INSTANCE;
             }
@@ -67,8 +67,8 @@ public final class ScreenContent implements AddressSink {
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
 
-                int i = ComposerKt.updateChangedFlags(flags | 1);
-                AppContext.updateDialog(i, composer);
+                int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
+                AppContext.updateDialog(updatedFlags, composer);
 
                 return Unit.INSTANCE;
             }
@@ -76,8 +76,8 @@ public final class ScreenContent implements AddressSink {
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
 
-                int i = ComposerKt.updateChangedFlags(flags | 1);
-                AppContext.updateDialog(i, composer);
+                int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
+                AppContext.updateDialog(updatedFlags, composer);
 
                 return Unit.INSTANCE;
             }
@@ -85,8 +85,8 @@ public final class ScreenContent implements AddressSink {
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
 
-                int i = ComposerKt.updateChangedFlags(flags | 1);
-                AppContext.updateDialog(i, composer);
+                int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
+                AppContext.updateDialog(updatedFlags, composer);
 
                 return Unit.INSTANCE;
             }

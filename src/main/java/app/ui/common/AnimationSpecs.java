@@ -1,6 +1,6 @@
 package app.ui.common;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

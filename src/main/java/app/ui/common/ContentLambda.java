@@ -4,7 +4,7 @@ import elements.ItemContentKt;
 
 import foundation.ItemScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -64,18 +64,18 @@ public final class ContentLambda extends Lambda implements AddressSink {
                 ((Number) obj2).intValue();
                 // Bit 0 is set on every replay, in all three branches.
                 int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
-                FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) state;
+                FontFamilyResolver textStyle = (FontFamilyResolver) state;
                 AddressSink content = (AddressSink) this.content;
-                SearchBarKt.SearchBar(value, fontFamilyResolver, content, composer, updatedFlags);
+                SearchBarKt.SearchBar(value, textStyle, content, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
-                FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) state;
+                FontFamilyResolver textStyle = (FontFamilyResolver) state;
                 AddressSink content = (AddressSink) this.content;
-                SearchBarKt.SearchBar(value, fontFamilyResolver, content, composer, updatedFlags);
+                SearchBarKt.SearchBar(value, textStyle, content, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -23,17 +23,17 @@ import graphics.ColorCompanion;
 public abstract class SearchBarKt {
     public static final SearchState defaultSearchState = new SearchState(null, new SearchConfig());
 
-    public static final void SearchBar(long color, final FontFamilyResolver fontFamilyResolver, final AddressSink content, Composer $composer, final int $changed) {
+    public static final void SearchBar(long color, final FontFamilyResolver textStyle, final AddressSink content, Composer $composer, final int $changed) {
         int dirty;
         $composer.startRestartGroup(-716124955);
-        // Bits per argument: color 4 or 2, fontFamilyResolver 32 or 16, content 256 or 128.
+        // Bits per argument: color 4 or 2, textStyle 32 or 16, content 256 or 128.
         if (($changed & 6) == 0) {
             dirty = ($composer.changed(color) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            dirty |= $composer.changed(fontFamilyResolver) ? 32 : 16;
+            dirty |= $composer.changed(textStyle) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
             dirty |= $composer.changedInstance(content) ? 256 : 128;
@@ -45,7 +45,7 @@ public abstract class SearchBarKt {
         } else {
             CompositionLocal compositionLocal = TextKt.localTextStyle;
             // The ambient text style is merged with the given one before being provided again.
-            FontFamilyResolver merged = ((FontFamilyResolver) $composer.consume(compositionLocal)).merge(fontFamilyResolver);
+            FontFamilyResolver merged = ((FontFamilyResolver) $composer.consume(compositionLocal)).merge(textStyle);
             // content's bits move down three places to the provider's second slot, e.g. 256 >> 3 =
             // 32 and 128 >> 3 = 16.
             ComposerKt.CompositionLocalProvider(new ProvidedValue[]{ProviderValues.instance.provides(new ColorCompanion(color)), compositionLocal.provides(merged)}, content, $composer, ((dirty >> 3) & 112) | 8);
@@ -53,7 +53,7 @@ public abstract class SearchBarKt {
         RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
             // switchId 0 routes the replay back to SearchBar.
-            recomposeScope.block = new ContentLambda(color, fontFamilyResolver, content, $changed, 0);
+            recomposeScope.block = new ContentLambda(color, textStyle, content, $changed, 0);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.common;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.AnimationClock;
 import runtime.FrameInfo;
@@ -47,9 +47,8 @@ public final class SliderValueLambda extends Lambda implements OneArgAction {
                 // Example: scale 2 maps (3, 4) to (6, 8).
                 long packed = ((Vec2) obj).packed;
                 float x = Vec2.xOf(packed);
-                float f = this.scale;
-                float scaledX = x * f;
-                float scaledY = Vec2.yOf(packed) * f;
+                float scaledX = x * this.scale;
+                float scaledY = Vec2.yOf(packed) * this.scale;
                 MutableState2 mutableState = (MutableState2) this.state;
                 // Writes only when a coordinate differs, so an equal value causes no state write.
                 if (Vec2.xOf(((Vec2) mutableState.getValue()).packed) != scaledX || Vec2.yOf(((Vec2) mutableState.getValue()).packed) != scaledY) {
@@ -69,20 +68,20 @@ public final class SliderValueLambda extends Lambda implements OneArgAction {
                         sliderState.started.flag.setValue(Boolean.TRUE);
                     }
                     long elapsed = frameTime - ((FrameInfo) SnapshotKt.readValue(animationClock.key, animationClock)).startTime;
-                    float f2 = this.scale;
+                    float scale = this.scale;
                     // With scale 0, elapsed is passed unscaled and commit receives true; e.g. 1000
                     // over scale 2.0 gives 500.
-                    if (f2 != 0.0f) {
-                        double d = (double) elapsed / f2;
+                    if (scale != 0.0f) {
+                        double quotient = (double) elapsed / scale;
                         // A NaN scale makes the quotient NaN, which throws here.
-                        if (Double.isNaN(d)) {
+                        if (Double.isNaN(quotient)) {
                             throw new IllegalArgumentException("Cannot round NaN value.");
                         }
-                        elapsed = Math.round(d);
+                        elapsed = Math.round(quotient);
                     }
                     sliderState.dragTarget.update(elapsed);
                     // dragTarget is updated before commit runs.
-                    sliderState.commit(elapsed, f2 == 0.0f);
+                    sliderState.commit(elapsed, scale == 0.0f);
                 }
                 return Unit.INSTANCE;
         }
