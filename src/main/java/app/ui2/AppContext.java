@@ -261,7 +261,7 @@ import app.ui.NavDestination;
 import app.ui.ColorContent;
 import app.ui.ProgressValue;
 import app.ui.LaunchAction;
-import app.ui.StopServiceCoroutine;
+import app.ui.UpdateCheckCoroutine;
 import selection.SelectionManager;
 import shared.SharedStatics;
 import text.bidi.BidiRun;
@@ -4483,7 +4483,7 @@ public abstract class AppContext {
             // The effect object is rebuilt when the context changes, so it never holds an outdated
             // context.
             if (contextChanged || effectSlot == empty) {
-                effectSlot = new StopServiceCoroutine(context, null);
+                effectSlot = new UpdateCheckCoroutine(context, null);
                 composer.c0(effectSlot);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectSlot;

@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineScope;
 import app.ui2.AppContext;
 import app.update.AppUpdater;
 
-public final class StopServiceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UpdateCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context appContext;
 
-    public StopServiceCoroutine(Context context, Continuation continuation) {
+    public UpdateCheckCoroutine(Context context, Continuation continuation) {
         super(2, continuation);
         this.appContext = context;
     }
@@ -23,7 +23,7 @@ public final class StopServiceCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        StopServiceCoroutine coroutine = (StopServiceCoroutine) create(scope, (Continuation) obj2);
+        UpdateCheckCoroutine coroutine = (UpdateCheckCoroutine) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -31,7 +31,7 @@ public final class StopServiceCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new StopServiceCoroutine(this.appContext, continuation);
+        return new UpdateCheckCoroutine(this.appContext, continuation);
     }
 
     @Override
