@@ -37,7 +37,7 @@ public final class LaunchAction implements ComposeCallback {
                 CoroutineScope cs2 = this.scope;
                 Context context2 = this.context;
                 UpdateInfo config2 = this.config;
-                SaveConfigSuspend launcher2 = new SaveConfigSuspend(context2, config2, null);
+                InstallUpdateCoroutine launcher2 = new InstallUpdateCoroutine(context2, config2, null);
                 BuildersKt.launch(cs2, null, null, launcher2, 3);
                 return Unit.INSTANCE;
             }

@@ -13,11 +13,11 @@ import app.ui2.AppContext;
 import suspending.SuspendLambda;
 import suspension.CoroutineSingletons;
 
-public final class SaveConfigSuspend extends SuspendLambda implements AddressSink {
+public final class InstallUpdateCoroutine extends SuspendLambda implements AddressSink {
     public final Context context;
     public final UpdateInfo updateInfo;
 
-    public SaveConfigSuspend(Context context, UpdateInfo updateInfo, Continuation completion) {
+    public InstallUpdateCoroutine(Context context, UpdateInfo updateInfo, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.updateInfo = updateInfo;
@@ -26,7 +26,7 @@ public final class SaveConfigSuspend extends SuspendLambda implements AddressSin
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        SaveConfigSuspend saveConfig = (SaveConfigSuspend) create((Continuation) obj2, scope);
+        InstallUpdateCoroutine saveConfig = (InstallUpdateCoroutine) create((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         saveConfig.invokeSuspend(unit);
         return unit;
@@ -34,7 +34,7 @@ public final class SaveConfigSuspend extends SuspendLambda implements AddressSin
 
     @Override
     public final Continuation create(Continuation completion, Object obj) {
-        return new SaveConfigSuspend(this.context, this.updateInfo, completion);
+        return new InstallUpdateCoroutine(this.context, this.updateInfo, completion);
     }
 
     @Override
