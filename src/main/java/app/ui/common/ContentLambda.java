@@ -18,7 +18,7 @@ import internal.Lambda;
 import style.FontFamilyResolver;
 
 /**
- * One lambda class for three restart targets: switchId 0 is SearchBar, 1 is
+ * One lambda class for three restart targets: switchId 0 is ProvideContentColorTextStyle, 1 is
  * DecorationKt.Decoration, and anything else is ItemContent.
  */
 public final class ContentLambda extends Lambda implements AddressSink {
@@ -66,7 +66,7 @@ public final class ContentLambda extends Lambda implements AddressSink {
                 int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
                 FontFamilyResolver textStyle = (FontFamilyResolver) state;
                 AddressSink content = (AddressSink) this.content;
-                SearchBarKt.SearchBar(value, textStyle, content, composer, updatedFlags);
+                ProvideContentColorTextStyleKt.ProvideContentColorTextStyle(value, textStyle, content, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -75,7 +75,7 @@ public final class ContentLambda extends Lambda implements AddressSink {
                 int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
                 FontFamilyResolver textStyle = (FontFamilyResolver) state;
                 AddressSink content = (AddressSink) this.content;
-                SearchBarKt.SearchBar(value, textStyle, content, composer, updatedFlags);
+                ProvideContentColorTextStyleKt.ProvideContentColorTextStyle(value, textStyle, content, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {

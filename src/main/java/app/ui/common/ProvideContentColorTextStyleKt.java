@@ -20,10 +20,10 @@ import graphics.ColorCompanion;
 /**
  * Provides a content color and a merged text style to its content.
  */
-public abstract class SearchBarKt {
+public abstract class ProvideContentColorTextStyleKt {
     public static final SearchState defaultSearchState = new SearchState(null, new SearchConfig());
 
-    public static final void SearchBar(long color, final FontFamilyResolver textStyle, final AddressSink content, Composer $composer, final int $changed) {
+    public static final void ProvideContentColorTextStyle(long color, final FontFamilyResolver textStyle, final AddressSink content, Composer $composer, final int $changed) {
         int dirty;
         $composer.startRestartGroup(-716124955);
         // Bits per argument: color 4 or 2, textStyle 32 or 16, content 256 or 128.
@@ -52,7 +52,7 @@ public abstract class SearchBarKt {
         }
         RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            // switchId 0 routes the replay back to SearchBar.
+            // switchId 0 routes the replay back to ProvideContentColorTextStyle.
             recomposeScope.block = new ContentLambda(color, textStyle, content, $changed, 0);
         }
     }
