@@ -26,9 +26,9 @@ public final class InstallUpdateCoroutine extends SuspendLambda implements Addre
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        InstallUpdateCoroutine saveConfig = (InstallUpdateCoroutine) create((Continuation) obj2, scope);
+        InstallUpdateCoroutine coroutine = (InstallUpdateCoroutine) create((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
-        saveConfig.invokeSuspend(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 

@@ -18,8 +18,8 @@ import internal.Lambda;
 import style.FontFamilyResolver;
 
 /**
- * One lambda class for three restart targets: switchId 0 is ProvideContentColorTextStyle, 1 is
- * DecorationKt.Decoration, and anything else is ItemContent.
+ * One lambda class for the restart targets: switchIds 0 and 1 are ProvideContentColorTextStyle,
+ * and anything else is ItemContent.
  */
 public final class ContentLambda extends Lambda implements AddressSink {
     public final int switchId;
