@@ -40,7 +40,7 @@ public abstract class ComposeSingletons {
     public static final W.a_2 defaultTrailing;
 
     static {
-        W.a_2 iconTint = new W.a_2(-502145401, false, SettingsComposables.FirstButtonContent);
+        W.a_2 iconTint = new W.a_2(-502145401, false, SettingsComposables.ClearLogsContent);
         lambda1 = iconTint;
 
         W.a_2 iconTint2 = new W.a_2(-799746780, false, SettingsComposables.ThirdButtonContent);

@@ -21,7 +21,7 @@ public final class SettingsComposables {
     static final int LOGOUT = 15;
     static final int LANGUAGE = 16;
 
-    public static final Scoped FirstButtonContent = new Scoped(CLEAR_LOGS);
+    public static final Scoped ClearLogsContent = new Scoped(CLEAR_LOGS);
     public static final Scoped SecondButtonContent = new Scoped(DNS_SECTION);
     public static final Scoped ThirdButtonContent = new Scoped(LATER);
     public static final Scoped ThirteenthButtonContent = new Scoped(UPDATE_SECTION);
