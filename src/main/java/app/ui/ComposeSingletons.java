@@ -82,7 +82,7 @@ public abstract class ComposeSingletons {
         W.a_2 iconTint14 = new W.a_2(2001940083, false, SettingsComposables.ItemSpacerContent);
         lambda14 = iconTint14;
 
-        W.a_2 iconTint15 = new W.a_2(-1011678944, false, SettingsComposables.SecondButtonContent);
+        W.a_2 iconTint15 = new W.a_2(-1011678944, false, SettingsComposables.DnsSectionContent);
         lambda15 = iconTint15;
 
         W.a_2 iconTint16 = new W.a_2(509637997, false, SettingsComposables.BypassIranGroupContent);

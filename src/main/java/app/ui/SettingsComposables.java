@@ -22,7 +22,7 @@ public final class SettingsComposables {
     static final int LANGUAGE = 16;
 
     public static final Scoped ClearLogsContent = new Scoped(CLEAR_LOGS);
-    public static final Scoped SecondButtonContent = new Scoped(DNS_SECTION);
+    public static final Scoped DnsSectionContent = new Scoped(DNS_SECTION);
     public static final Scoped ThirdButtonContent = new Scoped(LATER);
     public static final Scoped ThirteenthButtonContent = new Scoped(UPDATE_SECTION);
     public static final Scoped FourteenthButtonContent = new Scoped(CHECK_UPDATE);
