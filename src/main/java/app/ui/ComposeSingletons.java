@@ -43,7 +43,7 @@ public abstract class ComposeSingletons {
         W.a_2 iconTint = new W.a_2(-502145401, false, SettingsComposables.ClearLogsContent);
         lambda1 = iconTint;
 
-        W.a_2 iconTint2 = new W.a_2(-799746780, false, SettingsComposables.ThirdButtonContent);
+        W.a_2 iconTint2 = new W.a_2(-799746780, false, SettingsComposables.LaterContent);
         lambda2 = iconTint2;
 
         W.a_2 iconTint3 = new W.a_2(-506060978, false, IconLambda.closeIcon);
