@@ -52,7 +52,7 @@ public abstract class ComposeSingletons {
         W.a_2 iconTint4 = new W.a_2(1823386219, false, IconLambda.speedHint);
         lambda4 = iconTint4;
 
-        W.a_2 iconTint5 = new W.a_2(-1983829294, false, SettingsComposables.ThirteenthButtonContent);
+        W.a_2 iconTint5 = new W.a_2(-1983829294, false, SettingsComposables.UpdateSectionContent);
         lambda5 = iconTint5;
 
         W.a_2 iconTint6 = new W.a_2(-1318661477, false, SettingsComposables.FourteenthButtonContent);

@@ -24,7 +24,7 @@ public final class SettingsComposables {
     public static final Scoped ClearLogsContent = new Scoped(CLEAR_LOGS);
     public static final Scoped DnsSectionContent = new Scoped(DNS_SECTION);
     public static final Scoped LaterContent = new Scoped(LATER);
-    public static final Scoped ThirteenthButtonContent = new Scoped(UPDATE_SECTION);
+    public static final Scoped UpdateSectionContent = new Scoped(UPDATE_SECTION);
     public static final Scoped FourteenthButtonContent = new Scoped(CHECK_UPDATE);
     public static final Plain FifteenthButtonContent = new Plain(LOGS_TITLE);
     public static final Scoped ItemSpacerContent = new Scoped(SERVER_LIST_END);
