@@ -55,7 +55,7 @@ public abstract class ComposeSingletons {
         W.a_2 iconTint5 = new W.a_2(-1983829294, false, SettingsComposables.UpdateSectionContent);
         lambda5 = iconTint5;
 
-        W.a_2 iconTint6 = new W.a_2(-1318661477, false, SettingsComposables.FourteenthButtonContent);
+        W.a_2 iconTint6 = new W.a_2(-1318661477, false, SettingsComposables.CheckUpdateContent);
         lambda6 = iconTint6;
 
         W.a_2 iconTint7 = new W.a_2(134263176, false, SettingsComposables.FifteenthButtonContent);

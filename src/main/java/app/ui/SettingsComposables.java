@@ -25,7 +25,7 @@ public final class SettingsComposables {
     public static final Scoped DnsSectionContent = new Scoped(DNS_SECTION);
     public static final Scoped LaterContent = new Scoped(LATER);
     public static final Scoped UpdateSectionContent = new Scoped(UPDATE_SECTION);
-    public static final Scoped FourteenthButtonContent = new Scoped(CHECK_UPDATE);
+    public static final Scoped CheckUpdateContent = new Scoped(CHECK_UPDATE);
     public static final Plain FifteenthButtonContent = new Plain(LOGS_TITLE);
     public static final Scoped ItemSpacerContent = new Scoped(SERVER_LIST_END);
     public static final Scoped BypassIranGroupContent = new Scoped(BYPASS_IRAN);
