@@ -58,7 +58,7 @@ public abstract class ComposeSingletons {
         W.a_2 iconTint6 = new W.a_2(-1318661477, false, SettingsComposables.CheckUpdateContent);
         lambda6 = iconTint6;
 
-        W.a_2 iconTint7 = new W.a_2(134263176, false, SettingsComposables.FifteenthButtonContent);
+        W.a_2 iconTint7 = new W.a_2(134263176, false, SettingsComposables.LogsTitleContent);
         lambda7 = iconTint7;
 
         W.a_2 iconTint8 = new W.a_2(-863228895, false, IconLambda.speedLabel);

@@ -26,7 +26,7 @@ public final class SettingsComposables {
     public static final Scoped LaterContent = new Scoped(LATER);
     public static final Scoped UpdateSectionContent = new Scoped(UPDATE_SECTION);
     public static final Scoped CheckUpdateContent = new Scoped(CHECK_UPDATE);
-    public static final Plain FifteenthButtonContent = new Plain(LOGS_TITLE);
+    public static final Plain LogsTitleContent = new Plain(LOGS_TITLE);
     public static final Scoped ItemSpacerContent = new Scoped(SERVER_LIST_END);
     public static final Scoped BypassIranGroupContent = new Scoped(BYPASS_IRAN);
     public static final Plain GroupHeaderContent = new Plain(EXCLUDED_APPS_TITLE);
