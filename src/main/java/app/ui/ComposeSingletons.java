@@ -88,7 +88,7 @@ public abstract class ComposeSingletons {
         W.a_2 iconTint16 = new W.a_2(509637997, false, SettingsComposables.BypassIranGroupContent);
         lambda16 = iconTint16;
 
-        W.a_2 iconTint17 = new W.a_2(1794700526, false, SettingsComposables.GroupHeaderContent);
+        W.a_2 iconTint17 = new W.a_2(1794700526, false, SettingsComposables.ExcludedAppsTitleContent);
         lambda17 = iconTint17;
 
         W.a_2 iconTint18 = new W.a_2(1354920817, false, SettingsComposables.GroupActionsContent);
