@@ -91,7 +91,7 @@ public abstract class ComposeSingletons {
         W.a_2 iconTint17 = new W.a_2(1794700526, false, SettingsComposables.ExcludedAppsTitleContent);
         lambda17 = iconTint17;
 
-        W.a_2 iconTint18 = new W.a_2(1354920817, false, SettingsComposables.GroupActionsContent);
+        W.a_2 iconTint18 = new W.a_2(1354920817, false, SettingsComposables.UpdateTitleContent);
         lambda18 = iconTint18;
 
         W.a_2 iconTint19 = new W.a_2(914876832, false, SettingsComposables.SeventhButtonContent);
