@@ -94,7 +94,7 @@ public abstract class ComposeSingletons {
         W.a_2 iconTint18 = new W.a_2(1354920817, false, SettingsComposables.UpdateTitleContent);
         lambda18 = iconTint18;
 
-        W.a_2 iconTint19 = new W.a_2(914876832, false, SettingsComposables.SeventhButtonContent);
+        W.a_2 iconTint19 = new W.a_2(914876832, false, SettingsComposables.CloseContent);
         lambda19 = iconTint19;
 
         W.a_2 iconTint20 = new W.a_2(1033318306, false, SettingsComposables.EighthButtonContent);
