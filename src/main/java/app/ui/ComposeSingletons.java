@@ -97,7 +97,7 @@ public abstract class ComposeSingletons {
         W.a_2 iconTint19 = new W.a_2(914876832, false, SettingsComposables.CloseContent);
         lambda19 = iconTint19;
 
-        W.a_2 iconTint20 = new W.a_2(1033318306, false, SettingsComposables.EighthButtonContent);
+        W.a_2 iconTint20 = new W.a_2(1033318306, false, SettingsComposables.InstallUpdateContent);
         lambda20 = iconTint20;
 
         W.a_2 iconTint21 = new W.a_2(1579830055, false, IconLambda.refreshHint);
