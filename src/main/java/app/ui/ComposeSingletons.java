@@ -103,7 +103,7 @@ public abstract class ComposeSingletons {
         W.a_2 iconTint21 = new W.a_2(1579830055, false, IconLambda.refreshHint);
         lambda21 = iconTint21;
 
-        W.a_2 iconTint22 = new W.a_2(-603438497, false, SettingsComposables.NinthButtonContent);
+        W.a_2 iconTint22 = new W.a_2(-603438497, false, SettingsComposables.OkContent);
         lambda22 = iconTint22;
 
         W.a_2 iconTint23 = new W.a_2(-1921013978, false, IconLambda.searchHint);

@@ -33,7 +33,7 @@ public final class SettingsComposables {
     public static final Plain UpdateTitleContent = new Plain(UPDATE_TITLE);
     public static final Scoped CloseContent = new Scoped(CLOSE);
     public static final Scoped InstallUpdateContent = new Scoped(INSTALL_UPDATE);
-    public static final Scoped NinthButtonContent = new Scoped(OK);
+    public static final Scoped OkContent = new Scoped(OK);
     public static final Scoped TenthItemContent = new Scoped(APP_LIST_START);
     public static final Scoped EmptyContent = new Scoped(EMPTY);
     public static final Scoped LogoutButtonContent = new Scoped(LOGOUT);
