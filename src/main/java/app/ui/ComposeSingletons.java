@@ -109,7 +109,7 @@ public abstract class ComposeSingletons {
         W.a_2 iconTint23 = new W.a_2(-1921013978, false, IconLambda.searchHint);
         lambda23 = iconTint23;
 
-        W.a_2 iconTint24 = new W.a_2(-682371041, false, SettingsComposables.TenthItemContent);
+        W.a_2 iconTint24 = new W.a_2(-682371041, false, SettingsComposables.AppListStartContent);
         lambda24 = iconTint24;
 
         W.a_2 iconTint25 = new W.a_2(-1576830665, false, SettingsComposables.EmptyContent);

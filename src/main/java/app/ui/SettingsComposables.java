@@ -34,7 +34,7 @@ public final class SettingsComposables {
     public static final Scoped CloseContent = new Scoped(CLOSE);
     public static final Scoped InstallUpdateContent = new Scoped(INSTALL_UPDATE);
     public static final Scoped OkContent = new Scoped(OK);
-    public static final Scoped TenthItemContent = new Scoped(APP_LIST_START);
+    public static final Scoped AppListStartContent = new Scoped(APP_LIST_START);
     public static final Scoped EmptyContent = new Scoped(EMPTY);
     public static final Scoped LogoutButtonContent = new Scoped(LOGOUT);
     public static final Scoped LanguageButtonContent = new Scoped(LANGUAGE);
