@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function4;
 public final class AppRowItem implements Function4 {
     public final List<AppInfo> items;
     public final VpnViewModel viewModel;
-    public final Set selectedIds;
+    public final Set excludedPackages;
 
-    public AppRowItem(List<AppInfo> items, VpnViewModel viewModel, Set selectedIds) {
+    public AppRowItem(List<AppInfo> items, VpnViewModel viewModel, Set excludedPackages) {
         this.items = items;
         this.viewModel = viewModel;
-        this.selectedIds = selectedIds;
+        this.excludedPackages = excludedPackages;
     }
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         AppInfo app = this.items.get(((Number) index).intValue());
-        AppRowKt.AppRow(app, this.selectedIds.contains(app.packageName), new BooleanHandler(this.viewModel, app),
+        AppRowKt.AppRow(app, this.excludedPackages.contains(app.packageName), new BooleanHandler(this.viewModel, app),
                 new ClickHandler(this.viewModel, app), (Composer) composer, 0);
         return N1.m_2.a;
     }
