@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.ui.SplashContent
 import app.ui.LoginScreenContent
 import app.ui.LoginAction
-import app.ui.SettingsViewModel
+import app.ui.LoginViewModel
 import app.ui.delayedInvoke
 import kotlinx.coroutines.flow.StateFlow
 import theme.AppColors
@@ -50,15 +50,15 @@ fun introScreen(onDone: () -> Any?) {
 
 // The login card. The language button switches the language and calls onRestart; the form logs in through LoginAction.
 @Composable
-fun accountScreen(viewModel: SettingsViewModel, onRestart: () -> Any?) {
+fun accountScreen(viewModel: LoginViewModel, onRestart: () -> Any?) {
     val context = LocalContext.current
     val username = remember { mutableStateOf("") }
     val password = remember { mutableStateOf("") }
     val passwordVisible = remember { mutableStateOf(false) }
     @Suppress("UNCHECKED_CAST")
-    val loading = (viewModel.stateFlow1 as StateFlow<Any?>).collectAsState()
+    val loading = (viewModel.loading as StateFlow<Any?>).collectAsState()
     @Suppress("UNCHECKED_CAST")
-    val error = (viewModel.stateFlow2 as StateFlow<Any?>).collectAsState()
+    val error = (viewModel.error as StateFlow<Any?>).collectAsState()
     val valid = username.value.isNotBlank() && password.value.isNotBlank()
     val login = LoginAction(valid, viewModel, O.c0_2(username), O.c0_2(password))
     val onLanguage = object : a2.Function0 {

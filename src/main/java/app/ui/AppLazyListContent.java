@@ -24,7 +24,7 @@ public final class AppLazyListContent implements a2.c_2 {
 
         ListItemLambda itemKey = new ListItemLambda(keySelector, appList, 0);
         I.I_2 contentTypeLambda = new I.I_2(1, appList);
-        ServerListItem appRow = new ServerListItem(appList, this.viewModel, this.excludedPackages);
+        AppRowItem appRow = new AppRowItem(appList, this.viewModel, this.excludedPackages);
         W.a_2 appRowComposable = new W.a_2(-632812321, true, appRow);
 
         z.g_2 interval = new z.g_2(itemKey, contentTypeLambda, appRowComposable);

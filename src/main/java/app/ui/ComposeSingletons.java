@@ -29,13 +29,13 @@ public abstract class ComposeSingletons {
     public static final W.a_2 defaultTrailing;
 
     static {
-        clearLogsIcon = new W.a_2(-502145401, false, SettingsComposables.FirstButtonContent);
-        laterLabel = new W.a_2(-799746780, false, SettingsComposables.ThirdButtonContent);
+        clearLogsIcon = new W.a_2(-502145401, false, SettingsComposables.ClearLogsContent);
+        laterLabel = new W.a_2(-799746780, false, SettingsComposables.LaterContent);
         installUpdateLabel = new W.a_2(-506060978, false, IconLambda.installUpdateLabel);
         dnsServerLabel = new W.a_2(1823386219, false, IconLambda.dnsServerLabel);
-        updateSection = new W.a_2(-1983829294, false, SettingsComposables.ThirteenthButtonContent);
-        checkButtonContent = new W.a_2(-1318661477, false, SettingsComposables.FourteenthButtonContent);
-        dialogTitle = new W.a_2(134263176, false, SettingsComposables.FifteenthButtonContent);
+        updateSection = new W.a_2(-1983829294, false, SettingsComposables.UpdateSectionContent);
+        checkButtonContent = new W.a_2(-1318661477, false, SettingsComposables.CheckUpdateContent);
+        dialogTitle = new W.a_2(134263176, false, SettingsComposables.LogsTitleContent);
         updateDialogTitle = new W.a_2(-863228895, false, IconLambda.newReleasesLabel);
         testLatencyIcon = new W.a_2(956660209, false, IconLambda.speedIcon);
         refreshIcon = new W.a_2(-476592359, false, IconLambda.refreshIcon);
@@ -43,16 +43,16 @@ public abstract class ComposeSingletons {
         searchIcon = new W.a_2(1280256308, false, IconLambda.searchIcon);
         closeIcon = new W.a_2(1632731437, false, IconLambda.closeIcon);
         serverListEnd = new W.a_2(2001940083, false, SettingsComposables.ItemSpacerContent);
-        dnsSection = new W.a_2(-1011678944, false, SettingsComposables.SecondButtonContent);
+        dnsSection = new W.a_2(-1011678944, false, SettingsComposables.DnsSectionContent);
         bypassIranSection = new W.a_2(509637997, false, SettingsComposables.BypassIranGroupContent);
-        selectionTitle = new W.a_2(1794700526, false, SettingsComposables.GroupHeaderContent);
-        updateTitle = new W.a_2(1354920817, false, SettingsComposables.GroupActionsContent);
-        closeLabel = new W.a_2(914876832, false, SettingsComposables.SeventhButtonContent);
-        installButtonContent = new W.a_2(1033318306, false, SettingsComposables.EighthButtonContent);
+        selectionTitle = new W.a_2(1794700526, false, SettingsComposables.ExcludedAppsTitleContent);
+        updateTitle = new W.a_2(1354920817, false, SettingsComposables.UpdateTitleContent);
+        closeLabel = new W.a_2(914876832, false, SettingsComposables.CloseContent);
+        installButtonContent = new W.a_2(1033318306, false, SettingsComposables.InstallUpdateContent);
         viewLogsLabel = new W.a_2(1579830055, false, IconLambda.viewLogsLabel);
-        okLabel = new W.a_2(-603438497, false, SettingsComposables.NinthButtonContent);
+        okLabel = new W.a_2(-603438497, false, SettingsComposables.OkContent);
         searchPlaceholder = new W.a_2(-1921013978, false, IconLambda.searchHint);
-        appListStart = new W.a_2(-682371041, false, SettingsComposables.TenthItemContent);
+        appListStart = new W.a_2(-682371041, false, SettingsComposables.AppListStartContent);
         defaultTrailing = new W.a_2(-1576830665, false, SettingsComposables.EmptyContent);
         logoutIcon = new W.a_2(-1268805007, false, SettingsComposables.LogoutButtonContent);
     }

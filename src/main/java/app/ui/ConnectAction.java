@@ -34,7 +34,7 @@ public final class ConnectAction implements ComposeCallback {
     @Override
     public final Object invoke() {
         if (this.hasError) {
-            StateStream errorFlow = viewModel.packetsFlow;
+            StateStream errorFlow = viewModel.errorMessage;
             String message = this.context.getString(R.string.account_blocked);
             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             ErrorMessage errorMessage = new ErrorMessage(message);

@@ -31,7 +31,7 @@ public final class LaunchAction implements ComposeCallback {
                 return Unit.INSTANCE;
             }
             default: {
-                SaveConfigSuspend launcher = new SaveConfigSuspend(this.context, this.update, null);
+                DialogInstallUpdateCoroutine launcher = new DialogInstallUpdateCoroutine(this.context, this.update, null);
                 BuildersKt.launch(this.scope, null, null, launcher, 3);
                 return Unit.INSTANCE;
             }

@@ -12,11 +12,11 @@ import text.StringsKt;
 
 public final class LoginAction implements ComposeCallback {
     public final boolean isValid;
-    public final SettingsViewModel viewModel;
+    public final LoginViewModel viewModel;
     public final MutableState usernameState;
     public final MutableState passwordState;
 
-    public LoginAction(boolean isValid, SettingsViewModel viewModel, MutableState usernameState, MutableState passwordState) {
+    public LoginAction(boolean isValid, LoginViewModel viewModel, MutableState usernameState, MutableState passwordState) {
         this.isValid = isValid;
         this.viewModel = viewModel;
         this.usernameState = usernameState;
@@ -32,10 +32,10 @@ public final class LoginAction implements ComposeCallback {
             Intrinsics.checkNotNullParameter(username, "username");
             Intrinsics.checkNotNullParameter(password, "password");
             if (!StringsKt.isBlank(username) && !StringsKt.isBlank(password)) {
-                MutableStateFlow loading = viewModel.stateFlow1;
+                MutableStateFlow loading = viewModel.loading;
                 loading.getClass();
                 loading.updateState(null, Boolean.TRUE);
-                viewModel.stateFlow2.setValue(null);
+                viewModel.error.setValue(null);
                 LoginCoroutine loginCoroutine = new LoginCoroutine(viewModel, username, password, null);
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, loginCoroutine, 3);
             }

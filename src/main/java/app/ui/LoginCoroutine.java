@@ -5,11 +5,11 @@ import app.ui2.AppContext;
 // The suspend lambda Java launches for login(); its body is the suspend fun login() in LoginCoroutine.kt.
 public final class LoginCoroutine extends T1.i implements a2.e_2 {
     public int label;
-    public final SettingsViewModel viewModel;
+    public final LoginViewModel viewModel;
     public final String username;
     public final String password;
 
-    public LoginCoroutine(SettingsViewModel viewModel, String username, String password, R1.d_2 continuation) {
+    public LoginCoroutine(LoginViewModel viewModel, String username, String password, R1.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.username = username;

@@ -7,18 +7,18 @@ import vpn.api.SessionStore
 
 enum class LoginError { LOCKED, INVALID, NETWORK }
 
-suspend fun login(viewModel: SettingsViewModel, username: String, password: String) {
-    val result = withContext(Dispatchers.IO) { StringLoadCoroutine(username, password, null).l(Unit) as Result<vpn.api.AccountInfo> }
-    viewModel.stateFlow1.value = false
+suspend fun login(viewModel: LoginViewModel, username: String, password: String) {
+    val result = withContext(Dispatchers.IO) { LoginRequest(username, password, null).l(Unit) as Result<vpn.api.AccountInfo> }
+    viewModel.loading.value = false
     result.onSuccess { account ->
         if (account.locked) {
-            viewModel.stateFlow2.value = LoginError.LOCKED
+            viewModel.error.value = LoginError.LOCKED
         } else {
             SessionStore.save(account)
         }
     }
     result.exceptionOrNull()?.let { error ->
-        viewModel.stateFlow2.value = if (error is AuthException && error.message == "invalid-credentials") {
+        viewModel.error.value = if (error is AuthException && error.message == "invalid-credentials") {
             LoginError.INVALID
         } else {
             LoginError.NETWORK

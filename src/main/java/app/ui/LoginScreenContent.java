@@ -12,7 +12,7 @@ import androidx.compose.ui.ZIndexElement;
 public final class LoginScreenContent implements a2.Function3 {
     public final a2.Function0 onLanguageToggle;
     public final Context context;
-    public final SettingsViewModel viewModel;
+    public final LoginViewModel viewModel;
     public final D.d_2 shape;
     public final a2.Function0 onLogin;
     public final boolean canLogin;
@@ -22,7 +22,7 @@ public final class LoginScreenContent implements a2.Function3 {
     public final O.c0_2 passwordState;
     public final O.c0_2 passwordVisibleState;
 
-    public LoginScreenContent(a2.Function0 onLanguageToggle, Context context, SettingsViewModel viewModel, D.d_2 shape, a2.Function0 onLogin, boolean canLogin, O.c0_2 usernameState, O.c0_2 loadingState, O.c0_2 errorState, O.c0_2 passwordState,
+    public LoginScreenContent(a2.Function0 onLanguageToggle, Context context, LoginViewModel viewModel, D.d_2 shape, a2.Function0 onLogin, boolean canLogin, O.c0_2 usernameState, O.c0_2 loadingState, O.c0_2 errorState, O.c0_2 passwordState,
             O.c0_2 passwordVisibleState) {
         this.onLanguageToggle = onLanguageToggle;
         this.context = context;

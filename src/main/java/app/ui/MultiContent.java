@@ -58,7 +58,7 @@ public final class MultiContent implements AddressSink {
                 ((Integer) changedObj).intValue();
                 ComposeCallback action = (ComposeCallback) this.action;
                 updatedFlags = ComposerKt.updateChangedFlags(changed | 1);
-                LinkParser.accountScreen((SettingsViewModel) payload, action, composer, updatedFlags);
+                LinkParser.accountScreen((LoginViewModel) payload, action, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {

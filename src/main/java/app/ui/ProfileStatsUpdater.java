@@ -10,12 +10,12 @@ import app.ui2.AppContext;
 public final class ProfileStatsUpdater extends T1.i implements a2.e_2 {
     public Object scope;
     public final VpnViewModel viewModel;
-    public final AccountInfo profile;
+    public final AccountInfo account;
 
-    public ProfileStatsUpdater(AccountInfo profile, VpnViewModel viewModel, R1.d_2 continuation) {
+    public ProfileStatsUpdater(AccountInfo account, VpnViewModel viewModel, R1.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
-        this.profile = profile;
+        this.account = account;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ProfileStatsUpdater extends T1.i implements a2.e_2 {
 
     @Override
     public final R1.d_2 j(R1.d_2 continuation, Object obj) {
-        ProfileStatsUpdater profileStatsUpdater = new ProfileStatsUpdater(this.profile, this.viewModel, continuation);
+        ProfileStatsUpdater profileStatsUpdater = new ProfileStatsUpdater(this.account, this.viewModel, continuation);
         profileStatsUpdater.scope = obj;
         return profileStatsUpdater;
     }
@@ -39,24 +39,24 @@ public final class ProfileStatsUpdater extends T1.i implements a2.e_2 {
         SubscriptionApi subscriptionApi = SubscriptionApi.INSTANCE;
         subscriptionApi.hasValidSession();
         VpnViewModel appViewModel = this.viewModel;
-        AccountInfo accountState = (AccountInfo) appViewModel.connectionFlow.getValue();
-        String str;
-        if (accountState == null || (str = accountState.token) == null) {
-            str = this.profile.token;
+        AccountInfo accountState = (AccountInfo) appViewModel.account.getValue();
+        String token;
+        if (accountState == null || (token = accountState.token) == null) {
+            token = this.account.token;
         }
-        MeUpdate parseSubscriptionInfo = subscriptionApi.fetchSubscription(str);
+        MeUpdate me = subscriptionApi.fetchSubscription(token);
         N1.m_2 unit = N1.m_2.a;
-        if (parseSubscriptionInfo == null) {
+        if (me == null) {
             appViewModel.getClass();
             return unit;
         }
-        AccountInfo accountState2 = (AccountInfo) appViewModel.connectionFlow.getValue();
-        if (accountState2 == null) {
+        AccountInfo current = (AccountInfo) appViewModel.account.getValue();
+        if (current == null) {
             return unit;
         }
         SharedPreferences prefs = SessionStore.prefs;
-        AccountInfo accountState3 = AccountInfo.copy(accountState2, null, null, parseSubscriptionInfo.locked, parseSubscriptionInfo.dataLimit, parseSubscriptionInfo.dataUsed, parseSubscriptionInfo.expireAt, null, null, null, parseSubscriptionInfo.raw, 1927);
-        SessionStore.save(accountState3);
+        AccountInfo updated = AccountInfo.copy(current, null, null, me.locked, me.dataLimit, me.dataUsed, me.expireAt, null, null, null, me.raw, 1927);
+        SessionStore.save(updated);
         return unit;
     }
 }

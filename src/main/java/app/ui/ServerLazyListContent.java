@@ -49,7 +49,7 @@ public final class ServerLazyListContent implements OneArgAction {
         int size = items.size();
         ListItemLambda itemKey = new ListItemLambda(keySelector, items, 1);
         final ItemsHolder contentType = new ItemsHolder(3, items);
-        ServerListItem2 row = new ServerListItem2(items, accountBlocked, viewModel, context, connectionStatus, onSelect, selectedNameState, selectedKeyState, latencyState, favoriteState);
+        ServerRowContent row = new ServerRowContent(items, accountBlocked, viewModel, context, connectionStatus, onSelect, selectedNameState, selectedKeyState, latencyState, favoriteState);
         IconTint rowComposable = new IconTint(-632812321, true, row);
         LazyItemsSpec interval = new LazyItemsSpec(itemKey, contentType, rowComposable);
         scope.content.addInterval(size, interval);

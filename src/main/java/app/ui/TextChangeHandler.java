@@ -1,19 +1,19 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.OneArgAction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 public final class TextChangeHandler implements OneArgAction {
     public final int mode;
-    public final SettingsViewModel viewModel;
+    public final LoginViewModel viewModel;
     public final MutableState state;
 
-    public TextChangeHandler(SettingsViewModel loginViewModel, MutableState mutableState, int i) {
-        this.mode = i;
-        this.viewModel = loginViewModel;
-        this.state = mutableState;
+    public TextChangeHandler(LoginViewModel viewModel, MutableState state, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.state = state;
     }
 
     @Override
@@ -23,14 +23,14 @@ public final class TextChangeHandler implements OneArgAction {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
-                viewModel.stateFlow2.setValue(null);
+                viewModel.error.setValue(null);
                 return Unit.INSTANCE;
             }
             default: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
-                viewModel.stateFlow2.setValue(null);
+                viewModel.error.setValue(null);
                 return Unit.INSTANCE;
             }
         }

@@ -178,23 +178,23 @@ import app.ui.LanguageOptionsLambda;
 import app.ui.LifecycleEffectLambda;
 import app.ui.ListSectionContent;
 import app.ui.MultiContent;
-import app.ui.PeriodicPingCoroutine;
+import app.ui.AccountStatsPollCoroutine;
 import app.ui.ResetStateAction;
 import app.ui.ScreenContent;
 import app.ui.ScrollEffect;
 import app.ui.StateContent;
 import app.ui.ServerCard;
-import app.ui.ServerListContent;
+import app.ui.AppSelectionContent;
 import app.ui.ServerLazyListContent;
 import app.ui.SettingsCallback;
 import app.ui.SettingsScreenContent;
 import app.ui.StatusChangeAction;
 import app.ui.StatusComposable;
 import app.ui.SwitchContent;
-import app.ui.SyncTask;
+import app.ui.InstalledAppsEffect;
 import app.ui.TextWrapper;
 import app.ui.ThemedLambda;
-import app.ui.ToggleContent;
+import app.ui.SelectionCardContent;
 import app.ui.TopBarActions;
 import app.ui.TrafficStatsWrapper;
 import app.ui.UsageScreen;
@@ -261,7 +261,7 @@ import app.ui.NavDestination;
 import app.ui.SessionTimerContent;
 import app.ui.ProgressValue;
 import app.ui.LaunchAction;
-import app.ui.StopServiceCoroutine;
+import app.ui.UpdateCheckCoroutine;
 import selection.SelectionManager;
 import shared.SharedStatics;
 import text.bidi.BidiRun;
@@ -1804,8 +1804,8 @@ public abstract class AppContext {
         if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            State modeState = ComposeRuntime.collectAsState(viewModel.bypassState, composer);
-            State reconnectState = ComposeRuntime.collectAsState(viewModel.pauseState, composer);
+            State modeState = ComposeRuntime.collectAsState(viewModel.installedApps, composer);
+            State reconnectState = ComposeRuntime.collectAsState(viewModel.loadingApps, composer);
             UnitValue effectKey = UnitValue.INSTANCE;
             composer.startReplaceGroup(230757107);
             // The sync task is rebuilt only when the view model slot reads 4 (changed), or when
@@ -1814,7 +1814,7 @@ public abstract class AppContext {
             int invalid = (dirtyAll & 0xe) != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == ComposerSentinels.empty) {
-                remembered = new SyncTask(viewModel, null);
+                remembered = new InstalledAppsEffect(viewModel, null);
                 composer.updateRememberedValue(remembered);
             }
             SuspendBlock effect = (SuspendBlock) remembered;
@@ -1825,7 +1825,7 @@ public abstract class AppContext {
             // flags. For example, a changed onDismiss (256) becomes 4. The remaining bits are
             // fixed.
             MaterialTheme.alertDialog(onDismiss, lambdas.ComposableLambdas.remember(-1483911134, new ThemedLambda((a2.a_2) onDismiss, 0), composer), null, null, null, ComposeSingletons.selectionTitle,
-                    lambdas.ComposableLambdas.remember(1190935783, new ServerListContent(modeState, viewModel, set, reconnectState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    lambdas.ComposableLambdas.remember(1190935783, new AppSelectionContent(modeState, viewModel, set, reconnectState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 6 & 0xe | 0x1b0030, 0, 16284);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -2540,10 +2540,10 @@ public abstract class AppContext {
             U0_2 stats = O.d_2.u(viewModel.stats, $composer);
             U0_2 vpnError = O.d_2.u(viewModel.lastError, $composer);
             U0_2 selectedProfileId = O.d_2.u(viewModel.selectedId, $composer);
-            U0_2 deselectedProfileIds = O.d_2.u(viewModel.profileIdsState, $composer);
+            U0_2 deselectedProfileIds = O.d_2.u(viewModel.pingingIds, $composer);
             U0_2 connectedAtMs = O.d_2.u(viewModel.connectedSince, $composer);
             U0_2 isSwitching = O.d_2.u(viewModel.switchingState, $composer);
-            U0_2 accountState = O.d_2.u(viewModel.connectionFlow, $composer);
+            U0_2 accountState = O.d_2.u(viewModel.account, $composer);
             // This is a linear search for the profile whose id matches the selected id, and it
             // stops at the first match.
             Iterator it = profiles.iterator();
@@ -3368,7 +3368,7 @@ public abstract class AppContext {
         ScopeUpdate s = composer.endRestartGroup();
         if (s != null) {
             // On recomposition this lambda calls back with the same arguments and the original i.
-            s.block = new ToggleContent(profile, z, z2, l, z3, z4, (a2.a_2) callback, i);
+            s.block = new SelectionCardContent(profile, z, z2, l, z3, z4, (a2.a_2) callback, i);
         }
 
 
@@ -3542,12 +3542,12 @@ public abstract class AppContext {
         if ((mask0 & 1171) != 1170 || !composer.getSkipping()) {
 
             ComposerKt.collectAsState(vm.sources, composer);
-            MutableState2 connecting = ComposerKt.collectAsState(vm.screenFlow, composer);
-            MutableState errorState = ComposerKt.collectAsState(vm.packetsFlow, composer);
-            MutableState2 dnsState = ComposerKt.collectAsState(vm.messageState, composer);
-            MutableState2 allIdsState = ComposerKt.collectAsState(vm.profileIdsState, composer);
+            MutableState2 connecting = ComposerKt.collectAsState(vm.refreshing, composer);
+            MutableState errorState = ComposerKt.collectAsState(vm.errorMessage, composer);
+            MutableState2 dnsState = ComposerKt.collectAsState(vm.pings, composer);
+            MutableState2 allIdsState = ComposerKt.collectAsState(vm.pingingIds, composer);
             MutableState2 activeIdState = ComposerKt.collectAsState(vm.activeProfileId, composer);
-            AccountInfo account = (AccountInfo) ComposerKt.collectAsState(vm.connectionFlow, composer).getValue();
+            AccountInfo account = (AccountInfo) ComposerKt.collectAsState(vm.account, composer).getValue();
 
             // the account is blocked when it is locked, expired or out of data
             boolean accountBlocked;
@@ -4043,7 +4043,7 @@ public abstract class AppContext {
             c0_2 showServerList = (c0_2) serverListSlot;
             composer.q(false);
             U0_2 excludedAppsState = O.d_2.u(viewModel.excludedPackagesState, composer);
-            U0_2 accountState = O.d_2.u(viewModel.connectionFlow, composer);
+            U0_2 accountState = O.d_2.u(viewModel.account, composer);
             N1.m_2 unit = N1.m_2.a;
             composer.S(980963068);
             int viewModelBits = $dirty & 0xe;
@@ -4052,7 +4052,7 @@ public abstract class AppContext {
             int viewModelChanged = viewModelBits != 4 && (($dirty & 8) == 0 || !composer.i(viewModel)) ? 0 : 1;
             Object effectSlot = composer.I();
             if (viewModelChanged != 0 || effectSlot == empty) {
-                effectSlot = new PeriodicPingCoroutine(viewModel, null);
+                effectSlot = new AccountStatsPollCoroutine(viewModel, null);
                 composer.c0(effectSlot);
             }
             a2.e_2 effect = (a2.e_2) effectSlot;
@@ -4483,7 +4483,7 @@ public abstract class AppContext {
             // The effect object is rebuilt when the context changes, so it never holds an outdated
             // context.
             if (contextChanged || effectSlot == empty) {
-                effectSlot = new StopServiceCoroutine(context, null);
+                effectSlot = new UpdateCheckCoroutine(context, null);
                 composer.c0(effectSlot);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectSlot;

@@ -4,7 +4,7 @@ import elements.ItemContentKt;
 
 import foundation.ItemScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -18,8 +18,8 @@ import internal.Lambda;
 import style.FontFamilyResolver;
 
 /**
- * One lambda class for three restart targets: switchId 0 is SearchBar, 1 is
- * DecorationKt.Decoration, and anything else is ItemContent.
+ * One lambda class for the restart targets: switchIds 0 and 1 are ProvideContentColorTextStyle,
+ * and anything else is ItemContent.
  */
 public final class ContentLambda extends Lambda implements AddressSink {
     public final int switchId;
@@ -64,18 +64,18 @@ public final class ContentLambda extends Lambda implements AddressSink {
                 ((Number) obj2).intValue();
                 // Bit 0 is set on every replay, in all three branches.
                 int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
-                FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) state;
+                FontFamilyResolver textStyle = (FontFamilyResolver) state;
                 AddressSink content = (AddressSink) this.content;
-                SearchBarKt.SearchBar(value, fontFamilyResolver, content, composer, updatedFlags);
+                ProvideContentColorTextStyleKt.ProvideContentColorTextStyle(value, textStyle, content, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
-                FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) state;
+                FontFamilyResolver textStyle = (FontFamilyResolver) state;
                 AddressSink content = (AddressSink) this.content;
-                SearchBarKt.SearchBar(value, fontFamilyResolver, content, composer, updatedFlags);
+                ProvideContentColorTextStyleKt.ProvideContentColorTextStyle(value, textStyle, content, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {

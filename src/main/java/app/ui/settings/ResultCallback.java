@@ -47,17 +47,17 @@ public final class ResultCallback implements ActivityResultCallback {
     public void onActivityResult(Object result) {
         ActivityResult res = (ActivityResult) result;
         Intrinsics.checkNotNullParameter(res, "result");
-        // -1 is RESULT_OK: connect to the profile that was waiting for the permission
-        if (res.getResultCode() == -1) {
+        // Permission granted: connect to the profile that was waiting for it
+        if (res.getResultCode() == android.app.Activity.RESULT_OK) {
             MainActivity activity = (MainActivity) this.target;
-            String lang = activity.pendingLanguage;
-            if (lang != null) {
-                VpnViewModel vm = activity.stateHolder;
+            String profileId = activity.pendingProfileId;
+            if (profileId != null) {
+                VpnViewModel vm = activity.viewModel;
                 if (vm != null) {
-                    vm.connect(lang);
+                    vm.connect(profileId);
                 }
             }
         }
-        ((MainActivity) this.target).pendingLanguage = null;
+        ((MainActivity) this.target).pendingProfileId = null;
     }
 }

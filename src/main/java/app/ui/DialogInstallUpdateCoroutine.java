@@ -5,36 +5,36 @@ import android.content.Context;
 import app.update.AppUpdater;
 import app.update.UpdateInfo;
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.AddressSink;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.AppContext;
 import suspending.SuspendLambda;
 import suspension.CoroutineSingletons;
 
-public final class SaveConfigSuspend extends SuspendLambda implements AddressSink {
+public final class DialogInstallUpdateCoroutine extends SuspendLambda implements AddressSink {
     public final Context context;
-    public final UpdateInfo config;
+    public final UpdateInfo updateInfo;
 
-    public SaveConfigSuspend(Context context, UpdateInfo config, Continuation completion) {
+    public DialogInstallUpdateCoroutine(Context context, UpdateInfo updateInfo, Continuation completion) {
         super(2, completion);
         this.context = context;
-        this.config = config;
+        this.updateInfo = updateInfo;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        SaveConfigSuspend saveConfig = (SaveConfigSuspend) create((Continuation) obj2, scope);
+        DialogInstallUpdateCoroutine coroutine = (DialogInstallUpdateCoroutine) create((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
-        saveConfig.invokeSuspend(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Continuation completion, Object obj) {
-        return new SaveConfigSuspend(this.context, this.config, completion);
+        return new DialogInstallUpdateCoroutine(this.context, this.updateInfo, completion);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class SaveConfigSuspend extends SuspendLambda implements AddressSin
         AppContext.unwrapError(obj);
         AppUpdater updater = AppUpdater.INSTANCE;
         Context context = this.context;
-        UpdateInfo info = this.config;
+        UpdateInfo info = this.updateInfo;
         Intrinsics.checkNotNull(info);
         kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> AppUpdater.installUpdate(context, info));
         return Unit.INSTANCE;
