@@ -10,8 +10,6 @@ import text.LayoutResult;
 import text.TextAppearance;
 import text.TextFontCache;
 
-import textlayout.LayoutCompatHelper;
-
 
 import material.AppColors;
 import material.ColorsLocals;
@@ -554,26 +552,26 @@ public abstract class AppContext {
         }
     }
 
-    public static final long rangeForRects(TextInputState state, geometry.Bounds bounds, geometry.Bounds point, int granularity) {
+    public static final long rangeForRects(TextInputState state, geometry.Bounds startRect, geometry.Bounds endRect, int granularity) {
         // If either rectangle maps to a collapsed range, the whole result is the zero range.
-        long mapTextOffset = mapTextOffset(state, bounds, granularity);
-        if (TextFontCache.isCollapsed(mapTextOffset)) {
+        long startRange = rangeInRect(state, startRect, granularity);
+        if (TextFontCache.isCollapsed(startRange)) {
             return TextFontCache.zero;
         }
-        long mapTextOffset2 = mapTextOffset(state, point, granularity);
-        if (TextFontCache.isCollapsed(mapTextOffset2)) {
+        long endRange = rangeInRect(state, endRect, granularity);
+        if (TextFontCache.isCollapsed(endRange)) {
             return TextFontCache.zero;
         }
-        int startOffset = (int) (mapTextOffset >> 32);
+        int startOffset = (int) (startRange >> 32);
         // The packed long holds the start offset in its upper 32 bits and the end offset in its
         // lower 32 bits.
-        int start = Math.min(startOffset, (int) (mapTextOffset2 >> 32));
-        int endOffset = (int) (mapTextOffset2 & 4294967295L);
-        return textrange.RangePacking.pack(start, Math.max(endOffset, (int) (mapTextOffset & 4294967295L)));
+        int start = Math.min(startOffset, (int) (endRange >> 32));
+        int endOffset = (int) (endRange & 4294967295L);
+        return textrange.RangePacking.pack(start, Math.max(endOffset, (int) (startRange & 4294967295L)));
     }
 
     // The packed range of the text inside one rectangle (getRangeForScreenRect).
-    private static long mapTextOffset(TextInputState state, geometry.Bounds bounds, int granularity) {
+    private static long rangeInRect(TextInputState state, geometry.Bounds bounds, int granularity) {
         return state.rangeForRect(bounds.rect, granularity);
     }
 
@@ -659,7 +657,7 @@ public abstract class AppContext {
         fonts.AssetFontLoader loader = new fonts.AssetFontLoader(context, 0);
         // The weight adjustment is read from the context only on SDK 31 and above; otherwise it is
         // 0.
-        int adjustment = Build.VERSION.SDK_INT >= 31 ? fonts.WeightAdjustments.helper.adjustmentFor(context) : 0;
+        int adjustment = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? fonts.WeightAdjustments.helper.adjustmentFor(context) : 0;
         fonts.WeightInterceptor interceptor = new fonts.WeightInterceptor(adjustment);
         return new fonts.FontResolver(loader, interceptor);
     }
@@ -725,13 +723,13 @@ public abstract class AppContext {
             char[] digits = {1776, 1777, 1778, 1779, 1780, 1781, 1782, 1783, 1784, 1785};
             StringBuilder builder = new StringBuilder();
             for (int index = 0; index < value.length(); index++) {
-                char charAt = value.charAt(index);
-                // ':' directly follows '9', so this range is exactly '0' to '9' and charAt - '0'
+                char character = value.charAt(index);
+                // ':' directly follows '9', so this range is exactly '0' to '9' and character - '0'
                 // indexes 0 to 9.
-                if ('0' <= charAt && charAt < ':') {
-                    charAt = digits[charAt - '0'];
+                if ('0' <= character && character < ':') {
+                    character = digits[character - '0'];
                 }
-                builder.append(charAt);
+                builder.append(character);
             }
             String result = builder.toString();
             checks.Checks.checkResultNotNull(result, "toString(...)");
@@ -801,32 +799,28 @@ public abstract class AppContext {
 
     public static final float ellipsizedLeftPadding(Layout layout, int line, Paint paint) {
         float lineLeft = layout.getLineLeft(line);
-        LayoutCompatHelper helper = textlayout.LayoutDefaults.helper;
-        // This applies only to ellipsized left-to-right lines (direction 1) whose left edge is
-        // negative.
-        if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == 1 && lineLeft < 0.0f) {
+        // This applies only to ellipsized left-to-right lines whose left edge is negative.
+        if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == Layout.DIR_LEFT_TO_RIGHT && lineLeft < 0.0f) {
             float primaryHorizontal = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + layout.getLineStart(line));
-            float measureText = paint.measureText("\u2026") + (primaryHorizontal - lineLeft);
+            float textWidth = paint.measureText("\u2026") + (primaryHorizontal - lineLeft);
             if (layout.getParagraphAlignment(line) == Layout.Alignment.ALIGN_CENTER) {
                 // Centered lines split the free width evenly, so only half of it is added.
-                return ((layout.getWidth() - measureText) / 2.0f) + Math.abs(lineLeft);
+                return ((layout.getWidth() - textWidth) / 2.0f) + Math.abs(lineLeft);
             }
-            return (layout.getWidth() - measureText) + Math.abs(lineLeft);
+            return (layout.getWidth() - textWidth) + Math.abs(lineLeft);
         }
         return 0.0f;
     }
 
     public static final float ellipsizedRightPadding(Layout layout, int line, Paint paint) {
-        LayoutCompatHelper helper = textlayout.LayoutDefaults.helper;
-        // This applies only to ellipsized right-to-left lines (direction -1) that extend past the
-        // layout width.
-        if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == -1 && layout.getWidth() < layout.getLineRight(line)) {
-            float lineRight = layout.getLineRight(line) - layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + layout.getLineStart(line));
-            float measureText = paint.measureText("\u2026") + lineRight;
+        // This applies only to ellipsized right-to-left lines that extend past the layout width.
+        if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == Layout.DIR_RIGHT_TO_LEFT && layout.getWidth() < layout.getLineRight(line)) {
+            float visibleWidth = layout.getLineRight(line) - layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + layout.getLineStart(line));
+            float textWidth = paint.measureText("\u2026") + visibleWidth;
             if (layout.getParagraphAlignment(line) == Layout.Alignment.ALIGN_CENTER) {
-                return (layout.getWidth() - layout.getLineRight(line)) - ((layout.getWidth() - measureText) / 2.0f);
+                return (layout.getWidth() - layout.getLineRight(line)) - ((layout.getWidth() - textWidth) / 2.0f);
             }
-            return (layout.getWidth() - layout.getLineRight(line)) - (layout.getWidth() - measureText);
+            return (layout.getWidth() - layout.getLineRight(line)) - (layout.getWidth() - textWidth);
         }
         return 0.0f;
     }
@@ -855,20 +849,20 @@ public abstract class AppContext {
         if (offset >= layout.getText().length()) {
             return layout.getLineCount() - 1;
         }
-        int lineForOffset = layout.getLineForOffset(offset);
-        int lineStart = layout.getLineStart(lineForOffset);
-        int lineEnd = layout.getLineEnd(lineForOffset);
+        int line = layout.getLineForOffset(offset);
+        int lineStart = layout.getLineStart(line);
+        int lineEnd = layout.getLineEnd(line);
         if (lineStart != offset && lineEnd != offset) {
-            return lineForOffset;
+            return line;
         }
         // At a boundary, upstream prefers the earlier line. Because offset > 0 here, line 0 never
         // starts at offset, so the result is never -1.
         if (lineStart == offset) {
-            return upstream ? lineForOffset - 1 : lineForOffset;
+            return upstream ? line - 1 : line;
         } else if (upstream) {
-            return lineForOffset;
+            return line;
         } else {
-            return lineForOffset + 1;
+            return line + 1;
         }
     }
 
@@ -878,21 +872,21 @@ public abstract class AppContext {
     }
 
 
-    public static long   lastRefreshMillis;
-    public static Method reflectMethod;
+    public static long   traceTagApp;
+    public static Method isTagEnabledMethod;
 
     // ─────────────────────────────────────────────────────────────────────────
     //  ShieldIcon — inline ui.vector.ImageVector path
     // ─────────────────────────────────────────────────────────────────────────
 
-    public static ui.vector.ImageVector proxyIcon;
+    public static ui.vector.ImageVector shieldIcon;
 
     /**
-     * Built once and kept in proxyIcon, so later calls return the same instance. The path is drawn
+     * Built once and kept in shieldIcon, so later calls return the same instance. The path is drawn
      * on a 24x24 viewport.
      */
     public static final ui.vector.ImageVector getShieldIcon() {
-        ui.vector.ImageVector cached = proxyIcon;
+        ui.vector.ImageVector cached = shieldIcon;
         if (cached != null) return cached;
 
         ui.vector.ImageVectorBuilder builder = new ui.vector.ImageVectorBuilder(
@@ -910,7 +904,7 @@ public abstract class AppContext {
         nodes.add(new RelativeLineTo(-9.0F, -4.0F));
         nodes.add(PathNodeCompanion.CLOSE);
         ui.vector.ImageVectorBuilder.addPath(builder, nodes, fill);
-        return proxyIcon = builder.build();
+        return shieldIcon = builder.build();
     }
 
     public static final void ShieldPanel(
@@ -961,17 +955,17 @@ public abstract class AppContext {
      * coordinates. Otherwise it measures from the pixel position of the local origin.
      */
     public static final long unionBounds(UsageRecord carrier, Density drawScope, int index) {
-        ActiveIpUsage u = carrier.usage();
-        TextBuffer          textLayer = (u != null) ? u.textBuffer : null;
-        FontMeasurer        fm        = (textLayer != null) ? textLayer.measurer : null;
-        ui.layout.LayoutCoordinates   geo       = carrier.layoutCoords();
-        TextMeasureOptions  opts      = TextMeasureDefaults.DEFAULT;
+        ActiveIpUsage usage = carrier.usage();
+        TextBuffer textBuffer = (usage != null) ? usage.textBuffer : null;
+        FontMeasurer measurer = (textBuffer != null) ? textBuffer.measurer : null;
+        ui.layout.LayoutCoordinates coordinates = carrier.layoutCoords();
+        TextMeasureOptions options = TextMeasureDefaults.DEFAULT;
 
-        if (fm != null && geo != null) {
-            return fm.measure(
-                    drawScope.toPx(geo.localPosition(0L)),
+        if (measurer != null && coordinates != null) {
+            return measurer.measure(
+                    drawScope.toPx(coordinates.localPosition(0L)),
                     index,
-                    opts
+                    options
             );
         }
         return text.edit.TextFontCache.EMPTY;
@@ -993,10 +987,10 @@ public abstract class AppContext {
         // bounds holds two floats per character of the layout line, so it must be large enough for
         // every character of the source line it is filled from.
         if (size < (sourceLineEnd - charIdx) * 2) {
-            throw new IllegalArgumentException("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2".toString());
+            throw new IllegalArgumentException("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2");
         }
         OffsetCalculator offsetCalculator = new OffsetCalculator(clusterMap);
-        boolean paragraphLtr = sourceLayout.getParagraphDirection(lineIdx) == 1;
+        boolean paragraphLtr = sourceLayout.getParagraphDirection(lineIdx) == Layout.DIR_LEFT_TO_RIGHT;
         int outIdx = 0;
         for (; charIdx < sourceLineEnd; charIdx++) {
             boolean charRtl = sourceLayout.isRtlCharAt(charIdx);
@@ -1022,26 +1016,26 @@ public abstract class AppContext {
             bounds[outIdx + 1] = right;
             outIdx += 2;
         }
-        Layout layout2 = (Layout) fontMetrics.layout;
-        int runLineStart = layout2.getLineStart(lineIdx);
-        int runLineEnd = layout2.getLineEnd(lineIdx);
+        Layout paragraphLayout = fontMetrics.layout;
+        int runLineStart = paragraphLayout.getLineStart(lineIdx);
+        int runLineEnd = paragraphLayout.getLineEnd(lineIdx);
         int paragraph = fontMetrics.paragraphStart(runLineStart, false);
         int paragraphOffset = fontMetrics.lineOffset(paragraph);
-        Bidi dir = fontMetrics.bidiFor(paragraph);
-        Bidi lineDir;
+        Bidi paragraphBidi = fontMetrics.bidiFor(paragraph);
+        Bidi lineBidi;
         BidiRun[] runs;
         // createLineBidi takes offsets relative to the paragraph, so run starts and limits are
         // shifted back by runLineStart. An odd embedding level marks an RTL run.
-        if (dir != null && (lineDir = dir.createLineBidi(runLineStart - paragraphOffset, runLineEnd - paragraphOffset)) != null) {
-            int runCount = lineDir.getRunCount();
+        if (paragraphBidi != null && (lineBidi = paragraphBidi.createLineBidi(runLineStart - paragraphOffset, runLineEnd - paragraphOffset)) != null) {
+            int runCount = lineBidi.getRunCount();
             runs = new BidiRun[runCount];
-            for (int r = 0; r < runCount; r++) {
-                runs[r] = new BidiRun(lineDir.getRunStart(r) + runLineStart, lineDir.getRunLimit(r) + runLineStart, lineDir.getRunLevel(r) % 2 == 1);
+            for (int index = 0; index < runCount; index++) {
+                runs[index] = new BidiRun(lineBidi.getRunStart(index) + runLineStart, lineBidi.getRunLimit(index) + runLineStart, lineBidi.getRunLevel(index) % 2 == 1);
             }
         } else {
             // With no paragraph Bidi, the whole line is treated as one run whose direction comes
             // from its first character.
-            runs = new BidiRun[]{new BidiRun(runLineStart, runLineEnd, layout2.isRtlCharAt(runLineStart))};
+            runs = new BidiRun[]{new BidiRun(runLineStart, runLineEnd, paragraphLayout.isRtlCharAt(runLineStart))};
         }
         ReverseRange indices;
         if (searchForward) {
@@ -1111,11 +1105,11 @@ public abstract class AppContext {
                                     if (segEnd > runEnd) {
                                         segEnd = runEnd;
                                     }
-                                    RectF rectF = new RectF(0.0f, lineTop, 0.0f, lineBottom);
+                                    RectF segmentRect = new RectF(0.0f, lineTop, 0.0f, lineBottom);
                                     while (true) {
-                                        rectF.left = rtl ? bounds[(segEnd - 1 - startIdx) * 2] : bounds[(segStart - startIdx) * 2];
-                                        rectF.right = rtl ? pairedValue(segStart, startIdx, bounds) : pairedValue(segEnd - 1, startIdx, bounds);
-                                        if ((Boolean) predicate.test(rectF, hitRect)) {
+                                        segmentRect.left = rtl ? bounds[(segEnd - 1 - startIdx) * 2] : bounds[(segStart - startIdx) * 2];
+                                        segmentRect.right = rtl ? pairedValue(segStart, startIdx, bounds) : pairedValue(segEnd - 1, startIdx, bounds);
+                                        if ((Boolean) predicate.test(segmentRect, hitRect)) {
                                             result = segStart;
                                             break;
                                         }
@@ -1171,11 +1165,11 @@ public abstract class AppContext {
                                     if (segEnd > runEnd) {
                                         segEnd = runEnd;
                                     }
-                                    RectF rectF2 = new RectF(0.0f, lineTop, 0.0f, lineBottom);
+                                    RectF segmentRect = new RectF(0.0f, lineTop, 0.0f, lineBottom);
                                     while (true) {
-                                        rectF2.left = rtl ? bounds[(segEnd - 1 - startIdx) * 2] : bounds[(segStart - startIdx) * 2];
-                                        rectF2.right = rtl ? pairedValue(segStart, startIdx, bounds) : pairedValue(segEnd - 1, startIdx, bounds);
-                                        if ((Boolean) predicate.test(rectF2, hitRect)) {
+                                        segmentRect.left = rtl ? bounds[(segEnd - 1 - startIdx) * 2] : bounds[(segStart - startIdx) * 2];
+                                        segmentRect.right = rtl ? pairedValue(segStart, startIdx, bounds) : pairedValue(segEnd - 1, startIdx, bounds);
+                                        if ((Boolean) predicate.test(segmentRect, hitRect)) {
                                             result = segEnd;
                                             break;
                                         }
@@ -1206,28 +1200,28 @@ public abstract class AppContext {
         return -1;
     }
 
-    public static final TextRange getSelectionRange(TextBuffer textBuffer, int i) {
+    public static final TextRange getSelectionRange(TextBuffer textBuffer, int offset) {
         // A character that shares its class with a neighbour selects its word. Empty text or an
         // isolated character falls back to the whole line.
         if (textBuffer.content.text.length() != 0) {
-            int charClass = textBuffer.charClassAt(i);
-            if ((i != 0 && charClass == textBuffer.charClassAt(i - 1)) || (i != textBuffer.content.text.text.length() && charClass == textBuffer.charClassAt(i + 1))) {
-                return textBuffer.wordRangeAt(i);
+            int charClass = textBuffer.charClassAt(offset);
+            if ((offset != 0 && charClass == textBuffer.charClassAt(offset - 1)) || (offset != textBuffer.content.text.text.length() && charClass == textBuffer.charClassAt(offset + 1))) {
+                return textBuffer.wordRangeAt(offset);
             }
         }
-        return textBuffer.lineRangeAt(i);
+        return textBuffer.lineRangeAt(offset);
     }
 
     /**
-     * KeyEvent.ACTION_DOWN (0) maps to 2 and ACTION_UP (1) maps to 1. Any other action, such as
+     * KeyEvent.ACTION_DOWN maps to 2 and ACTION_UP maps to 1. Any other action, such as
      * ACTION_MULTIPLE, maps to 0.
      */
     public static final int mapKeyAction(KeyEvent keyEvent) {
         int action = keyEvent.getAction();
-        if (action == 0) {
+        if (action == KeyEvent.ACTION_DOWN) {
             return 2;
         }
-        return action != 1 ? 0 : 1;
+        return action != KeyEvent.ACTION_UP ? 0 : 1;
     }
 
     public static boolean isTraceEnabled() {
@@ -1235,27 +1229,27 @@ public abstract class AppContext {
         // it, the NoSuchMethodError or NoClassDefFoundError falls through to the reflective
         // isTagEnabled lookup.
         try {
-            if (reflectMethod == null) return Trace.isEnabled();
+            if (isTagEnabledMethod == null) return Trace.isEnabled();
         } catch (NoSuchMethodError | NoClassDefFoundError ignored) {
         }
 
         boolean enabled = false;
         try {
-            if (reflectMethod == null) {
+            if (isTagEnabledMethod == null) {
                 java.lang.reflect.Field field = Trace.class.getField(
                         "TRACE_TAG_APP"
                 );
-                // The TRACE_TAG_APP value is kept in lastRefreshMillis and passed to every later
+                // The TRACE_TAG_APP value is kept in traceTagApp and passed to every later
                 // isTagEnabled call.
-                lastRefreshMillis = field.getLong(null);
+                traceTagApp = field.getLong(null);
 
-                reflectMethod = Trace.class
+                isTagEnabledMethod = Trace.class
                         .getMethod("isTagEnabled", Long.TYPE);
             }
 
-            enabled = (Boolean) reflectMethod.invoke(
+            enabled = (Boolean) isTagEnabledMethod.invoke(
                     null,
-                    lastRefreshMillis
+                    traceTagApp
             );
         } catch (Exception e) {
             // Exceptions thrown inside isTagEnabled are rethrown unwrapped, or wrapped in a
@@ -1297,14 +1291,14 @@ public abstract class AppContext {
             return true;
         }
 
-        SharedPreferences prefs2 = AppContext.prefs;
-        if (prefs2 == null) {
+        SharedPreferences storedPrefs = AppContext.prefs;
+        if (storedPrefs == null) {
             app.kit.Intrinsics.throwUninitialized("prefs");
             throw null;
         }
 
         Set enabled = app.util.EmptySet.INSTANCE;
-        Set<String> stored = prefs2.getStringSet(
+        Set<String> stored = storedPrefs.getStringSet(
                 "enabled_protocols",
                 enabled
         );
@@ -1771,13 +1765,13 @@ public abstract class AppContext {
     }
 
     /**
-     * True only for the seven punctuation categories of Character.getType: connector (23), dash
-     * (20), end (22), final quote (30), initial quote (29), other (24) and start (21). Currency
-     * and math symbols such as "$" or "+" return false.
+     * True only for the seven punctuation categories of Character.getType: connector, dash, end,
+     * final quote, initial quote, other and start. Currency and math symbols such as "$" or "+"
+     * return false.
      */
     public static final boolean isPunctuation(int codePoint) {
         int type = Character.getType(codePoint);
-        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+        return type == Character.CONNECTOR_PUNCTUATION || type == Character.DASH_PUNCTUATION || type == Character.END_PUNCTUATION || type == Character.FINAL_QUOTE_PUNCTUATION || type == Character.INITIAL_QUOTE_PUNCTUATION || type == Character.OTHER_PUNCTUATION || type == Character.START_PUNCTUATION;
     }
 
     /**
@@ -2045,9 +2039,8 @@ public abstract class AppContext {
     public static final boolean isInlineWhitespace(int code) {
         if (isWhitespaceOrNbsp(code)) {
             int type = Character.getType(code);
-            // Type 13 is Character.LINE_SEPARATOR and type 14 is Character.PARAGRAPH_SEPARATOR;
-            // code 10 is line feed. All other whitespace from isWhitespaceOrNbsp counts as inline.
-            if (type != 14 && type != 13 && code != 10) {
+            // Code 10 is line feed. All other whitespace from isWhitespaceOrNbsp counts as inline.
+            if (type != Character.PARAGRAPH_SEPARATOR && type != Character.LINE_SEPARATOR && code != 10) {
                 return true;
             }
             return false;
@@ -2488,17 +2481,16 @@ public abstract class AppContext {
      * variation settings.
      */
     public static final Typeface applyTypefaceVariations(Typeface typeface, N0.z_2 variationSettings, Context context) {
-        if (Build.VERSION.SDK_INT >= 26) {
-            ThreadLocal threadLocal = N0.G_2.a;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (typeface != null && !variationSettings.a.isEmpty()) {
-                ThreadLocal threadLocal2 = N0.G_2.a;
+                ThreadLocal threadPaint = N0.G_2.a;
                 // One Paint per thread is reused as a carrier: the typeface is set on it, the
                 // variations are applied, and the result is read back. This avoids allocating a
                 // Paint on every call. The Paint keeps the last typeface set on it.
-                Paint paint = (Paint) threadLocal2.get();
+                Paint paint = (Paint) threadPaint.get();
                 if (paint == null) {
                     paint = new Paint();
-                    threadLocal2.set(paint);
+                    threadPaint.set(paint);
                 }
                 paint.setTypeface(typeface);
                 N1.o_2.a(context);
@@ -2662,7 +2654,7 @@ public abstract class AppContext {
             // leftover height equally, which keeps the content between them vertically centred.
             double weight = 1.0F;
             if (!(weight > 0.0)) {
-                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             y.c_2.b($composer, new LayoutWeightElement(N1.o_2.o(1.0f, Float.MAX_VALUE), true));
             $composer.S(-1917493175);
@@ -2911,7 +2903,7 @@ public abstract class AppContext {
             }
             $composer.q(false);
             if (!(weight > 0.0)) {
-                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             y.c_2.b($composer, new LayoutWeightElement(N1.o_2.o(1.0f, Float.MAX_VALUE), true));
             $composer.q(true);
