@@ -724,8 +724,8 @@ public abstract class AppContext {
             StringBuilder builder = new StringBuilder();
             for (int index = 0; index < value.length(); index++) {
                 char character = value.charAt(index);
-                // ':' directly follows '9', so this range is exactly '0' to '9' and character - '0'
-                // indexes 0 to 9.
+                // ':' directly follows '9', so this range is exactly '0' to '9' and
+                // character - '0' indexes 0 to 9.
                 if ('0' <= character && character < ':') {
                     character = digits[character - '0'];
                 }
@@ -1775,22 +1775,23 @@ public abstract class AppContext {
     }
 
     /**
-     * Alert dialog whose content reads the view model's split tunnel mode and reconnect flag along
-     * with the given set. onDismiss is also passed into the second composable slot.
+     * Alert dialog whose content lists the view model's installed apps, or a spinner while they
+     * load, along with the given excluded apps. onDismiss is also passed into the second composable
+     * slot.
      */
-    public static final void selectionDialog(VpnViewModel viewModel, Set set, functions.ComposeCallback onDismiss, runtime.Composer composer, int changed) {
+    public static final void selectionDialog(VpnViewModel viewModel, Set excludedApps, functions.ComposeCallback onDismiss, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1959625690);
         int dirty;
-        // Each parameter has a three-bit slot: viewModel in bits 1-3, set in bits 4-6, onDismiss
-        // in bits 7-9. An all-zero slot means its state is unknown, so the argument is compared
-        // here. For the view model, bit 8 chooses an instance comparison over equality.
+        // Each parameter has a three-bit slot: viewModel in bits 1-3, excludedApps in bits 4-6,
+        // onDismiss in bits 7-9. An all-zero slot means its state is unknown, so the argument is
+        // compared here. For the view model, bit 8 chooses an instance comparison over equality.
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(set) ? 32 : 16;
+            dirty |= composer.changedInstance(excludedApps) ? 32 : 16;
         }
         int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 256 : 128) : dirty;
         // Skipping needs bit 0 clear and the "same" marker in every slot: 2 + 16 + 128 = 146. One
@@ -1798,8 +1799,8 @@ public abstract class AppContext {
         if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            State modeState = ComposeRuntime.collectAsState(viewModel.bypassState, composer);
-            State reconnectState = ComposeRuntime.collectAsState(viewModel.pauseState, composer);
+            State appsState = ComposeRuntime.collectAsState(viewModel.bypassState, composer);
+            State loadingState = ComposeRuntime.collectAsState(viewModel.pauseState, composer);
             UnitValue effectKey = UnitValue.INSTANCE;
             composer.startReplaceGroup(230757107);
             // The sync task is rebuilt only when the view model slot reads 4 (changed), or when
@@ -1819,14 +1820,14 @@ public abstract class AppContext {
             // flags. For example, a changed onDismiss (256) becomes 4. The remaining bits are
             // fixed.
             MaterialTheme.alertDialog(onDismiss, lambdas.ComposableLambdas.remember(-1483911134, new ThemedLambda((a2.a_2) onDismiss, 0), composer), null, null, null, ComposeSingletons.selectionTitle,
-                    lambdas.ComposableLambdas.remember(1190935783, new ServerListContent(modeState, viewModel, set, reconnectState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    lambdas.ComposableLambdas.remember(1190935783, new ServerListContent(appsState, viewModel, excludedApps, loadingState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 6 & 0xe | 0x1b0030, 0, 16284);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Replays with the caller's changed flags rather than dirtyAll, so the arguments are
             // compared again on restart.
-            scope.block = new ComposableWrapper(viewModel, set, onDismiss, changed, 1);
+            scope.block = new ComposableWrapper(viewModel, excludedApps, onDismiss, changed, 1);
         }
     }
 
@@ -1869,15 +1870,15 @@ public abstract class AppContext {
         // Each parameter owns three bits of $changed/$dirty. A marker of 4 means changed and 2
         // means unchanged: vm uses bits 1-3, onRequestConnect 4-6, onSettingsChanged 7-9.
         if (($changed & 6) == 0) {
-            $dirty = ((($changed & 8) == 0 ? $composer.g((Object) vm) : $composer.i((Object) vm)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? $composer.g(vm) : $composer.i(vm)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.i((Object) onRequestConnect) ? 32 : 16;
+            $dirty |= $composer.i(onRequestConnect) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.i((Object) onSettingsChanged) ? 256 : 128;
+            $dirty |= $composer.i(onSettingsChanged) ? 256 : 128;
         }
         // 147 masks the low marker bit of every slot plus bit 0. A result of 146 (2|16|128) means
         // all three arguments are unchanged, so the body may be skipped.
@@ -1885,56 +1886,56 @@ public abstract class AppContext {
             $composer.N();
         } else {
             $composer.S(1014284119);
-            Object it = $composer.I();
-            if (it == O.m_2.a) {
+            Object screenSlot = $composer.I();
+            if (screenSlot == O.m_2.a) {
                 // The selected tab starts at Screen.HOME and persists across recompositions
                 // through the cached slot.
-                it = O.d_2.K(NavDestination.HOME, W_2.n);
-                $composer.c0(it);
+                screenSlot = O.d_2.K(NavDestination.HOME, W_2.n);
+                $composer.c0(screenSlot);
             }
-            final c0_2 screen$delegate = (c0_2) it;
+            final c0_2 screen$delegate = (c0_2) screenSlot;
             $composer.q(false);
             final List profiles = (List) O.d_2.u(vm.profiles, $composer).getValue();
             // Recomputed on every pass, not cached. Profiles whose protocol is disabled are
             // hidden, and the list can be empty.
             ArrayList supportedProfiles = new ArrayList();
-            for (Object element$iv$iv : profiles) {
-                Profile p = (Profile) element$iv$iv;
-                if (isProtocolEnabled(p.protocol)) {
-                    supportedProfiles.add(element$iv$iv);
+            for (Object item : profiles) {
+                Profile profile = (Profile) item;
+                if (isProtocolEnabled(profile.protocol)) {
+                    supportedProfiles.add(item);
                 }
             }
             final c0_2 status$delegate = O.d_2.u(vm.status, $composer);
             final N1.m_2 unit = N1.m_2.a;
             $composer.S(1014299591);
-            int i = $dirty & 14;
+            int vmBits = $dirty & 14;
             // The syncer is rebuilt only when vm is marked changed, either by its dirty slot (4)
             // or by a new instance. Otherwise the same effect object is reused.
-            boolean invalid$iv = i == 4 || (($dirty & 8) != 0 && $composer.i((Object) vm));
-            Object it2 = $composer.I();
-            if (invalid$iv || it2 == O.m_2.a) {
-                it2 = new VpnSessionSyncer(vm, null);
-                $composer.c0(it2);
+            boolean syncerInvalid = vmBits == 4 || (($dirty & 8) != 0 && $composer.i(vm));
+            Object syncerSlot = $composer.I();
+            if (syncerInvalid || syncerSlot == O.m_2.a) {
+                syncerSlot = new VpnSessionSyncer(vm, null);
+                $composer.c0(syncerSlot);
             }
             $composer.q(false);
-            O.d_2.d($composer, (a2.e_2) it2, unit);
+            O.d_2.d($composer, (a2.e_2) syncerSlot, unit);
             final LifecycleOwner owner = (LifecycleOwner) $composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             $composer.S(1014331734);
             // Rebuilt when either vm or the lifecycle owner changes, so the observer always binds
             // to the current pair.
-            boolean invalid$iv2 = (i == 4 || (($dirty & 8) != 0 && $composer.i((Object) vm))) | $composer.i((Object) owner);
-            Object it3 = $composer.I();
-            if (invalid$iv2 || it3 == O.m_2.a) {
-                it3 = new LifecycleEffectLambda(owner, 0, vm);
-                $composer.c0(it3);
+            boolean observerInvalid = (vmBits == 4 || (($dirty & 8) != 0 && $composer.i(vm))) | $composer.i(owner);
+            Object observerSlot = $composer.I();
+            if (observerInvalid || observerSlot == O.m_2.a) {
+                observerSlot = new LifecycleEffectLambda(owner, 0, vm);
+                $composer.c0(observerSlot);
             }
             $composer.q(false);
-            O.d_2.c(owner, (a2.c_2) it3, $composer);
+            O.d_2.c(owner, (a2.c_2) observerSlot, $composer);
             S0_2.a(null, null, W.f_2.c(11141726, new ComposeLambda1(screen$delegate, 0), $composer), null, null, 0, 0L, 0L, null, W.f_2.c(-923180332, new ConnectionScreen(vm, supportedProfiles, onRequestConnect, onSettingsChanged, screen$delegate, status$delegate), $composer), $composer, 805306752);
         }
-        r0_2 it4 = $composer.s();
-        if (it4 != null) {
-            it4.d = new ComposableWrapper(vm, onRequestConnect, (functions.ComposeCallback) onSettingsChanged, $changed, 0);
+        r0_2 scope = $composer.s();
+        if (scope != null) {
+            scope.d = new ComposableWrapper(vm, onRequestConnect, (functions.ComposeCallback) onSettingsChanged, $changed, 0);
         }
     }
 
@@ -1950,46 +1951,46 @@ public abstract class AppContext {
         int $dirty;
         $composer.U(647014842);
         if (($changed & 6) == 0) {
-            $dirty = ($composer.g((Object) message) ? 4 : 2) | $changed;
+            $dirty = ($composer.g(message) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($dirty & 3) == 2 && $composer.y()) {
             $composer.N();
         } else {
-            // The same theme color tints the background (12% alpha), the 1 dp border (40%), the
+            // The theme error color tints the background (12% alpha), the 1 dp border (40%), the
             // icon and the text.
-            final long gold = ((D_2) $composer.l(F_2.a)).w;
-            o_2 mod = androidx.compose.foundation.a_2.b(O0.d_2.q(androidx.compose.foundation.layout.d_2.b(l_2.b, 1.0f), D.e_2.a(12.0f)), u_2.b(0.12f, gold), M_2.a);
-            long j = u_2.b(0.4f, gold);
+            final long errorColor = ((D_2) $composer.l(F_2.a)).w;
+            o_2 background = androidx.compose.foundation.a_2.b(O0.d_2.q(androidx.compose.foundation.layout.d_2.b(l_2.b, 1.0f), D.e_2.a(12.0f)), u_2.b(0.12f, errorColor), M_2.a);
+            long borderColor = u_2.b(0.4f, errorColor);
             D.d_2 roundedShape = D.e_2.a(12.0f);
-            U_2 solidColor = new U_2(j);
-            o_2 mod2 = androidx.compose.foundation.layout.c_2.g(mod.c(androidx.compose.foundation.BorderKt.border(androidx.compose.ui.Modifier.Companion, new u.u_2(1, solidColor).real, roundedShape)), 14);
+            U_2 solidColor = new U_2(borderColor);
+            o_2 bordered = androidx.compose.foundation.layout.c_2.g(background.c(androidx.compose.foundation.BorderKt.border(androidx.compose.ui.Modifier.Companion, new u.u_2(1, solidColor).real, roundedShape)), 14);
             y.b_2 arrangement = y.i.a;
-            P_2 row = O_2.a(new y.f_2(10), a0.b_2.s, $composer, 54);
-            int $changed2 = $composer.P_3;
-            n0_2 currentCompositeKeyHash = $composer.n();
-            o_2 factory = a0.a_2.d($composer, mod2);
+            P_2 rowPolicy = O_2.a(new y.f_2(10), a0.b_2.s, $composer, 54);
+            int keyHash = $composer.P_3;
+            n0_2 localMap = $composer.n();
+            o_2 materialized = a0.a_2.d($composer, bordered);
             j_2.g.getClass();
-            n_2 c = i.b;
-            boolean z = $composer.a instanceof O.e_2;
-            if (!z) {
+            n_2 constructor = i.b;
+            boolean validApplier = $composer.a instanceof O.e_2;
+            if (!validApplier) {
                 O.d_2.G();
                 throw null;
             }
             $composer.W();
             if ($composer.O_3) {
-                $composer.m(c);
+                $composer.m(constructor);
             } else {
                 $composer.f0();
             }
-            O.d_2.R($composer, i.e, row);
-            O.d_2.R($composer, i.d, currentCompositeKeyHash);
-            h_2 value$iv = i.f;
-            if ($composer.O_3 || !b2.j_2.a($composer.I(), Integer.valueOf($changed2))) {
-                s.e_2.q($changed2, $composer, $changed2, value$iv);
+            O.d_2.R($composer, i.e, rowPolicy);
+            O.d_2.R($composer, i.d, localMap);
+            h_2 setKeyHash = i.f;
+            if ($composer.O_3 || !b2.j_2.a($composer.I(), Integer.valueOf(keyHash))) {
+                s.e_2.q(keyHash, $composer, keyHash, setKeyHash);
             }
-            O.d_2.R($composer, i.c, factory);
+            O.d_2.R($composer, i.c, materialized);
             f_2 icon = a.a_2.l;
             // The vector is built only while the static field is null and is reused afterwards.
             // The path coordinates are on a 24×24 viewport.
@@ -2024,14 +2025,14 @@ public abstract class AppContext {
                 a.a_2.l = builtIcon;
                 icon = builtIcon;
             }
-            L.W_2.a(icon, null, androidx.compose.foundation.layout.d_2.i(l_2.b, 22), gold, $composer, 432, 0);
+            L.W_2.a(icon, null, androidx.compose.foundation.layout.d_2.i(l_2.b, 22), errorColor, $composer, 432, 0);
             // ($dirty & 14) forwards message's change bits into the text's first parameter slot.
-            h1_2.b(message, null, gold, O0.d_2.Q(14), null, A_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 199680, 0, 131026);
+            h1_2.b(message, null, errorColor, O0.d_2.Q(14), null, A_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 199680, 0, 131026);
             $composer.q(true);
         }
-        r0_2 it = $composer.s();
-        if (it != null) {
-            it.d = new TextWrapper($changed, 0, message);
+        r0_2 scope = $composer.s();
+        if (scope != null) {
+            scope.d = new TextWrapper($changed, 0, message);
         }
     }
 
@@ -2052,7 +2053,7 @@ public abstract class AppContext {
         int $dirty;
         $composer.U(-1831234254);
         if (($changed & 6) == 0) {
-            $dirty = ($composer.g((Object) label) ? 4 : 2) | $changed;
+            $dirty = ($composer.g(label) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -2060,39 +2061,39 @@ public abstract class AppContext {
             $dirty |= $composer.h(checked) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.i((Object) onCheckedChange) ? 256 : 128;
+            $dirty |= $composer.i(onCheckedChange) ? 256 : 128;
         }
         if (($dirty & 147) == 146 && $composer.y()) {
             $composer.N();
         } else {
             // The whole row is clickable and calls onCheckedChange too, so tapping the label
             // toggles like the switch.
-            o_2 mod = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.d(O0.d_2.q(androidx.compose.foundation.layout.d_2.b(l_2.b, 1.0f), D.e_2.a(10)), false, null, onCheckedChange, 7), 12);
+            o_2 rowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.d(O0.d_2.q(androidx.compose.foundation.layout.d_2.b(l_2.b, 1.0f), D.e_2.a(10)), false, null, onCheckedChange, 7), 12);
             a0.f_2 verticalAlignment = a0.b_2.s;
-            P_2 row = O_2.a(y.i.a, verticalAlignment, $composer, 48);
-            int $changed2 = $composer.P_3;
-            n0_2 currentCompositeKeyHash = $composer.n();
-            o_2 factory = a0.a_2.d($composer, mod);
+            P_2 rowPolicy = O_2.a(y.i.a, verticalAlignment, $composer, 48);
+            int keyHash = $composer.P_3;
+            n0_2 localMap = $composer.n();
+            o_2 materialized = a0.a_2.d($composer, rowModifier);
             j_2.g.getClass();
-            n_2 c = i.b;
-            boolean z = $composer.a instanceof O.e_2;
-            if (!z) {
+            n_2 constructor = i.b;
+            boolean validApplier = $composer.a instanceof O.e_2;
+            if (!validApplier) {
                 O.d_2.G();
                 throw null;
             }
             $composer.W();
             if ($composer.O_3) {
-                $composer.m(c);
+                $composer.m(constructor);
             } else {
                 $composer.f0();
             }
-            O.d_2.R($composer, i.e, row);
-            O.d_2.R($composer, i.d, currentCompositeKeyHash);
-            h_2 value$iv = i.f;
-            if ($composer.O_3 || !b2.j_2.a($composer.I(), Integer.valueOf($changed2))) {
-                s.e_2.q($changed2, $composer, $changed2, value$iv);
+            O.d_2.R($composer, i.e, rowPolicy);
+            O.d_2.R($composer, i.d, localMap);
+            h_2 setKeyHash = i.f;
+            if ($composer.O_3 || !b2.j_2.a($composer.I(), Integer.valueOf(keyHash))) {
+                s.e_2.q(keyHash, $composer, keyHash, setKeyHash);
             }
-            O.d_2.R($composer, i.c, factory);
+            O.d_2.R($composer, i.c, materialized);
             // Shifting right by 3 and masking with 126 (bits 1-6) moves checked and
             // onCheckedChange into the switch's first two 3-bit slots.
             K0_2.a(checked, onCheckedChange, null, false, null, null, $composer, ($dirty >> 3) & 126);
@@ -2100,9 +2101,9 @@ public abstract class AppContext {
             h1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14, 0, 131070);
             $composer.q(true);
         }
-        r0_2 it = $composer.s();
-        if (it != null) {
-            it.d = new ButtonContent(label, checked, onCheckedChange, $changed);
+        r0_2 scope = $composer.s();
+        if (scope != null) {
+            scope.d = new ButtonContent(label, checked, onCheckedChange, $changed);
         }
     }
 
@@ -2127,10 +2128,10 @@ public abstract class AppContext {
 
     public static final void ConnectButton(final com.norvitix.app.vpn.ConnectionStatus status, final boolean isLoading, final boolean enabled, final a2.a_2 onClick, q_2 $composer, final int $changed) {
         int $dirty;
-        long btnColor$value;
+        long targetColor;
         $composer.U(-1427191142);
         if (($changed & 6) == 0) {
-            $dirty = ($composer.g((Object) status) ? 4 : 2) | $changed;
+            $dirty = ($composer.g(status) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -2140,103 +2141,103 @@ public abstract class AppContext {
         if (($changed & 384) == 0) {
             $dirty |= $composer.h(enabled) ? 256 : 128;
         }
-        int $dirty2 = $dirty;
+        int $dirtyAll = $dirty;
         if (($changed & 3072) == 0) {
-            $dirty2 |= $composer.i((Object) onClick) ? 2048 : 1024;
+            $dirtyAll |= $composer.i(onClick) ? 2048 : 1024;
         }
         // 1171 = 1024|128|16|2|1. A result of 1170 means all four arguments are unchanged.
-        if (($dirty2 & 1171) == 1170 && $composer.y()) {
+        if (($dirtyAll & 1171) == 1170 && $composer.y()) {
             $composer.N();
         } else {
             // Disabled uses 40% of a theme color instead of the status color. The chosen color
             // then animates over 450 ms.
             if (enabled) {
                 $composer.S(-1857471254);
-                btnColor$value = statusColor(status, $composer);
+                targetColor = statusColor(status, $composer);
             } else {
                 $composer.S(-1857469079);
-                long j = ((D_2) $composer.l(F_2.a)).s_3;
-                btnColor$value = u_2.b(0.4f, j);
+                long mutedColor = ((D_2) $composer.l(F_2.a)).s_3;
+                targetColor = u_2.b(0.4f, mutedColor);
             }
             $composer.q(false);
-            U0_2 btnColor = s.i.a(btnColor$value, t.d_2.n(450, 6, null), "btnColor", $composer, 432, 8);
+            U0_2 btnColor = s.i.a(targetColor, t.d_2.n(450, 6, null), "btnColor", $composer, 432, 8);
             boolean pulsing = status == com.norvitix.app.vpn.ConnectionStatus.CONNECTED && !isLoading;
             // The infinite transition and both animations are created on every pass, pulsing or
             // not, so the composition structure stays the same when status flips.
             t.J infiniteTransition = t.d_2.l("pulse", $composer, 0);
-            t.v_2 spec$iv = t.A_2.a;
+            t.v_2 easing = t.A_2.a;
             // Scale runs between 1.0 and 1.22 and halo alpha between 0.3 and 0.04, each over 1600
             // ms.
-            t.G_2 scale = t.d_2.d(infiniteTransition, 1.0f, 1.22f, t.d_2.k(t.d_2.n(1600, 2, spec$iv), 2, 4), "pulseScale", $composer, 29112, 0);
-            t.G_2 halo = t.d_2.d(infiniteTransition, 0.3f, 0.04f, t.d_2.k(t.d_2.n(1600, 2, spec$iv), 2, 4), "haloAlpha", $composer, 29112, 0);
-            o_2 mod = androidx.compose.foundation.layout.d_2.i(l_2.b, 224);
+            t.G_2 scale = t.d_2.d(infiniteTransition, 1.0f, 1.22f, t.d_2.k(t.d_2.n(1600, 2, easing), 2, 4), "pulseScale", $composer, 29112, 0);
+            t.G_2 halo = t.d_2.d(infiniteTransition, 0.3f, 0.04f, t.d_2.k(t.d_2.n(1600, 2, easing), 2, 4), "haloAlpha", $composer, 29112, 0);
+            o_2 haloBoxModifier = androidx.compose.foundation.layout.d_2.i(l_2.b, 224);
             final a0.g_2 contentAlignment = a0.b_2.m;
-            G_2 maybeCachedBoxMeasurePolicy = m_2.e(contentAlignment, false);
-            int $changed2 = $composer.P_3;
-            n0_2 currentCompositeKeyHash = $composer.n();
-            o_2 factory = a0.a_2.d($composer, mod);
+            G_2 boxPolicy = m_2.e(contentAlignment, false);
+            int keyHash = $composer.P_3;
+            n0_2 localMap = $composer.n();
+            o_2 materialized = a0.a_2.d($composer, haloBoxModifier);
             j_2.g.getClass();
-            n_2 c = i.b;
-            boolean z = $composer.a instanceof O.e_2;
-            if (!z) {
+            n_2 constructor = i.b;
+            boolean validApplier = $composer.a instanceof O.e_2;
+            if (!validApplier) {
                 O.d_2.G();
                 throw null;
             }
             $composer.W();
             if ($composer.O_3) {
-                $composer.m(c);
+                $composer.m(constructor);
             } else {
                 $composer.f0();
             }
-            O.d_2.R($composer, i.e, maybeCachedBoxMeasurePolicy);
-            O.d_2.R($composer, i.d, currentCompositeKeyHash);
-            h_2 value$iv = i.f;
-            if ($composer.O_3 || !b2.j_2.a($composer.I(), Integer.valueOf($changed2))) {
-                s.e_2.q($changed2, $composer, $changed2, value$iv);
+            O.d_2.R($composer, i.e, boxPolicy);
+            O.d_2.R($composer, i.d, localMap);
+            h_2 setKeyHash = i.f;
+            if ($composer.O_3 || !b2.j_2.a($composer.I(), Integer.valueOf(keyHash))) {
+                s.e_2.q(keyHash, $composer, keyHash, setKeyHash);
             }
-            O.d_2.R($composer, i.c, factory);
+            O.d_2.R($composer, i.c, materialized);
             $composer.S(2093653499);
             // The halo is drawn only while CONNECTED and not loading.
             if (pulsing) {
-                o_2 mod2 = androidx.compose.foundation.layout.d_2.i(l_2.b, 180);
+                o_2 haloModifier = androidx.compose.foundation.layout.d_2.i(l_2.b, 180);
                 $composer.S(2093657365);
-                boolean invalid$iv = $composer.g((Object) scale) | $composer.g((Object) halo);
-                Object it = $composer.I();
-                if (invalid$iv || it == O.m_2.a) {
-                    it = new LifecycleEffectLambda(scale, 1, halo);
-                    $composer.c0(it);
+                boolean haloInvalid = $composer.g(scale) | $composer.g(halo);
+                Object haloSlot = $composer.I();
+                if (haloInvalid || haloSlot == O.m_2.a) {
+                    haloSlot = new LifecycleEffectLambda(scale, 1, halo);
+                    $composer.c0(haloSlot);
                 }
                 $composer.q(false);
-                m_2.a(androidx.compose.foundation.a_2.b(O0.d_2.q(androidx.compose.ui.graphics.a_2.a(mod2, (a2.c_2) it), D.e_2.a), ((u_2) btnColor.getValue()).a, M_2.a), $composer, 0);
+                m_2.a(androidx.compose.foundation.a_2.b(O0.d_2.q(androidx.compose.ui.graphics.a_2.a(haloModifier, (a2.c_2) haloSlot), D.e_2.a), ((u_2) btnColor.getValue()).a, M_2.a), $composer, 0);
             }
             $composer.q(false);
-            o_2 mod3 = androidx.compose.foundation.layout.d_2.i(l_2.b, 180);
+            o_2 circleSize = androidx.compose.foundation.layout.d_2.i(l_2.b, 180);
             D.d_2 circle = D.e_2.a;
-            o_2 mod4 = androidx.compose.foundation.a_2.b(O0.d_2.q(mod3, circle), u_2.b(0.12f, ((u_2) btnColor.getValue()).a), M_2.a);
+            o_2 circleFill = androidx.compose.foundation.a_2.b(O0.d_2.q(circleSize, circle), u_2.b(0.12f, ((u_2) btnColor.getValue()).a), M_2.a);
             long borderColor = ((u_2) btnColor.getValue()).a;
             U_2 solidColor = new U_2(borderColor);
             // Clicks are disabled while STOPPING or loading, but stay enabled while CONNECTING.
-            o_2 mod5 = androidx.compose.foundation.a_2.d(mod4.c(androidx.compose.foundation.BorderKt.border(androidx.compose.ui.Modifier.Companion, new u.u_2(3, solidColor).real, circle)), enabled && status != com.norvitix.app.vpn.ConnectionStatus.STOPPING && !isLoading, null, onClick, 6);
-            G_2 maybeCachedBoxMeasurePolicy2 = m_2.e(contentAlignment, false);
-            int $changed3 = $composer.P_3;
-            n0_2 currentCompositeKeyHash2 = $composer.n();
-            o_2 factory2 = a0.a_2.d($composer, mod5);
-            if (!z) {
+            o_2 circleModifier = androidx.compose.foundation.a_2.d(circleFill.c(androidx.compose.foundation.BorderKt.border(androidx.compose.ui.Modifier.Companion, new u.u_2(3, solidColor).real, circle)), enabled && status != com.norvitix.app.vpn.ConnectionStatus.STOPPING && !isLoading, null, onClick, 6);
+            G_2 circlePolicy = m_2.e(contentAlignment, false);
+            int circleKeyHash = $composer.P_3;
+            n0_2 circleLocalMap = $composer.n();
+            o_2 circleMaterialized = a0.a_2.d($composer, circleModifier);
+            if (!validApplier) {
                 O.d_2.G();
                 throw null;
             }
             $composer.W();
             if ($composer.O_3) {
-                $composer.m(c);
+                $composer.m(constructor);
             } else {
                 $composer.f0();
             }
-            O.d_2.R($composer, i.e, maybeCachedBoxMeasurePolicy2);
-            O.d_2.R($composer, i.d, currentCompositeKeyHash2);
-            if ($composer.O_3 || !b2.j_2.a($composer.I(), Integer.valueOf($changed3))) {
-                s.e_2.q($changed3, $composer, $changed3, value$iv);
+            O.d_2.R($composer, i.e, circlePolicy);
+            O.d_2.R($composer, i.d, circleLocalMap);
+            if ($composer.O_3 || !b2.j_2.a($composer.I(), Integer.valueOf(circleKeyHash))) {
+                s.e_2.q(circleKeyHash, $composer, circleKeyHash, setKeyHash);
             }
-            O.d_2.R($composer, i.c, factory2);
+            O.d_2.R($composer, i.c, circleMaterialized);
             // The spinner shows for loading, CONNECTING or STOPPING, and the icon shows otherwise.
             if (isLoading || status == com.norvitix.app.vpn.ConnectionStatus.CONNECTING || status == com.norvitix.app.vpn.ConnectionStatus.STOPPING) {
                 $composer.S(252330800);
@@ -2252,9 +2253,9 @@ public abstract class AppContext {
             $composer.q(true);
             $composer.q(true);
         }
-        r0_2 it2 = $composer.s();
-        if (it2 != null) {
-            it2.d = new StatusComposable(status, isLoading, enabled, (functions.ComposeCallback) onClick, $changed);
+        r0_2 scope = $composer.s();
+        if (scope != null) {
+            scope.d = new StatusComposable(status, isLoading, enabled, (functions.ComposeCallback) onClick, $changed);
         }
     }
 
@@ -2306,10 +2307,10 @@ public abstract class AppContext {
         $composer.U(1236475125);
         if ($changed != 0 || !$composer.y()) {
             $composer.S(-69492231);
-            Object objI = $composer.I();
+            Object modeSlot = $composer.I();
             W_2 composerEmpty = O.m_2.a;
-            W_2 composerEmpty2 = W_2.n;
-            if (objI == composerEmpty) {
+            W_2 policy = W_2.n;
+            if (modeSlot == composerEmpty) {
                 SharedPreferences sharedPreferences = prefs;
                 // A missing prefs ends composition with an exception instead of falling back to
                 // the defaults.
@@ -2319,15 +2320,15 @@ public abstract class AppContext {
                 }
                 // getString is declared nullable, so a null result is mapped to the same "auto"
                 // default used for an absent key.
-                String string = sharedPreferences.getString("dns_mode", "auto");
-                objI = O.d_2.K(string == null ? "auto" : string, composerEmpty2);
-                $composer.c0(objI);
+                String storedMode = sharedPreferences.getString("dns_mode", "auto");
+                modeSlot = O.d_2.K(storedMode == null ? "auto" : storedMode, policy);
+                $composer.c0(modeSlot);
             }
-            c0_2 dnsMode = (c0_2) objI;
+            c0_2 dnsMode = (c0_2) modeSlot;
             $composer.q(false);
             $composer.S(-69490181);
-            Object objI2 = $composer.I();
-            if (objI2 == composerEmpty) {
+            Object serverSlot = $composer.I();
+            if (serverSlot == composerEmpty) {
                 SharedPreferences sharedPreferences = prefs;
                 if (sharedPreferences == null) {
                     b2.j_2.h("prefs");
@@ -2335,20 +2336,20 @@ public abstract class AppContext {
                 }
                 // An absent server defaults to the empty string, so the manual field starts blank
                 // rather than null.
-                String string2 = sharedPreferences.getString("dns_server", "");
-                objI2 = O.d_2.K(string2 == null ? "" : string2, composerEmpty2);
-                $composer.c0(objI2);
+                String storedServer = sharedPreferences.getString("dns_server", "");
+                serverSlot = O.d_2.K(storedServer == null ? "" : storedServer, policy);
+                $composer.c0(serverSlot);
             }
-            c0_2 dnsServer = (c0_2) objI2;
+            c0_2 dnsServer = (c0_2) serverSlot;
             $composer.q(false);
             y.b_2 alignment = y.i.a;
-            float dp = 4;
-            y.f_2 horizontalOrVertical = new y.f_2(dp);
+            float gap = 4;
+            y.f_2 horizontalOrVertical = new y.f_2(gap);
             l_2 modifierCompanion = l_2.b;
-            y.s_2 policy = y.q_2.a(horizontalOrVertical, a0.b_2.u, $composer, 6);
-            int hash = $composer.P_3;
-            n0_2 composeNodeRef = $composer.n();
-            o_2 modifier = a0.a_2.d($composer, modifierCompanion);
+            y.s_2 columnPolicy = y.q_2.a(horizontalOrVertical, a0.b_2.u, $composer, 6);
+            int keyHash = $composer.P_3;
+            n0_2 localMap = $composer.n();
+            o_2 materialized = a0.a_2.d($composer, modifierCompanion);
             j_2.g.getClass();
             n_2 ctor = i.b;
             if (!($composer.a instanceof O.e_2)) {
@@ -2361,58 +2362,58 @@ public abstract class AppContext {
             } else {
                 $composer.f0();
             }
-            O.d_2.R($composer, i.e, policy);
-            O.d_2.R($composer, i.d, composeNodeRef);
+            O.d_2.R($composer, i.e, columnPolicy);
+            O.d_2.R($composer, i.d, localMap);
             h_2 setCompositeKeyHash = i.f;
-            if ($composer.O_3 || !b2.j_2.a($composer.I(), hash)) {
-                s.e_2.q(hash, $composer, hash, setCompositeKeyHash);
+            if ($composer.O_3 || !b2.j_2.a($composer.I(), keyHash)) {
+                s.e_2.q(keyHash, $composer, keyHash, setCompositeKeyHash);
             }
             h_2 setModifier = i.c;
-            O.d_2.R($composer, setModifier, modifier);
-            String string3 = stringResource(2131623996, $composer);
+            O.d_2.R($composer, setModifier, materialized);
+            String autoLabel = stringResource(2131623996, $composer);
             // Only the exact values "auto" and "manual" turn a switch on. Any other stored mode
             // leaves both switches off and hides the server field.
             boolean isAutoSelected = b2.j_2.a((String) dnsMode.getValue(), "auto");
             $composer.S(-830975861);
-            Object objI3 = $composer.I();
-            if (objI3 == composerEmpty) {
-                objI3 = new SettingsToggleAction(dnsMode, 3);
-                $composer.c0(objI3);
+            Object autoSlot = $composer.I();
+            if (autoSlot == composerEmpty) {
+                autoSlot = new SettingsToggleAction(dnsMode, 3);
+                $composer.c0(autoSlot);
             }
-            a2.a_2 composeCallback = (a2.a_2) objI3;
+            a2.a_2 onAutoToggle = (a2.a_2) autoSlot;
             $composer.q(false);
-            LabeledSwitch(string3, isAutoSelected, composeCallback, $composer, 0x180);
-            String string4 = stringResource(2131623998, $composer);
+            LabeledSwitch(autoLabel, isAutoSelected, onAutoToggle, $composer, 0x180);
+            String manualLabel = stringResource(2131623998, $composer);
             boolean isManualSelected = b2.j_2.a((String) dnsMode.getValue(), "manual");
             $composer.S(-830971441);
-            Object objI4 = $composer.I();
-            if (objI4 == composerEmpty) {
-                objI4 = new SettingsToggleAction(dnsMode, 4);
-                $composer.c0(objI4);
+            Object manualSlot = $composer.I();
+            if (manualSlot == composerEmpty) {
+                manualSlot = new SettingsToggleAction(dnsMode, 4);
+                $composer.c0(manualSlot);
             }
-            a2.a_2 composeCallback2 = (a2.a_2) objI4;
+            a2.a_2 onManualToggle = (a2.a_2) manualSlot;
             $composer.q(false);
-            LabeledSwitch(string4, isManualSelected, composeCallback2, $composer, 0x180);
+            LabeledSwitch(manualLabel, isManualSelected, onManualToggle, $composer, 0x180);
             $composer.S(-830968645);
             // The server field is only shown in manual mode.
             if (b2.j_2.a((String) dnsMode.getValue(), "manual")) {
                 String serverValue = (String) dnsServer.getValue();
-                o_2 fillParentOnly = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f);
-                o_2 modifierJ = androidx.compose.foundation.layout.c_2.j(fillParentOnly, 12, dp, 12, 0, 8);
+                o_2 fillWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f);
+                o_2 fieldModifier = androidx.compose.foundation.layout.c_2.j(fillWidth, 12, gap, 12, 0, 8);
                 $composer.S(-830965197);
-                Object objI5 = $composer.I();
-                if (objI5 == composerEmpty) {
+                Object serverChangeSlot = $composer.I();
+                if (serverChangeSlot == composerEmpty) {
                     // Edits go through dnsServer, and the field reads its text back from dnsServer
                     // on each pass, so the holder is the single source of the shown value.
-                    objI5 = new SettingsCallback(dnsServer, 1);
-                    $composer.c0(objI5);
+                    serverChangeSlot = new SettingsCallback(dnsServer, 1);
+                    $composer.c0(serverChangeSlot);
                 }
-                a2.c_2 onValueChange = (a2.c_2) objI5;
+                a2.c_2 onValueChange = (a2.c_2) serverChangeSlot;
                 $composer.q(false);
                 v0_2.a(
                         serverValue,
                         onValueChange,
-                        modifierJ,
+                        fieldModifier,
                         false,
                         false,
                         null,
@@ -2441,11 +2442,11 @@ public abstract class AppContext {
             }
             $composer.q(false);
             // The hint text is shown in every mode, not only in manual mode.
-            String string5 = stringResource(2131623997, $composer);
+            String hint = stringResource(2131623997, $composer);
             long fontSize = O0.d_2.Q(12);
             long hintColor = ((D_2) $composer.l(F_2.a)).s_3;
             h1_2.b(
-                    string5,
+                    hint,
                     androidx.compose.foundation.layout.c_2.i(modifierCompanion, 12, 0, 2),
                     hintColor,
                     fontSize,
