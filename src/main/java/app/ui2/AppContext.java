@@ -224,7 +224,6 @@ import helpers.ComposeHelpers;
 import icons.IconCache;
 import java.lang.reflect.InvocationTargetException;
 import java.text.Bidi;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
@@ -2509,51 +2508,51 @@ public abstract class AppContext {
      */
     public static final void ConnectionPanel(VpnViewModel viewModel, ArrayList profiles, ConnectionStatus status, a2.c_2 onProfileSelected, q_2 $composer, int $changed) {
         $composer.U(-499820691);
-        int $changed2;
+        int $dirty;
         // Bit 3 (value 8) is the upper bit of viewModel's slot, and it decides which of the two
         // comparisons checks viewModel.
         if (($changed & 6) == 0) {
-            $changed2 = ((($changed & 8) == 0 ? $composer.g(viewModel) : $composer.i(viewModel)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? $composer.g(viewModel) : $composer.i(viewModel)) ? 4 : 2) | $changed;
         } else {
-            $changed2 = $changed;
+            $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $changed2 |= $composer.i(profiles) ? 32 : 16;
+            $dirty |= $composer.i(profiles) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $changed2 |= $composer.g(status) ? 256 : 128;
+            $dirty |= $composer.g(status) ? 256 : 128;
         }
         if (($changed & 0xC00) == 0) {
-            $changed2 |= $composer.i(onProfileSelected) ? 2048 : 1024;
+            $dirty |= $composer.i(onProfileSelected) ? 2048 : 1024;
         }
         // 0x493 (1171) masks bit 0 plus the "same" bit of each slot. It equals 1170 (0x492) only
         // when all four parameters are flagged unchanged and bit 0 is clear. Any other value
         // re-runs the body.
-        if (($changed2 & 0x493) != 1170 || !$composer.y()) {
+        if (($dirty & 0x493) != 1170 || !$composer.y()) {
             U0_2 stats = O.d_2.u(viewModel.stats, $composer);
             U0_2 vpnError = O.d_2.u(viewModel.lastError, $composer);
             U0_2 selectedProfileId = O.d_2.u(viewModel.selectedId, $composer);
-            U0_2 deselectedProfileIds = O.d_2.u(viewModel.profileIdsState, $composer);
+            U0_2 testingProfileIds = O.d_2.u(viewModel.profileIdsState, $composer);
             U0_2 connectedAtMs = O.d_2.u(viewModel.connectedSince, $composer);
             U0_2 isSwitching = O.d_2.u(viewModel.switchingState, $composer);
             U0_2 accountState = O.d_2.u(viewModel.connectionFlow, $composer);
             // This is a linear search for the profile whose id matches the selected id, and it
             // stops at the first match.
-            Iterator it = profiles.iterator();
-            Object next;
+            Iterator iterator = profiles.iterator();
+            Object match;
             while (true) {
-                if (!it.hasNext()) {
-                    next = null;
+                if (!iterator.hasNext()) {
+                    match = null;
                     break;
                 }
-                next = it.next();
-                if (b2.j_2.a(((Profile) next).profileId, (String) selectedProfileId.getValue())) {
+                match = iterator.next();
+                if (b2.j_2.a(((Profile) match).profileId, (String) selectedProfileId.getValue())) {
                     break;
                 }
             }
             // selectedProfile can still be null further down, and the profile label then shows a
             // placeholder string.
-            Profile selectedProfile = (Profile) next;
+            Profile selectedProfile = (Profile) match;
             // Without a matching id the first profile is shown.
             if (selectedProfile == null) {
                 selectedProfile = (Profile) O1.l_2.B0(profiles);
@@ -2573,12 +2572,12 @@ public abstract class AppContext {
             }
             boolean hasCreditBlock = creditLabelRes != null;
             l_2 modifierCompanion = l_2.b;
-            o_2 modifierG = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.c, 24);
+            o_2 paddedModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.c, 24);
             y.b_2 alignment = y.i.a;
             y.s_2 columnPolicy = y.q_2.a(new y.f_2(20), a0.b_2.v, $composer, 0x36);
-            int hash = $composer.P_3;
-            n0_2 composeNodeRef = $composer.n();
-            o_2 modifier = a0.a_2.d($composer, modifierG);
+            int keyHash = $composer.P_3;
+            n0_2 localMap = $composer.n();
+            o_2 materialized = a0.a_2.d($composer, paddedModifier);
             j_2.g.getClass();
             n_2 ctor = i.b;
             boolean hasApplier = $composer.a instanceof O.e_2;
@@ -2594,21 +2593,21 @@ public abstract class AppContext {
             }
             h_2 setMeasurePolicy = i.e;
             O.d_2.R($composer, setMeasurePolicy, columnPolicy);
-            h_2 setDensity = i.d;
-            O.d_2.R($composer, setDensity, composeNodeRef);
+            h_2 setLocalMap = i.d;
+            O.d_2.R($composer, setLocalMap, localMap);
             h_2 setCompositeKeyHash = i.f;
-            if ($composer.O_3 || !b2.j_2.a($composer.I(), hash)) {
-                s.e_2.q(hash, $composer, hash, setCompositeKeyHash);
+            if ($composer.O_3 || !b2.j_2.a($composer.I(), keyHash)) {
+                s.e_2.q(keyHash, $composer, keyHash, setCompositeKeyHash);
             }
-            h_2 emitCompositeNode = i.c;
-            O.d_2.R($composer, emitCompositeNode, modifier);
+            h_2 setModifier = i.c;
+            O.d_2.R($composer, setModifier, materialized);
             UpdateBanner(0, (UiComposer) $composer);
             y.c_2.b($composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 8));
             y.f_2 horizontalArrangement = new y.f_2(10);
             P_2 headerPolicy = O_2.a(horizontalArrangement, a0.b_2.s, $composer, 0x36);
-            int hash2 = $composer.P_3;
-            n0_2 composeNodeRef2 = $composer.n();
-            o_2 modifier2 = a0.a_2.d($composer, modifierCompanion);
+            int headerKeyHash = $composer.P_3;
+            n0_2 headerLocalMap = $composer.n();
+            o_2 headerMaterialized = a0.a_2.d($composer, modifierCompanion);
             if (!hasApplier) {
                 O.d_2.G();
                 throw null;
@@ -2620,16 +2619,16 @@ public abstract class AppContext {
                 $composer.f0();
             }
             O.d_2.R($composer, setMeasurePolicy, headerPolicy);
-            O.d_2.R($composer, setDensity, composeNodeRef2);
-            if ($composer.O_3 || !b2.j_2.a($composer.I(), hash2)) {
-                s.e_2.q(hash2, $composer, hash2, setCompositeKeyHash);
+            O.d_2.R($composer, setLocalMap, headerLocalMap);
+            if ($composer.O_3 || !b2.j_2.a($composer.I(), headerKeyHash)) {
+                s.e_2.q(headerKeyHash, $composer, headerKeyHash, setCompositeKeyHash);
             }
-            O.d_2.R($composer, emitCompositeNode, modifier2);
+            O.d_2.R($composer, setModifier, headerMaterialized);
             S_2.a(LinkParser.loadVectorPainter($composer), androidx.compose.foundation.layout.d_2.i(modifierCompanion, 40), null, null, 0.0f, null, $composer, 0x1B0);
-            String string = stringResource(2131623968, $composer);
+            String title = stringResource(2131623968, $composer);
             long titleSize = O0.d_2.Q(24);
             h1_2.b(
-                    string,
+                    title,
                     null,
                     ((D_2) $composer.l(F_2.a)).o,
                     titleSize,
@@ -2672,33 +2671,33 @@ public abstract class AppContext {
             $composer.S(-1917485546);
             // A result of 4 in viewModel's slot means "changed". A set bit 3 forces a fresh
             // comparison instead.
-            boolean changedViewModel = ($changed2 & 0xE) == 4 || (($changed2 & 8) != 0 && $composer.i(viewModel));
-            boolean changedStatus = ($changed2 & 0x380) == 0x100;
+            boolean changedViewModel = ($dirty & 0xE) == 4 || (($dirty & 8) != 0 && $composer.i(viewModel));
+            boolean changedStatus = ($dirty & 0x380) == 0x100;
             boolean changedCredit = $composer.h(hasCreditBlock);
             boolean changedSelection = $composer.g(selectedProfile);
             // profiles itself is not captured by StatusChangeAction. Its effect reaches the action
             // through selectedProfile, which is compared separately.
-            boolean changedProfiles = ($changed2 & 0x1C00) == 0x800;
-            Object objI = $composer.I();
+            boolean changedProfiles = ($dirty & 0x1C00) == 0x800;
+            Object clickSlot = $composer.I();
             W_2 composerEmpty = O.m_2.a;
             // The click action is rebuilt whenever any captured value changes. Otherwise it would
             // act on a stale status, profile or credit flag.
-            if (changedViewModel || changedStatus || changedCredit || changedSelection || changedProfiles || objI == composerEmpty) {
-                objI = new StatusChangeAction(status, viewModel, hasCreditBlock, selectedProfile, (functions.OneArgAction) onProfileSelected);
-                $composer.c0(objI);
+            if (changedViewModel || changedStatus || changedCredit || changedSelection || changedProfiles || clickSlot == composerEmpty) {
+                clickSlot = new StatusChangeAction(status, viewModel, hasCreditBlock, selectedProfile, (functions.OneArgAction) onProfileSelected);
+                $composer.c0(clickSlot);
             }
-            a2.a_2 composeCallback = (a2.a_2) objI;
+            a2.a_2 onClick = (a2.a_2) clickSlot;
             $composer.q(false);
             // This shifts status's slot (bits 7-9) down to bits 1-3, the slot of ConnectButton's
             // first parameter. For example, "changed" 0x100 >> 6 gives 4.
-            int i2 = ($changed2 >> 6) & 0xE;
+            int statusBits = ($dirty >> 6) & 0xE;
             ConnectButton(
                     status,
                     currentIsSwitching,
                     buttonEnabled,
-                    composeCallback,
+                    onClick,
                     $composer,
-                    i2);
+                    statusBits);
             String statusSubtitle;
             // While a switch is in progress, the subtitle and its colour ignore status and show
             // the connecting state.
@@ -2830,35 +2829,34 @@ public abstract class AppContext {
                 $composer.q(false);
             }
             $composer.S(-1917451808);
-            // The profile selection control appears only with at least two profiles, while
-            // disconnected, and with no credit block. Changing the set mid-session is therefore
-            // not offered.
+            // The best-server button appears only with at least two profiles, while disconnected,
+            // and with no credit block. A server test mid-session is therefore not offered.
             if (profiles.size() >= 2 && status == ConnectionStatus.DISCONNECTED && !hasCreditBlock) {
-                Set currentDeselectedIds = (Set) deselectedProfileIds.getValue();
-                // The control's state is on only when no profile is deselected. Its label is told
-                // whether some profiles are deselected.
-                boolean allEnabled = currentDeselectedIds.isEmpty();
-                boolean hasDeselectedProfiles = !allEnabled;
+                Set testingIds = (Set) testingProfileIds.getValue();
+                // The button is enabled only while no profile is being tested, and its label shows
+                // a spinner during a test.
+                boolean bestServerEnabled = testingIds.isEmpty();
+                boolean testing = !bestServerEnabled;
                 $composer.S(-1917446649);
-                boolean changedViewModel2 = ($changed2 & 0xE) == 4 || (($changed2 & 8) != 0 && $composer.i(viewModel));
-                Object objI2 = $composer.I();
-                if (changedViewModel2 || objI2 == composerEmpty) {
-                    objI2 = new ResetStateAction(viewModel, 1);
-                    $composer.c0(objI2);
+                boolean changedViewModel2 = ($dirty & 0xE) == 4 || (($dirty & 8) != 0 && $composer.i(viewModel));
+                Object bestServerSlot = $composer.I();
+                if (changedViewModel2 || bestServerSlot == composerEmpty) {
+                    bestServerSlot = new ResetStateAction(viewModel, 1);
+                    $composer.c0(bestServerSlot);
                 }
-                a2.a_2 composeCallback2 = (a2.a_2) objI2;
+                a2.a_2 onBestServer = (a2.a_2) bestServerSlot;
                 $composer.q(false);
                 M0_2.g(
-                        composeCallback2,
+                        onBestServer,
                         null,
-                        allEnabled,
-                        null,
-                        null,
+                        bestServerEnabled,
                         null,
                         null,
                         null,
                         null,
-                        W.f_2.c(-1902210444, new ConnectButtonLabel(hasDeselectedProfiles), $composer),
+                        null,
+                        null,
+                        W.f_2.c(-1902210444, new ConnectButtonLabel(testing), $composer),
                         $composer,
                         0x30000000,
                         0x1FA);
@@ -2924,33 +2922,33 @@ public abstract class AppContext {
      */
     public static final long statusColor(ConnectionStatus status, q_2 composer) {
         composer.S(-765771318);
-        long colorMutedStamp;
+        long color;
         if (status == ConnectionStatus.CONNECTED) {
-            colorMutedStamp = M_2.d(0xFF22C55EL);
+            color = M_2.d(0xFF22C55EL);
         } else if (status == ConnectionStatus.CONNECTING || status == ConnectionStatus.STOPPING) {
-            colorMutedStamp = M_2.d(0xFFF59E0BL);
+            color = M_2.d(0xFFF59E0BL);
         } else if (status == ConnectionStatus.DISCONNECTED) {
-            colorMutedStamp = ((D_2) composer.l(F_2.a)).s_3;
+            color = ((D_2) composer.l(F_2.a)).s_3;
         } else {
             // All four statuses are covered above, so this branch only throws.
             throw new C1.c_2();
         }
         composer.q(false);
-        return colorMutedStamp;
+        return color;
     }
 
     /**
-     * Testing takes precedence over everything else, then a connected state. When the connection
-     * is not up and no test is running, nothing is drawn.
+     * Testing takes precedence over everything else, then a finished measurement. When nothing was
+     * measured and no test is running, nothing is drawn.
      */
-    public static final void LatencyText(Long latencyMs, boolean isConnected, boolean isTesting, q_2 $composer, int $changed) {
+    public static final void LatencyText(Long latencyMs, boolean measured, boolean isTesting, q_2 $composer, int $changed) {
         $composer.U(-1818917377);
         int dirty = $changed;
         if (($changed & 6) == 0) {
             dirty |= ($composer.g(latencyMs) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= $composer.h(isConnected) ? 32 : 16;
+            dirty |= $composer.h(measured) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
             dirty |= $composer.h(isTesting) ? 256 : 128;
@@ -2971,15 +2969,15 @@ public abstract class AppContext {
                     0x186,
                     0x18);
             $composer.q(false);
-        } else if (isConnected) {
-            // A null latency while connected means no measurement came back. A failure string is
+        } else if (measured) {
+            // A null latency after a measurement means no reply came back. A failure string is
             // shown instead of a number.
             if (latencyMs == null) {
                 $composer.S(-1763642541);
-                String string = stringResource(2131624088, $composer);
+                String failedText = stringResource(2131624088, $composer);
                 long fontSize = O0.d_2.Q(12);
                 h1_2.b(
-                        string,
+                        failedText,
                         null,
                         ((D_2) $composer.l(F_2.a)).w,
                         fontSize,
@@ -3035,7 +3033,7 @@ public abstract class AppContext {
         }
         r0_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new ChipContent(latencyMs, isConnected, isTesting, $changed);
+            scope.d = new ChipContent(latencyMs, measured, isTesting, $changed);
         }
     }
 
@@ -3062,46 +3060,46 @@ public abstract class AppContext {
     public static ImageVector textStyleButton;
 
 
-    public static final void statefulItem(Object obj, int i, ScopeKey scopeKey, IconTint tint, Composer composer, int i2) {
+    public static final void statefulItem(Object key, int index, ScopeKey scopeKey, IconTint content, Composer composer, int changed) {
         composer.startRestartGroup(-2079116560);
-        int temp;
+        int dirty;
         // Each parameter owns a three-bit slot (6, 48, 384, 3072). When the caller left a slot at
         // zero, the change is checked here and stored as 4, 32, 256 or 2048 for changed, or 2, 16,
         // 128 or 1024 for unchanged. The skip test below needs exactly 1170 = 2+16+128+1024 under
         // mask 1171.
-        if ((i2 & 6) == 0) {
-            temp = (composer.changedInstance(obj) ? 4 : 2) | i2;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(key) ? 4 : 2) | changed;
         } else {
-            temp = i2;
+            dirty = changed;
         }
-        if ((i2 & 48) == 0) {
-            temp |= composer.changedInt(i) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInt(index) ? 32 : 16;
         }
-        if ((i2 & 384) == 0) {
-            temp |= composer.changedInstance(scopeKey) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(scopeKey) ? 256 : 128;
         }
-        if ((i2 & 3072) == 0) {
-            temp |= composer.changedInstance(tint) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
         // skip only when no parameter changed and the composer allows skipping
-        if ((temp & 1171) != 1170 || !composer.getSkipping()) {
-            boolean changed = composer.changed(obj) | composer.changed(scopeKey);
+        if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
+            boolean keyChanged = composer.changed(key) | composer.changed(scopeKey);
             Object remembered = composer.rememberedValue();
             Object emptyMarker = ComposeEmpty.empty;
-            // A new holder is built on first composition or when obj or scopeKey change. Otherwise
+            // A new holder is built on first composition or when key or scopeKey change. Otherwise
             // the remembered holder keeps its counter and slots.
-            if (changed || remembered == emptyMarker) {
-                remembered = new ScopeHolder(obj, scopeKey);
+            if (keyChanged || remembered == emptyMarker) {
+                remembered = new ScopeHolder(key, scopeKey);
                 composer.updateRememberedValue(remembered);
             }
             ScopeHolder scopeHolder = (ScopeHolder) remembered;
-            ChangeCounter index = scopeHolder.index;
-            StateSlot stateSlot = scopeHolder.currentSlot;
-            StateSlot stateSlot2 = scopeHolder.parentSlot;
+            ChangeCounter indexState = scopeHolder.index;
+            StateSlot handleSlot = scopeHolder.currentSlot;
+            StateSlot parentSlot = scopeHolder.parentSlot;
             // The index is updated on every recomposition, including when the holder is reused.
-            index.set(i);
+            indexState.set(index);
             app.runtime.CompositionLocal compositionLocal = ScopeLocal.holder;
-            ScopeHolder value = (ScopeHolder) composer.consume(compositionLocal);
+            ScopeHolder parent = (ScopeHolder) composer.consume(compositionLocal);
             SnapshotHandle snapshot = SnapshotUtils.current();
             OneArgAction observer = snapshot != null ? snapshot.readObserver() : null;
             // The state writes below run inside the current snapshot. The finally block restores
@@ -3110,46 +3108,47 @@ public abstract class AppContext {
             try {
                 // The slots are written only when the provided holder differs from the stored one,
                 // so an unchanged parent causes no state change.
-                if (value != stateSlot2.getValue()) {
-                    stateSlot2.setValue(value);
+                if (parent != parentSlot.getValue()) {
+                    parentSlot.setValue(parent);
                     // The provided value is retained only while the holder itself is referenced.
                     // The previous value is released first, so each retain pairs with one release.
                     if (scopeHolder.refCount.get() > 0) {
-                        ScopeHolder scopeHolder2 = (ScopeHolder) stateSlot.getValue();
-                        if (scopeHolder2 != null) {
-                            scopeHolder2.release();
+                        ScopeHolder previousHandle = (ScopeHolder) handleSlot.getValue();
+                        if (previousHandle != null) {
+                            previousHandle.release();
                         }
-                        if (value != null) {
-                            value.retain();
+                        if (parent != null) {
+                            parent.retain();
                         } else {
-                            value = null;
+                            parent = null;
                         }
-                        stateSlot.setValue(value);
+                        handleSlot.setValue(parent);
                     }
                 }
             } finally {
                 SnapshotUtils.restore(snapshot, previous, observer);
             }
-            boolean changed2 = composer.changed(scopeHolder);
-            Object remembered2 = composer.rememberedValue();
+            boolean itemChanged = composer.changed(scopeHolder);
+            Object rememberedCallback = composer.rememberedValue();
             // The effect callback follows the holder. Replacing the holder therefore disposes the
             // old effect and starts a new one.
-            if (changed2 || remembered2 == emptyMarker) {
-                remembered2 = new ChangeCallback(1, scopeHolder);
-                composer.updateRememberedValue(remembered2);
+            if (itemChanged || rememberedCallback == emptyMarker) {
+                rememberedCallback = new ChangeCallback(1, scopeHolder);
+                composer.updateRememberedValue(rememberedCallback);
             }
-            OneArgAction callback = (OneArgAction) remembered2;
+            OneArgAction callback = (OneArgAction) rememberedCallback;
             ComposerKt.disposableEffect(scopeHolder, callback, composer);
-            // Shifting by 6 moves tint's bits from 1024/2048 down to 16/32, the second-argument
+            // Shifting by 6 moves content's bits from 1024/2048 down to 16/32, the second-argument
             // slot of this call. The added 8 goes into the first argument's slot.
-            ComposerKt.provideLocal(compositionLocal.provides(scopeHolder), tint, composer, ((temp >> 6) & 112) | 8);
+            ComposerKt.provideLocal(compositionLocal.provides(scopeHolder), content, composer, ((dirty >> 6) & 112) | 8);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate s = composer.endRestartGroup();
-        if (s != null) {
-            // On recomposition this lambda calls back with the same arguments and the original i2.
-            s.block = new RecomposeKeyedLambda(obj, i, scopeKey, tint, i2);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            // On recomposition this lambda calls back with the same arguments and the original
+            // changed flags.
+            scope.block = new RecomposeKeyedLambda(key, index, scopeKey, content, changed);
         }
     }
 
@@ -3162,36 +3161,36 @@ public abstract class AppContext {
             if (result instanceof Failure) {
                 throw ((Failure) result).exception;
             }
-        } catch (Throwable ignored) {
+        } catch (Throwable thrown) {
             // rethrown without a checked-exception declaration
-            throw rethrow(ignored);
+            throw rethrow(thrown);
         }
     }
 
-    public static final void serverListScaffold(VpnViewModel vm, ComposeCallback content, Composer composer, final int i) {
+    public static final void serverListScaffold(VpnViewModel vm, ComposeCallback onDismiss, Composer composer, final int changed) {
         composer.startRestartGroup(563001563);
 
         int mask;
 
-        if ((i & 6) == 0) {
+        if ((changed & 6) == 0) {
             boolean vmChanged;
             // Bit 8 of the vm slot selects identity comparison instead of equality.
-            if ((i & 8) == 0) {
+            if ((changed & 8) == 0) {
                 vmChanged = composer.changed(vm);
             } else {
                 vmChanged = composer.changedInstance(vm);
             }
 
-            mask = (vmChanged ? 4 : 2) | i;
+            mask = (vmChanged ? 4 : 2) | changed;
         } else {
-            mask = i;
+            mask = changed;
         }
 
-        if ((i & 48) == 0) {
-            mask |= composer.changedInstance(content) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            mask |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
 
-        // 18 = 2+16 means both vm and content were reported unchanged. The 1 in 19 must be clear
+        // 18 = 2+16 means both vm and onDismiss were reported unchanged. The 1 in 19 must be clear
         // as well.
         if ((mask & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -3203,31 +3202,30 @@ public abstract class AppContext {
 
             // The scroll effect is rebuilt when either the log state or the scroll state object
             // changes. The launchedEffect below is keyed on the log count.
-            boolean changed = composer.changed(logs) | composer.changed(scrollState);
+            boolean effectInvalid = composer.changed(logs) | composer.changed(scrollState);
 
-            Object viewFragment = composer.rememberedValue();
+            Object rememberedEffect = composer.rememberedValue();
             Object emptyMarker = ComposeEmpty.empty;
-            if (changed || viewFragment == emptyMarker) {
-                viewFragment = new ScrollEffect(scrollState, logs, null);
-                composer.updateRememberedValue(viewFragment);
+            if (effectInvalid || rememberedEffect == emptyMarker) {
+                rememberedEffect = new ScrollEffect(scrollState, logs, null);
+                composer.updateRememberedValue(rememberedEffect);
             }
-            AddressSink effectBlock = (AddressSink) viewFragment;
+            AddressSink effectBlock = (AddressSink) rememberedEffect;
             composer.endGroup(false);
             ComposerKt.launchedEffect(composer, effectBlock, count);
-            IconTint confirmButton = ComposableLambdas.composableLambda(1342947107, new ThemedLambda((a2.a_2) content, 1), composer);
+            IconTint confirmButton = ComposableLambdas.composableLambda(1342947107, new ThemedLambda((a2.a_2) onDismiss, 1), composer);
             IconTint dismissButton = ComposableLambdas.composableLambda(1461388581, new ActionBarContent(vm, 0), composer);
             IconTint title = ComposeSingletons.dialogTitle;
             IconTint logList = ComposableLambdas.composableLambda(1639050792, new ListSectionContent(scrollState, 1, logs), composer);
-            // content's change bits sit at 16/32. Shifting by 3 moves them to 2/4, the first
+            // onDismiss's change bits sit at 16/32. Shifting by 3 moves them to 2/4, the first
             // argument's slot in alertDialog; for example, 32 >> 3 = 4 means changed.
-            int shifted = (mask >> 3);
-            int contentBits = (shifted & 14);
+            int onDismissBits = (mask >> 3) & 14;
 
-            MaterialTheme.alertDialog(content, confirmButton, null, dismissButton, null, title, logList, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, contentBits | 1772592, 0, 16276);
+            MaterialTheme.alertDialog(onDismiss, confirmButton, null, dismissButton, null, title, logList, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, onDismissBits | 1772592, 0, 16276);
         }
-        ScopeUpdate s2 = composer.endRestartGroup();
-        if (s2 != null) {
-            s2.block = new ContentWrapperLambda(vm, content, i, 1);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentWrapperLambda(vm, onDismiss, changed, 1);
         }
 
     }
@@ -3236,24 +3234,24 @@ public abstract class AppContext {
 
     public static JSONObject buildTunConfig() {
         try {
-            JSONObject jSONObject = new JSONObject();
-            jSONObject.put("type", "tun");
-            jSONObject.put("tag", "tun-in");
-            jSONObject.put("interface_name", "tun0");
-            JSONArray jSONArray = new JSONArray();
+            JSONObject tun = new JSONObject();
+            tun.put("type", "tun");
+            tun.put("tag", "tun-in");
+            tun.put("interface_name", "tun0");
+            JSONArray addresses = new JSONArray();
             // Each prefix leaves four addresses: 2^(32-30) = 4 for IPv4 and 2^(128-126) = 4 for
             // IPv6.
-            jSONArray.put("172.19.0.1/30").put("fdfe:dcba:9876::1/126");
-            jSONObject.put("address", jSONArray);
-            jSONObject.put("mtu", 1500);
-            jSONObject.put("auto_route", true);
-            jSONObject.put("strict_route", true);
-            jSONObject.put("stack", "gvisor");
+            addresses.put("172.19.0.1/30").put("fdfe:dcba:9876::1/126");
+            tun.put("address", addresses);
+            tun.put("mtu", 1500);
+            tun.put("auto_route", true);
+            tun.put("strict_route", true);
+            tun.put("stack", "gvisor");
             // prefs must be set before this call. A null field ends in throwUninitialized instead
             // of a config.
-            SharedPreferences p0 = prefs;
-            if (p0 != null) {
-                Set<String> excluded = p0.getStringSet("excluded_apps", EmptySet.instance);
+            SharedPreferences sharedPreferences = prefs;
+            if (sharedPreferences != null) {
+                Set<String> excluded = sharedPreferences.getStringSet("excluded_apps", EmptySet.instance);
                 // Replaces a null set so the emptiness check below never dereferences null.
                 if (excluded == null) {
                     excluded = EmptySet.instance;
@@ -3261,81 +3259,81 @@ public abstract class AppContext {
 
                 // exclude_package is written only when at least one app is excluded. With none,
                 // the key is absent.
-                if (!((Collection) excluded).isEmpty()) {
+                if (!excluded.isEmpty()) {
                     JSONArray apps = new JSONArray();
-                    Iterator it = ((Iterable) excluded).iterator();
-                    while (it.hasNext()) apps.put((String) it.next());
+                    Iterator iterator = excluded.iterator();
+                    while (iterator.hasNext()) apps.put((String) iterator.next());
 
-                    jSONObject.put("exclude_package", apps);
+                    tun.put("exclude_package", apps);
                 }
 
-                return jSONObject;
+                return tun;
             } else {
                 Intrinsics.throwUninitialized("prefs");
                 throw null;
             }
-        } catch (Throwable ignored) {
+        } catch (Throwable thrown) {
 
             // Every Throwable raised while building the object, JSONException included, leaves
             // through rethrow.
-            throw rethrow(ignored);
+            throw rethrow(thrown);
         }
 
     }
 
-    public static TextLayout createAnnotatedText(String text, FontFamilyResolver fontFamilyResolver, long j, TextDecorationSpec textDecorationSpec, FontWeightSpec textStyle, List list, int i, int i2) {
+    public static TextLayout createAnnotatedText(String text, FontFamilyResolver fontFamilyResolver, long constraints, TextDecorationSpec density, FontWeightSpec textStyle, List spanStyles, int maxLines, int defaults) {
 
-        List<String> ranges = EmptyLists.instance;
-        // When bit 32 of i2 is set, the given list is ignored and an empty one is used. The fourth
-        // argument is always empty.
-        return new TextLayout(new TextLayoutBuilder(text, fontFamilyResolver, (i2 & 32) == 0 ? list : ranges, ranges, textStyle, textDecorationSpec), i, false, j);
+        List<String> noRanges = EmptyLists.instance;
+        // When bit 32 of defaults is set, the given span styles are ignored and an empty list is
+        // used. The placeholders are always empty.
+        return new TextLayout(new TextLayoutBuilder(text, fontFamilyResolver, (defaults & 32) == 0 ? spanStyles : noRanges, noRanges, textStyle, density), maxLines, false, constraints);
     }
 
-    public static final void drawSelectionCard(Profile profile, boolean z, boolean z2, Long l, boolean z3, boolean z4, ComposeCallback callback, Composer composer, int i) {
+    public static final void drawSelectionCard(Profile profile, boolean isSelected, boolean isActive, Long latency, boolean measured, boolean isTesting, ComposeCallback callback, Composer composer, int changed) {
         composer.startRestartGroup(-1113340992);
         int mask;
-        if ((i & 6) == 0) {
-            mask = (composer.changed(profile) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            mask = (composer.changed(profile) ? 4 : 2) | changed;
         } else {
-            mask = i;
+            mask = changed;
         }
-        if ((i & 48) == 0) {
-            mask |= composer.changedBoolean(z) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            mask |= composer.changedBoolean(isSelected) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            mask |= composer.changedBoolean(z2) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            mask |= composer.changedBoolean(isActive) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            mask |= composer.changed(l) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            mask |= composer.changed(latency) ? 2048 : 1024;
         }
-        if ((i & 24576) == 0) {
-            mask |= composer.changedBoolean(z3) ? 16384 : 8192;
+        if ((changed & 24576) == 0) {
+            mask |= composer.changedBoolean(measured) ? 16384 : 8192;
         }
-        if ((i & 196608) == 0) {
-            mask |= composer.changedBoolean(z4) ? 131072 : 65536;
+        if ((changed & 196608) == 0) {
+            mask |= composer.changedBoolean(isTesting) ? 131072 : 65536;
         }
-        int stateChanged = mask;
-        if ((i & 1572864) == 0) {
-            stateChanged |= composer.changedInstance(callback) ? 1048576 : 524288;
+        int dirtyAll = mask;
+        if ((changed & 1572864) == 0) {
+            dirtyAll |= composer.changedInstance(callback) ? 1048576 : 524288;
         }
         // 599186 = 2+16+128+1024+8192+65536+524288, meaning all seven parameters were reported
         // unchanged; bit 1 must also be clear.
-        if ((599187 & stateChanged) != 599186 || !composer.getSkipping()) {
+        if ((599187 & dirtyAll) != 599186 || !composer.getSkipping()) {
             long accentNeon = ColorKt.fromArgb(4280468830L);
             app.layout.modifier.Modifier clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.b(ModifierCompanion.instance, 1.0f), false, null, callback, 7);
             long containerColor;
-            // z2 takes precedence over z, so with both true the accent color at alpha 0.14 is
-            // used. Each branch opens its own replace-group key so the slot table stays aligned
-            // when the flags flip. The z2 branch reads no composition local and closes its group
-            // at once.
-            if (z2) {
+            // isActive takes precedence over isSelected, so with both true the accent color at
+            // alpha 0.14 is used. Each branch opens its own replace-group key so the slot table
+            // stays aligned when the flags flip. The isActive branch reads no composition local and
+            // closes its group at once.
+            if (isActive) {
                 composer.startReplaceGroup(1359366855);
                 composer.endGroup(false);
 
                 containerColor = app.color.ColorCompanion.withAlpha(0.14f, accentNeon);
 
             } else {
-                if (z) {
+                if (isSelected) {
                     composer.startReplaceGroup(1359369479);
 
                     containerColor = app.color.ColorCompanion.withAlpha(0.15f, ((TextColors) composer.consume(LocalTextColors.current)).primary);
@@ -3346,22 +3344,23 @@ public abstract class AppContext {
 
                 }
 
-                // Closes whichever of the two groups the z branch opened.
+                // Closes whichever of the two groups the isSelected branch opened.
                 composer.endGroup(false);
             }
 
             ContentColor cardColors = MaterialTheme.cardColors(containerColor, composer);
-            MaterialTheme.card(clickable, RoundedCorners.shape(14), cardColors, null, null, ComposableLambdas.composableLambda(-802290766, new ServerCard(z2, accentNeon, z, profile, l, z3, z4), composer), composer, 196608);
+            MaterialTheme.card(clickable, RoundedCorners.shape(14), cardColors, null, null, ComposableLambdas.composableLambda(-802290766, new ServerCard(isActive, accentNeon, isSelected, profile, latency, measured, isTesting), composer), composer, 196608);
 
         } else {
 
             composer.skipToGroupEnd();
 
         }
-        ScopeUpdate s = composer.endRestartGroup();
-        if (s != null) {
-            // On recomposition this lambda calls back with the same arguments and the original i.
-            s.block = new ToggleContent(profile, z, z2, l, z3, z4, (a2.a_2) callback, i);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            // On recomposition this lambda calls back with the same arguments and the original
+            // changed flags.
+            scope.block = new ToggleContent(profile, isSelected, isActive, latency, measured, isTesting, (a2.a_2) callback, changed);
         }
 
 
@@ -3413,14 +3412,14 @@ public abstract class AppContext {
             }
 
             long badgeColor = ColorKt.fromArgb(protocolColor);
-            app.layout.modifier.Modifier modifier1 = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.b(DrawKt.clip(ModifierCompanion.instance, RoundedCorners.shape(6)), app.color.ColorCompanion.withAlpha(0.15f, badgeColor), ColorKt.rectangleShape), 8, 2);
+            app.layout.modifier.Modifier badgeModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.b(DrawKt.clip(ModifierCompanion.instance, RoundedCorners.shape(6)), app.color.ColorCompanion.withAlpha(0.15f, badgeColor), ColorKt.rectangleShape), 8, 2);
 
             MeasurePolicy measurePolicy = app.layout.row.ColumnMeasure.boxPolicy(AlignmentConstants.topStart, false);
 
 
             int keyHash = composer.compoundKeyHash;
-            ComposeNodeRef currentComposition = composer.currentLocalMap();
-            app.layout.modifier.Modifier composedModifier = ComposedModifier.materialize(composer, modifier1);
+            ComposeNodeRef localMap = composer.currentLocalMap();
+            app.layout.modifier.Modifier composedModifier = ComposedModifier.materialize(composer, badgeModifier);
             ComposeUiNode.companion.getClass();
 
             ConstructorFn factory = ComposeUiNodeLambdas.constructor;
@@ -3440,7 +3439,7 @@ public abstract class AppContext {
             }
 
             ComposerKt.setNodeProperty(composer, ComposeUiNodeLambdas.setMeasurePolicy, measurePolicy);
-            ComposerKt.setNodeProperty(composer, ComposeUiNodeLambdas.setLocalMap, currentComposition);
+            ComposerKt.setNodeProperty(composer, ComposeUiNodeLambdas.setLocalMap, localMap);
             ComposeUiNodeSetter compositeKeySetter = ComposeUiNodeLambdas.setCompositeKeyHash;
 
             // The key hash is written on insertion, or when it differs from the remembered value.
@@ -3448,54 +3447,54 @@ public abstract class AppContext {
                 LayoutKt.applyKeyHash(keyHash, composer, keyHash, compositeKeySetter);
             }
 
-            ComposeUiNodeSetter updateModifier = ComposeUiNodeLambdas.setModifier;
+            ComposeUiNodeSetter setModifier = ComposeUiNodeLambdas.setModifier;
 
-            ComposerKt.setNodeProperty(composer, updateModifier, composedModifier);
+            ComposerKt.setNodeProperty(composer, setModifier, composedModifier);
 
-            String text2;
+            String label;
             label0: {
 
                 switch (protocol) {
                     case "vmess": {
-                        text2 = "V2Ray";
+                        label = "V2Ray";
                         break label0;
                     }
                     case "vless": {
-                        text2 = "V2Ray";
+                        label = "V2Ray";
                         break label0;
                     }
                     case "wireguard": {
-                        text2 = "WireGuard";
+                        label = "WireGuard";
                         break label0;
                     }
                     case "openconnect": {
-                        text2 = "Cisco";
+                        label = "Cisco";
                         break label0;
                     }
                     case "ikev2": {
-                        text2 = "Cisco";
+                        label = "Cisco";
                         break label0;
                     }
                     default: {
                         // Locale.ROOT keeps the label independent of the device language; "socks"
                         // becomes "SOCKS".
-                        text2 = protocol.toUpperCase(Locale.ROOT);
-                        Intrinsics.checkNotNullValue(text2, "toUpperCase(...)");
+                        label = protocol.toUpperCase(Locale.ROOT);
+                        Intrinsics.checkNotNullValue(label, "toUpperCase(...)");
                         break label0;
                     }
                 }
             }
 
-            TextKt.text(text2, null, badgeColor, DrawKt.sp(11), null, app.text.style.FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextKt.text(label, null, badgeColor, DrawKt.sp(11), null, app.text.style.FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // Passing true closes the node group opened by startNode.
             composer.endGroup(true);
 
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate s2 = composer.endRestartGroup();
-        if (s2 != null) {
-            s2.block = new TextWrapper(changed, 2, protocol);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TextWrapper(changed, 2, protocol);
         }
 
     }
@@ -3503,9 +3502,9 @@ public abstract class AppContext {
 
 
 
-    public static final void serverListContent(VpnViewModel vm, ArrayList list, ConnectionStatus connectionStatus, OneArgAction shareClickHandler, Composer composer, int changed) {
+    public static final void serverListContent(VpnViewModel vm, ArrayList list, ConnectionStatus connectionStatus, OneArgAction onServerSelected, Composer composer, int changed) {
         composer.startRestartGroup(-88528392);
-        int mask0;
+        int mask;
 
         if ((changed & 6) == 0) {
             boolean vmChanged;
@@ -3515,30 +3514,30 @@ public abstract class AppContext {
                 vmChanged = composer.changedInstance(vm);
             }
 
-            mask0 = (vmChanged ? 4 : 2) | changed;
+            mask = (vmChanged ? 4 : 2) | changed;
         } else {
-            mask0 = changed;
+            mask = changed;
         }
 
         if ((changed & 48) == 0) {
-            mask0 |= composer.changedInstance(list) ? 32 : 16;
+            mask |= composer.changedInstance(list) ? 32 : 16;
         }
 
         if ((changed & 384) == 0) {
-            mask0 |= composer.changed(connectionStatus) ? 256 : 128;
+            mask |= composer.changed(connectionStatus) ? 256 : 128;
         }
 
         if ((changed & 3072) == 0) {
-            mask0 |= composer.changedInstance(shareClickHandler) ? 2048 : 1024;
+            mask |= composer.changedInstance(onServerSelected) ? 2048 : 1024;
         }
 
-        if ((mask0 & 1171) != 1170 || !composer.getSkipping()) {
+        if ((mask & 1171) != 1170 || !composer.getSkipping()) {
 
             ComposerKt.collectAsState(vm.sources, composer);
-            MutableState2 connecting = ComposerKt.collectAsState(vm.screenFlow, composer);
+            MutableState2 refreshing = ComposerKt.collectAsState(vm.screenFlow, composer);
             MutableState errorState = ComposerKt.collectAsState(vm.packetsFlow, composer);
-            MutableState2 dnsState = ComposerKt.collectAsState(vm.messageState, composer);
-            MutableState2 allIdsState = ComposerKt.collectAsState(vm.profileIdsState, composer);
+            MutableState2 latencyState = ComposerKt.collectAsState(vm.messageState, composer);
+            MutableState2 testingIdsState = ComposerKt.collectAsState(vm.profileIdsState, composer);
             MutableState2 activeIdState = ComposerKt.collectAsState(vm.activeProfileId, composer);
             AccountInfo account = (AccountInfo) ComposerKt.collectAsState(vm.connectionFlow, composer).getValue();
 
@@ -3557,17 +3556,17 @@ public abstract class AppContext {
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             app.layout.row.RowMeasurePolicy measurePolicy = app.layout.row.RowMeasure.columnPolicy(Arrangement.top, AlignmentConstants.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            ComposeNodeRef composeNodeRef = composer.currentLocalMap();
-            app.layout.modifier.Modifier compModifier = ComposedModifier.materialize(composer, fillMaxSize);
+            ComposeNodeRef localMap = composer.currentLocalMap();
+            app.layout.modifier.Modifier materialized = ComposedModifier.materialize(composer, fillMaxSize);
 
             ComposeUiNode.companion.getClass();
 
             ConstructorFn factory = ComposeUiNodeLambdas.constructor;
-            boolean applier = composer.applier instanceof app.runtime.Applier;
+            boolean validApplier = composer.applier instanceof app.runtime.Applier;
 
             // The applier check is made once and reused for the nested box, which also uses the
             // same factory and setters.
-            if (!applier) {
+            if (!validApplier) {
                 ComposerKt.invalidApplier();
 
                 throw null;
@@ -3580,29 +3579,29 @@ public abstract class AppContext {
                 composer.useNode();
             }
 
-            ComposeUiNodeSetter rowPolicy = ComposeUiNodeLambdas.setMeasurePolicy;
-            ComposerKt.setNodeProperty(composer, rowPolicy, measurePolicy);
-            ComposeUiNodeSetter composeNodeRef2 = ComposeUiNodeLambdas.setLocalMap;
-            ComposerKt.setNodeProperty(composer, composeNodeRef2, composeNodeRef);
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeLambdas.setMeasurePolicy;
+            ComposerKt.setNodeProperty(composer, setMeasurePolicy, measurePolicy);
+            ComposeUiNodeSetter setLocalMap = ComposeUiNodeLambdas.setLocalMap;
+            ComposerKt.setNodeProperty(composer, setLocalMap, localMap);
 
             ComposeUiNodeSetter compositeKeySetter = ComposeUiNodeLambdas.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutKt.applyKeyHash(keyHash, composer, keyHash, compositeKeySetter);
             }
 
-            ComposeUiNodeSetter updateModifier = ComposeUiNodeLambdas.setModifier;
+            ComposeUiNodeSetter setModifier = ComposeUiNodeLambdas.setModifier;
 
-            ComposerKt.setNodeProperty(composer, updateModifier, compModifier);
+            ComposerKt.setNodeProperty(composer, setModifier, materialized);
 
-            IconTint factory2 = ComposableLambdas.composableLambda(826832889, new TopBarActions(list, vm, connecting), composer);
-            settingRow(stringResource(2131624123, composer), factory2, composer, 48, 0);
+            IconTint topBarActions = ComposableLambdas.composableLambda(826832889, new TopBarActions(list, vm, refreshing), composer);
+            settingRow(stringResource(2131624123, composer), topBarActions, composer, 48, 0);
 
             composer.startReplaceGroup(-1637501362);
 
-            Boolean boolVal = (Boolean) connecting.getValue();
+            Boolean isRefreshing = (Boolean) refreshing.getValue();
 
-            // The progress bar and its spacer appear only while connecting is true.
-            if (boolVal) {
+            // The progress bar and its spacer appear only while refreshing is true.
+            if (isRefreshing) {
 
                 ProgressIndicatorKt.linearProgress(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.b(companion, 1.0f), 16, 0.0f, 2), 0L, 0L, 0, 0.0f, composer, 6);
 
@@ -3623,7 +3622,7 @@ public abstract class AppContext {
                 app.layout.modifier.Modifier boxModifier = ComposedModifier.materialize(composer, fillMaxSize);
 
 
-                if (!applier) {
+                if (!validApplier) {
                     ComposerKt.invalidApplier();
 
                     throw null;
@@ -3636,18 +3635,18 @@ public abstract class AppContext {
                     composer.useNode();
                 }
 
-                ComposerKt.setNodeProperty(composer, rowPolicy, boxPolicy);
-                ComposerKt.setNodeProperty(composer, composeNodeRef2, boxLocalMap);
+                ComposerKt.setNodeProperty(composer, setMeasurePolicy, boxPolicy);
+                ComposerKt.setNodeProperty(composer, setLocalMap, boxLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     LayoutKt.applyKeyHash(boxKeyHash, composer, boxKeyHash, compositeKeySetter);
                 }
 
-                ComposerKt.setNodeProperty(composer, updateModifier, boxModifier);
+                ComposerKt.setNodeProperty(composer, setModifier, boxModifier);
 
-                String stringRes = stringResource(2131624002, composer);
+                String emptyText = stringResource(2131624002, composer);
 
                 TextColors color = (TextColors) composer.consume(LocalTextColors.current);
-                TextKt.text(stringRes, null, color.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                TextKt.text(emptyText, null, color.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
 
                 composer.endGroup(true);
                 // The first endGroup closes the box node; the second closes its replace group.
@@ -3677,23 +3676,23 @@ public abstract class AppContext {
                 if (list.size() > 6) {
                     String query = (String) searchQuery.getValue();
                     CornerShape fieldShape = RoundedCorners.shape(12);
-                    app.layout.modifier.Modifier layout = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.b(companion, 1.0f), 16, 4);
+                    app.layout.modifier.Modifier fieldModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.b(companion, 1.0f), 16, 4);
 
                     composer.startReplaceGroup(-1637476220);
 
-                    Object listContent3 = composer.rememberedValue();
+                    Object queryChangeSlot = composer.rememberedValue();
 
-                    if (listContent3 == emptyMarker) {
+                    if (queryChangeSlot == emptyMarker) {
                         // The update callback is created once and reused, since it depends only on
                         // the remembered query state.
-                        listContent3 = new SettingsCallback(searchQuery, 0);
-                        composer.updateRememberedValue(listContent3);
+                        queryChangeSlot = new SettingsCallback(searchQuery, 0);
+                        composer.updateRememberedValue(queryChangeSlot);
                     }
 
-                    OneArgAction valueChanged = (OneArgAction) listContent3;
+                    OneArgAction valueChanged = (OneArgAction) queryChangeSlot;
                     composer.endGroup(false);
 
-                    OutlinedTextFieldLayout.outlinedTextField(query, valueChanged, layout, false, false,
+                    OutlinedTextFieldLayout.outlinedTextField(query, valueChanged, fieldModifier, false, false,
                             null, null, ComposeSingletons.searchPlaceholder, ComposeSingletons.searchIcon,
                             ComposableLambdas.composableLambda(-1524142283, new ComposeLambda1((c0_2) searchQuery, 1), composer), null,
                             null, null, false, null,
@@ -3733,31 +3732,31 @@ public abstract class AppContext {
                 app.layout.modifier.Modifier listModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.c, 16, 0.0f, 2);
                 VerticalArrangement defaultArrangement = Arrangement.start;
 
-                ArrangementSpacing vpadding = new ArrangementSpacing(8);
+                ArrangementSpacing spacing = new ArrangementSpacing(8);
 
                 composer.startReplaceGroup(-1637444193);
 
-                // The item lambda is rebuilt when any state it reads changes. (mask0 & 896) == 256
-                // and (mask0 & 7168) == 2048 are the caller-reported changes of connectionStatus
-                // and shareClickHandler. The vm term uses the same slot test as the top of the
+                // The item lambda is rebuilt when any state it reads changes. (mask & 896) == 256
+                // and (mask & 7168) == 2048 are the caller-reported changes of connectionStatus
+                // and onServerSelected. The vm term uses the same slot test as the top of the
                 // method.
                 boolean itemsChanged = composer.changedInstance(filtered) | composer.changed(activeIdState)
-                        | composer.changed(selectedState) | composer.changed(dnsState) | composer.changed(allIdsState)
+                        | composer.changed(selectedState) | composer.changed(latencyState) | composer.changed(testingIdsState)
                         | composer.changedBoolean(accountBlocked)
-                        | ((mask0 & 14) == 4 || (mask0 & 8) != 0 && composer.changedInstance(vm))
-                        | composer.changedInstance(context) | (mask0 & 896) == 256 | (mask0 & 7168) == 2048;
+                        | ((mask & 14) == 4 || (mask & 8) != 0 && composer.changedInstance(vm))
+                        | composer.changedInstance(context) | (mask & 896) == 256 | (mask & 7168) == 2048;
 
-                Object listContent = composer.rememberedValue();
+                Object rememberedItems = composer.rememberedValue();
 
-                if (itemsChanged || listContent == emptyMarker) {
-                    LazyListContent2 items = new LazyListContent2(filtered, accountBlocked, vm, context, connectionStatus, (functions.OneArgAction) shareClickHandler, (runtime.MutableState) activeIdState, (runtime.MutableState) selectedState, (runtime.MutableState) dnsState, (runtime.MutableState) allIdsState);
+                if (itemsChanged || rememberedItems == emptyMarker) {
+                    LazyListContent2 items = new LazyListContent2(filtered, accountBlocked, vm, context, connectionStatus, (functions.OneArgAction) onServerSelected, (runtime.MutableState) activeIdState, (runtime.MutableState) selectedState, (runtime.MutableState) latencyState, (runtime.MutableState) testingIdsState);
                     composer.updateRememberedValue(items);
-                    listContent = items;
+                    rememberedItems = items;
                 }
 
-                OneArgAction itemsContent = (OneArgAction) listContent;
+                OneArgAction itemsContent = (OneArgAction) rememberedItems;
                 composer.endGroup(false);
-                ScaffoldLayout.lazyColumn(listModifier, null, null, false, vpadding, null, null, false, itemsContent, composer, 24582, 238);
+                ScaffoldLayout.lazyColumn(listModifier, null, null, false, spacing, null, null, false, itemsContent, composer, 24582, 238);
                 composer.endGroup(false);
             }
             // Closes the column node opened before the top bar.
@@ -3772,25 +3771,25 @@ public abstract class AppContext {
 
                 // The error text comes from a string resource, with the message as its format
                 // argument.
-                String string = context.getString(2131624008, error.message);
-                Intrinsics.checkNotNull(string);
+                String errorText = context.getString(2131624008, error.message);
+                Intrinsics.checkNotNull(errorText);
 
                 composer.startReplaceGroup(-1637390537);
 
                 // vm counts as changed when its slot reads 4, or when bit 8 is set and the
                 // instance differs. Otherwise the remembered dismiss action is kept.
-                int vmChanged = (mask0 & 14) != 4 && ((mask0 & 8) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
+                int vmChanged = (mask & 14) != 4 && ((mask & 8) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
 
-                Object listContent4 = composer.rememberedValue();
-                if (vmChanged != 0 || listContent4 == emptyMarker) {
-                    listContent4 = new ResetStateAction(vm, 0);
-                    composer.updateRememberedValue(listContent4);
+                Object dismissSlot = composer.rememberedValue();
+                if (vmChanged != 0 || dismissSlot == emptyMarker) {
+                    dismissSlot = new ResetStateAction(vm, 0);
+                    composer.updateRememberedValue(dismissSlot);
                 }
 
-                ComposeCallback onDismiss = (ComposeCallback) listContent4;
+                ComposeCallback onDismiss = (ComposeCallback) dismissSlot;
                 composer.endGroup(false);
                 MaterialTheme.alertDialog(onDismiss, ComposableLambdas.composableLambda(805528445, new ActionBarContent(vm, 1), composer),
-                        null, null, null, null, ComposableLambdas.composableLambda(-377560680, new GateContent(1, string), composer),
+                        null, null, null, null, ComposableLambdas.composableLambda(-377560680, new GateContent(1, errorText), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1572912, 0, 16316);
             }
 
@@ -3800,11 +3799,11 @@ public abstract class AppContext {
 
         }
 
-        ScopeUpdate s = composer.endRestartGroup();
-        if (s != null) {
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
             // On recomposition this lambda calls back with the same arguments and the original
             // changed flags.
-            s.block = new ItemsSlotContent(vm, list, connectionStatus, (functions.OneArgAction) shareClickHandler, changed, 0);
+            scope.block = new ItemsSlotContent(vm, list, connectionStatus, (functions.OneArgAction) onServerSelected, changed, 0);
         }
     }
 
