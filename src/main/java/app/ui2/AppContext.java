@@ -127,7 +127,6 @@ import app.layout.modifier.ModifierCompanion;
 import app.layout.row.Arrangement;
 import app.layout.row.ArrangementSpacing;
 import app.layout.row.SpacerKt;
-import app.layout.row.VerticalArrangement;
 import app.material.ScaffoldLayout;
 import app.node.ComposeUiNode;
 import app.node.ComposeUiNodeLambdas;
@@ -280,7 +279,6 @@ import ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import ui.unit.Density;
-import ui.vector.ImageVectorConstants;
 import ui.vector.LineTo;
 import ui.vector.MoveTo;
 import ui.vector.PathNodeCompanion;
@@ -294,7 +292,6 @@ import app.update.AppUpdater;
 import util.range.ForwardRange;
 import util.range.ReverseRange;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 import vpn.api.AccountInfo;
 import vpn.usage.ActiveIpUsage;
 import vpn.usage.UsageRecord;
@@ -457,7 +454,6 @@ public abstract class AppContext {
             // later call reuses that instance.
             if (icon == null) {
                 vector.VectorBuilder builder = new vector.VectorBuilder("Filled.NewReleases", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = vector.VectorDefaults.defaultFillType;
                 SolidBrush fill = new SolidBrush(Colors.black);
                 PathCommands path = new PathCommands(1);
                 path.moveTo(23.0f, 12.0f);
@@ -891,7 +887,6 @@ public abstract class AppContext {
         ui.vector.ImageVectorBuilder builder = new ui.vector.ImageVectorBuilder(
                 "Filled.Shield", 24f, 24f, 24f, 24f, 0L, 0, false, 96
         );
-        int fillType = ImageVectorConstants.DEFAULT_FILL_TYPE;
         ui.graphics.SolidColor fill = new ui.graphics.SolidColor(ui.graphics.ColorCompanion.DEFAULT);
         ArrayList nodes = new ArrayList(32);
         nodes.add(new MoveTo(12.0F, 1.0F));
@@ -1428,7 +1423,6 @@ public abstract class AppContext {
                 vector.ImageVector arrowUp = IconCache.arrowUpward;
                 if (arrowUp == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.defaultFillType;
                     SolidColor fill = new SolidColor(ColorCompanion.black);
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(4.0F, 12.0F);
@@ -1513,7 +1507,6 @@ public abstract class AppContext {
                 vector.ImageVector arrowDown = SharedStatics.arrowDownward;
                 if (arrowDown == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.defaultFillType;
                     SolidColor fill = new SolidColor(ColorCompanion.black);
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(20.0F, 12.0F);
@@ -1606,7 +1599,6 @@ public abstract class AppContext {
                 vector.ImageVector devicesIcon = IconCache.devices;
                 if (devicesIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Devices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.defaultFillType;
                     SolidColor fill = new SolidColor(ColorCompanion.black);
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(4.0F, 6.0F);
@@ -1965,7 +1957,6 @@ public abstract class AppContext {
             D.d_2 roundedShape = D.e_2.a(12.0f);
             U_2 solidColor = new U_2(borderColor);
             o_2 bordered = androidx.compose.foundation.layout.c_2.g(background.c(androidx.compose.foundation.BorderKt.border(androidx.compose.ui.Modifier.Companion, new u.u_2(1, solidColor).real, roundedShape)), 14);
-            y.b_2 arrangement = y.i.a;
             P_2 rowPolicy = O_2.a(new y.f_2(10), a0.b_2.s, $composer, 54);
             int keyHash = $composer.P_3;
             n0_2 localMap = $composer.n();
@@ -1995,7 +1986,6 @@ public abstract class AppContext {
             // The path coordinates are on a 24×24 viewport.
             if (icon == null) {
                 n0.e_2 imageVectorBuilder = new n0.e_2("Filled.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = n0.G_2.a;
                 T0_2 pathBuilder = new T0_2(1);
                 pathBuilder.i(11.0f, 15.0f);
                 pathBuilder.f(2.0f);
@@ -2341,7 +2331,6 @@ public abstract class AppContext {
             }
             c0_2 dnsServer = (c0_2) serverSlot;
             $composer.q(false);
-            y.b_2 alignment = y.i.a;
             float gap = 4;
             y.f_2 horizontalOrVertical = new y.f_2(gap);
             l_2 modifierCompanion = l_2.b;
@@ -2573,7 +2562,6 @@ public abstract class AppContext {
             boolean hasCreditBlock = creditLabelRes != null;
             l_2 modifierCompanion = l_2.b;
             o_2 paddedModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.c, 24);
-            y.b_2 alignment = y.i.a;
             y.s_2 columnPolicy = y.q_2.a(new y.f_2(20), a0.b_2.v, $composer, 0x36);
             int keyHash = $composer.P_3;
             n0_2 localMap = $composer.n();
@@ -3730,7 +3718,6 @@ public abstract class AppContext {
                 }
 
                 app.layout.modifier.Modifier listModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.c, 16, 0.0f, 2);
-                VerticalArrangement defaultArrangement = Arrangement.start;
 
                 ArrangementSpacing spacing = new ArrangementSpacing(8);
 
@@ -3815,9 +3802,9 @@ public abstract class AppContext {
 
     public static final void showTrafficStats(TrafficStats stats, q_2 composer, int $changed) {
         composer.U(-343815844);
-        // Bits 6 of $changed describe stats. When the caller leaves them at zero, they are filled
-        // with 4 or 2 from the composer check. The body is skipped only when the low pair ends as
-        // 2 and composer.y() also holds.
+        // The bits under mask 6 of $changed describe stats. When the caller leaves them at zero,
+        // they are filled with 4 or 2 from the composer check. The body is skipped only when the
+        // low pair ends as 2 and composer.y() also holds.
         if (((($changed & 6) == 0 ? (composer.g(stats) ? 4 : 2) | $changed : $changed) & 3) == 2 && composer.y()) {
             composer.N();
         } else {
@@ -3825,7 +3812,6 @@ public abstract class AppContext {
             // Total traffic in megabytes
             double totalMB = N1.o_2.n(stats.getDownlinkTotal() + totalBytesUp, 0L) / 1.048576E06;
             a0.f_2 verticalAlignment = a0.b_2.s;
-            y.b_2 defaultArrangement = y.i.a;
             y.f_2 spacing = new y.f_2(6);
             l_2 modifier = l_2.b;
             P_2 rowPolicy = O_2.a(spacing, verticalAlignment, composer, 54);
@@ -3860,7 +3846,6 @@ public abstract class AppContext {
             f_2 swapVertIcon = d2.a_2.i_2;
             if (swapVertIcon == null) {
                 n0.e_2 builder = new n0.e_2("Filled.SwapVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = n0.G_2.a;
                 U_2 fill = new U_2(u_2.b);
                 T0_2 pathBuilder = new T0_2(1);
                 pathBuilder.i(16.0F, 17.01F);
@@ -3923,11 +3908,10 @@ public abstract class AppContext {
         }
         // The second parameter uses bits 0x30. Mask 0x13 with value 18 means both title and
         // content came out as 2 and 16, and only then can the body be skipped.
-        int $dirty1 = ($changed & 0x30) == 0 ? $dirty | (composer.i(content) ? 32 : 16) : $dirty;
-        if (($dirty1 & 0x13) == 18 && composer.y()) {
+        int $dirtyAll = ($changed & 0x30) == 0 ? $dirty | (composer.i(content) ? 32 : 16) : $dirty;
+        if (($dirtyAll & 0x13) == 18 && composer.y()) {
             composer.N();
         } else {
-            y.b_2 defaultArrangement = y.i.a;
             y.f_2 spacing = new y.f_2(6);
             l_2 modifier = l_2.b;
             y.s_2 columnPolicy = y.q_2.a(spacing, a0.b_2.u, composer, 6);
@@ -3955,10 +3939,10 @@ public abstract class AppContext {
             y.t_2 columnScope = y.t_2.a;
             A_2 fontWeight = A_2.p;
             h1_2.b(title, null, ((D_2) composer.l(F_2.a)).o, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, null, composer, $dirty1 & 0xe | 0x30000, 0, 131034);
-            // The constant 6 fills the scope slot. $dirty1 & 0x70 passes content's bits through in
+                    0, 0, null, null, composer, $dirtyAll & 0xe | 0x30000, 0, 131034);
+            // The constant 6 fills the scope slot. $dirtyAll & 0x70 passes content's bits through in
             // the second slot.
-            content.f(columnScope, composer, 6 | $dirty1 & 0x70);
+            content.f(columnScope, composer, 6 | $dirtyAll & 0x70);
             composer.q(true);
         }
         r0_2 scope = composer.s();
@@ -4199,8 +4183,8 @@ public abstract class AppContext {
             $dirty = $changed;
         }
         // value's bits sit in 0x30, using the same 32/16 scheme as the other rows.
-        int $dirty1 = ($changed & 0x30) == 0 ? $dirty | (composer.g(value) ? 32 : 16) : $dirty;
-        if (($dirty1 & 0x13) == 18 && composer.y()) {
+        int $dirtyAll = ($changed & 0x30) == 0 ? $dirty | (composer.g(value) ? 32 : 16) : $dirty;
+        if (($dirtyAll & 0x13) == 18 && composer.y()) {
             composer.N();
         } else {
             a0.e_2 horizontalAlignment = a0.b_2.v;
@@ -4230,10 +4214,10 @@ public abstract class AppContext {
             long labelFontSize = O0.d_2.Q(18);
             V0_2 localColors = F_2.a;
             h1_2.b(label, null, ((D_2) composer.l(localColors)).a, labelFontSize, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, null, composer, $dirty1 & 0xe | 0xc00, 0, 131058);
+                    0, false, 0, 0, null, null, composer, $dirtyAll & 0xe | 0xc00, 0, 131058);
             long valueFontSize = O0.d_2.Q(14);
             h1_2.b(value, null, ((D_2) composer.l(localColors)).s_3, valueFontSize, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, null, composer, 0xe & $dirty1 >> 3 | 0xc00, 0, 131058);
+                    0L, 0, false, 0, 0, null, null, composer, 0xe & $dirtyAll >> 3 | 0xc00, 0, 131058);
             composer.q(true);
         }
         r0_2 scope = composer.s();
@@ -4401,7 +4385,6 @@ public abstract class AppContext {
         if ((((changed & 6) == 0 ? (composer.g(stats) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
             composer.N();
         } else {
-            y.b_2 defaultArrangement = y.i.a;
             y.f_2 spacing = new y.f_2(24);
             l_2 modifier = l_2.b;
             P_2 rowPolicy = O_2.a(spacing, a0.b_2.r, composer, 6);
@@ -4637,7 +4620,6 @@ public abstract class AppContext {
             f_2 icon = AppContext.systemUpdateIcon;
             if (icon == null) {
                 n0.e_2 iconBuilder = new n0.e_2("Filled.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = n0.G_2.a;
                 U_2 fill = new U_2(u_2.b);
                 T0_2 path = new T0_2(1);
                 path.i(17.0F, 1.01F);
