@@ -1884,7 +1884,7 @@ public abstract class AppContext {
                 screenSlot = O.d_2.K(NavDestination.HOME, W_2.n);
                 $composer.c0(screenSlot);
             }
-            final c0_2 screen$delegate = (c0_2) screenSlot;
+            final c0_2 screenState = (c0_2) screenSlot;
             $composer.q(false);
             final List profiles = (List) O.d_2.u(vm.profiles, $composer).getValue();
             // Recomputed on every pass, not cached. Profiles whose protocol is disabled are
@@ -1896,7 +1896,7 @@ public abstract class AppContext {
                     supportedProfiles.add(item);
                 }
             }
-            final c0_2 status$delegate = O.d_2.u(vm.status, $composer);
+            final c0_2 statusState = O.d_2.u(vm.status, $composer);
             final N1.m_2 unit = N1.m_2.a;
             $composer.S(1014299591);
             int vmBits = $dirty & 14;
@@ -1922,7 +1922,7 @@ public abstract class AppContext {
             }
             $composer.q(false);
             O.d_2.c(owner, (a2.c_2) observerSlot, $composer);
-            S0_2.a(null, null, W.f_2.c(11141726, new ComposeLambda1(screen$delegate, 0), $composer), null, null, 0, 0L, 0L, null, W.f_2.c(-923180332, new ConnectionScreen(vm, supportedProfiles, onRequestConnect, onSettingsChanged, screen$delegate, status$delegate), $composer), $composer, 805306752);
+            S0_2.a(null, null, W.f_2.c(11141726, new ComposeLambda1(screenState, 0), $composer), null, null, 0, 0L, 0L, null, W.f_2.c(-923180332, new ConnectionScreen(vm, supportedProfiles, onRequestConnect, onSettingsChanged, screenState, statusState), $composer), $composer, 805306752);
         }
         r0_2 scope = $composer.s();
         if (scope != null) {
@@ -2276,9 +2276,9 @@ public abstract class AppContext {
             route.put("auto_detect_interface", true);
             route.put("default_domain_resolver", new JSONObject().put("server", "local"));
             return route;
-        } catch (Throwable th) {
+        } catch (Throwable thrown) {
             // Any failure, including a JSONException from put, is rethrown, never swallowed.
-            throw rethrow(th);
+            throw rethrow(thrown);
         }
     }
 
@@ -2826,9 +2826,9 @@ public abstract class AppContext {
                 boolean bestServerEnabled = testingIds.isEmpty();
                 boolean testing = !bestServerEnabled;
                 $composer.S(-1917446649);
-                boolean changedViewModel2 = ($dirty & 0xE) == 4 || (($dirty & 8) != 0 && $composer.i(viewModel));
+                boolean bestServerInvalid = ($dirty & 0xE) == 4 || (($dirty & 8) != 0 && $composer.i(viewModel));
                 Object bestServerSlot = $composer.I();
-                if (changedViewModel2 || bestServerSlot == composerEmpty) {
+                if (bestServerInvalid || bestServerSlot == composerEmpty) {
                     bestServerSlot = new ResetStateAction(viewModel, 1);
                     $composer.c0(bestServerSlot);
                 }
@@ -3032,10 +3032,10 @@ public abstract class AppContext {
      */
     public static final String stringResource(int resId, q_2 $composer) {
         $composer.S(1682641953);
-        String string = ((Context) $composer.l(AndroidCompositionLocals_androidKt.getLocalContext())).getString(resId);
-        b2.j_2.d(string, "getString(...)");
+        String text = ((Context) $composer.l(AndroidCompositionLocals_androidKt.getLocalContext())).getString(resId);
+        b2.j_2.d(text, "getString(...)");
         $composer.q(false);
-        return string;
+        return text;
     }
 
 
@@ -3981,8 +3981,8 @@ public abstract class AppContext {
                     throw null;
                 }
                 // "fa" is used both when the key is missing and when getString returns null.
-                String string = preferences.getString("language", "fa");
-                languageSlot = O.d_2.K(string != null ? string : "fa", policy);
+                String storedLanguage = preferences.getString("language", "fa");
+                languageSlot = O.d_2.K(storedLanguage != null ? storedLanguage : "fa", policy);
                 composer.c0(languageSlot);
             }
             c0_2 language = (c0_2) languageSlot;
@@ -3995,8 +3995,8 @@ public abstract class AppContext {
                     b2.j_2.h("prefs");
                     throw null;
                 }
-                String string = preferences.getString("theme", "system");
-                themeSlot = O.d_2.K(string != null ? string : "system", policy);
+                String storedTheme = preferences.getString("theme", "system");
+                themeSlot = O.d_2.K(storedTheme != null ? storedTheme : "system", policy);
                 composer.c0(themeSlot);
             }
             c0_2 theme = (c0_2) themeSlot;
