@@ -4011,12 +4011,12 @@ public abstract class AppContext {
             c0_2 showAppSelection = (c0_2) appSelectionSlot;
             composer.q(false);
             composer.S(980947382);
-            Object serverListSlot = composer.I();
-            if (serverListSlot == empty) {
-                serverListSlot = O.d_2.K(Boolean.FALSE, policy);
-                composer.c0(serverListSlot);
+            Object logsSlot = composer.I();
+            if (logsSlot == empty) {
+                logsSlot = O.d_2.K(Boolean.FALSE, policy);
+                composer.c0(logsSlot);
             }
-            c0_2 showServerList = (c0_2) serverListSlot;
+            c0_2 showLogs = (c0_2) logsSlot;
             composer.q(false);
             U0_2 excludedAppsState = O.d_2.u(viewModel.excludedPackagesState, composer);
             U0_2 accountState = O.d_2.u(viewModel.connectionFlow, composer);
@@ -4123,7 +4123,7 @@ public abstract class AppContext {
             settingsItem(stringResource(2131624102, composer),
                     W.f_2.c(-1215204241, new UsageScreen(showAppSelection, 1, excludedAppsState), composer), composer, 48);
             settingsItem(stringResource(2131624098, composer),
-                    W.f_2.c(69858288, new ComposeLambda3(showServerList, 1), composer), composer, 48);
+                    W.f_2.c(69858288, new ComposeLambda3(showLogs, 1), composer), composer, 48);
             settingsItem(stringResource(2131624104, composer), ComposeSingletons.seventhSectionContent, composer, 48);
 
             String versionText = stringResource(2131623970, composer) + " " + localizeDigits("1.0.8");
@@ -4155,11 +4155,11 @@ public abstract class AppContext {
                 selectionDialog(viewModel, excludedApps, (functions.ComposeCallback) onDismiss, (runtime.Composer) composer, 0x188 | viewModelBits);
             }
             composer.q(false);
-            if ((Boolean) showServerList.getValue()) {
+            if ((Boolean) showLogs.getValue()) {
                 composer.S(981118824);
                 Object dismissSlot = composer.I();
                 if (dismissSlot == empty) {
-                    dismissSlot = new SettingsToggleAction(showServerList, 6);
+                    dismissSlot = new SettingsToggleAction(showLogs, 6);
                     composer.c0(dismissSlot);
                 }
                 a2.a_2 onDismiss = (a2.a_2) dismissSlot;
