@@ -39,7 +39,7 @@ public final class ContentWrapperLambda implements Function2 {
                 int iUpdateChangedFlags2 = O.d_2.U(this.$changed | 1);
                 VpnViewModel vpnViewModel2 = this.viewModel;
                 Function0 composeCallback2 = this.onOpenSettings;
-                AppContext.serverListScaffold(vpnViewModel2, (app.compose.callback.ComposeCallback) composeCallback2, (app.runtime.Composer) O.q_2.wrap(composer2), iUpdateChangedFlags2);
+                AppContext.logDialog(vpnViewModel2, (app.compose.callback.ComposeCallback) composeCallback2, (app.runtime.Composer) O.q_2.wrap(composer2), iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

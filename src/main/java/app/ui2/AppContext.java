@@ -3155,7 +3155,7 @@ public abstract class AppContext {
         }
     }
 
-    public static final void serverListScaffold(VpnViewModel vm, ComposeCallback onDismiss, Composer composer, final int changed) {
+    public static final void logDialog(VpnViewModel vm, ComposeCallback onDismiss, Composer composer, final int changed) {
         composer.startRestartGroup(563001563);
 
         int mask;
@@ -4165,7 +4165,7 @@ public abstract class AppContext {
                 a2.a_2 onDismiss = (a2.a_2) dismissSlot;
                 composer.q(false);
                 // 0x38 marks the onDismiss pair, and viewModelBits is passed through as above.
-                serverListScaffold(viewModel, (ComposeCallback) onDismiss, (app.runtime.Composer) composer, 0x38 | viewModelBits);
+                logDialog(viewModel, (ComposeCallback) onDismiss, (app.runtime.Composer) composer, 0x38 | viewModelBits);
             }
         }
         r0_2 scope = composer.s();
