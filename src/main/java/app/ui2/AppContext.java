@@ -44,7 +44,7 @@ import graphics.DrawCanvas;
 import graphics.Shapes;
 import graphics.SolidBrush;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -115,7 +115,7 @@ import app.compose.snapshot.SnapshotUtils;
 import app.compose.util.ComposableLambdas;
 import app.compose.util.IconTint;
 import app.draw.DrawKt;
-import app.errors.IllegalStatusException;
+import kotlin.NoWhenBranchMatchedException;
 import app.graphics.ImageVector;
 import app.kotlin.Intrinsics;
 import app.layout.LayoutKt;
@@ -199,7 +199,6 @@ import app.ui.VpnSessionSyncer;
 import app.ui.VpnViewModel;
 import app.ui.settings.SettingsToggleAction;
 import app.update.UpdateInfo;
-import app.util.StringKt;
 import base.UnitValue;
 import checks.Equality;
 import com.norvitix.app.vpn.ConnectionStatus;
@@ -677,7 +676,7 @@ public abstract class AppContext {
             }
             String mode = modePrefs.getString("dns_mode", "auto");
             // A custom server is only used in manual mode and when it is not blank.
-            if (!(mode != null ? mode : "auto").equals("manual") || StringChecks.isBlank(server)) {
+            if (!(mode != null ? mode : "auto").equals("manual") || StringsKt.isBlank(server)) {
                 server = null;
             }
             JSONObject remote = new JSONObject().put("type", "udp").put("tag", "remote")
@@ -3692,7 +3691,7 @@ public abstract class AppContext {
                 // Surrounding whitespace is ignored, so "  wire " filters on "wire". That matches
                 // a protocol of "wireguard", because matching ignores case and checks both name
                 // and protocol.
-                String filterQuery = StringKt.trim((String) searchQuery.getValue()).toString();
+                String filterQuery = StringsKt.trim((String) searchQuery.getValue()).toString();
 
                 ArrayList filtered;
                 if (filterQuery.length() == 0) {
@@ -3710,8 +3709,8 @@ public abstract class AppContext {
 
                         Profile profile = (Profile) item;
 
-                        if (StringKt.contains(profile.name, filterQuery, true)
-                                || StringKt.contains(profile.protocol, filterQuery, true)) {
+                        if (StringsKt.contains(profile.name, filterQuery, true)
+                                || StringsKt.contains(profile.protocol, filterQuery, true)) {
                             filtered.add(item);
                         }
                     }
@@ -3752,7 +3751,7 @@ public abstract class AppContext {
             if (error != null) {
                 if (!(error instanceof ErrorMessage)) {
 
-                    throw new IllegalStatusException();
+                    throw new NoWhenBranchMatchedException();
                 }
 
 
