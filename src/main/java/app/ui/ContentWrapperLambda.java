@@ -35,7 +35,7 @@ public final class ContentWrapperLambda implements Function2 {
                 Composer composer2 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 int updatedFlags2 = O.d_2.U(this.$changed | 1);
-                AppContext.serverListScaffold(viewModel, (app.compose.callback.ComposeCallback) onOpenSettings, (app.runtime.Composer) O.q_2.wrap(composer2), updatedFlags2);
+                AppContext.logDialog(viewModel, (app.compose.callback.ComposeCallback) onOpenSettings, (app.runtime.Composer) O.q_2.wrap(composer2), updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

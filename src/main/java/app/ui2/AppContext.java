@@ -10,8 +10,6 @@ import text.LayoutResult;
 import text.TextAppearance;
 import text.TextFontCache;
 
-import textlayout.LayoutCompatHelper;
-
 
 import material.AppColors;
 import material.ColorsLocals;
@@ -46,7 +44,7 @@ import graphics.DrawCanvas;
 import graphics.Shapes;
 import graphics.SolidBrush;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -117,7 +115,7 @@ import app.compose.snapshot.SnapshotUtils;
 import app.compose.util.ComposableLambdas;
 import app.compose.util.IconTint;
 import app.draw.DrawKt;
-import app.errors.IllegalStatusException;
+import kotlin.NoWhenBranchMatchedException;
 import app.graphics.ImageVector;
 import app.kotlin.Intrinsics;
 import app.layout.LayoutKt;
@@ -129,7 +127,6 @@ import app.layout.modifier.ModifierCompanion;
 import app.layout.row.Arrangement;
 import app.layout.row.ArrangementSpacing;
 import app.layout.row.SpacerKt;
-import app.layout.row.VerticalArrangement;
 import app.material.ScaffoldLayout;
 import app.node.ComposeUiNode;
 import app.node.ComposeUiNodeLambdas;
@@ -202,7 +199,6 @@ import app.ui.VpnSessionSyncer;
 import app.ui.VpnViewModel;
 import app.ui.settings.SettingsToggleAction;
 import app.update.UpdateInfo;
-import app.util.StringKt;
 import base.UnitValue;
 import checks.Equality;
 import com.norvitix.app.vpn.ConnectionStatus;
@@ -226,7 +222,6 @@ import helpers.ComposeHelpers;
 import icons.IconCache;
 import java.lang.reflect.InvocationTargetException;
 import java.text.Bidi;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
@@ -283,7 +278,6 @@ import ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import ui.unit.Density;
-import ui.vector.ImageVectorConstants;
 import ui.vector.LineTo;
 import ui.vector.MoveTo;
 import ui.vector.PathNodeCompanion;
@@ -297,7 +291,6 @@ import app.update.AppUpdater;
 import util.range.ForwardRange;
 import util.range.ReverseRange;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 import vpn.api.AccountInfo;
 import vpn.usage.ActiveIpUsage;
 import vpn.usage.UsageRecord;
@@ -460,7 +453,6 @@ public abstract class AppContext {
             // later call reuses that instance.
             if (icon == null) {
                 vector.VectorBuilder builder = new vector.VectorBuilder("Filled.NewReleases", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = vector.VectorDefaults.defaultFillType;
                 SolidBrush fill = new SolidBrush(Colors.black);
                 PathCommands path = new PathCommands(1);
                 path.moveTo(23.0f, 12.0f);
@@ -554,26 +546,26 @@ public abstract class AppContext {
         }
     }
 
-    public static final long rangeForRects(TextInputState state, geometry.Bounds bounds, geometry.Bounds point, int granularity) {
+    public static final long rangeForRects(TextInputState state, geometry.Bounds startRect, geometry.Bounds endRect, int granularity) {
         // If either rectangle maps to a collapsed range, the whole result is the zero range.
-        long mapTextOffset = mapTextOffset(state, bounds, granularity);
-        if (TextFontCache.isCollapsed(mapTextOffset)) {
+        long startRange = rangeInRect(state, startRect, granularity);
+        if (TextFontCache.isCollapsed(startRange)) {
             return TextFontCache.zero;
         }
-        long mapTextOffset2 = mapTextOffset(state, point, granularity);
-        if (TextFontCache.isCollapsed(mapTextOffset2)) {
+        long endRange = rangeInRect(state, endRect, granularity);
+        if (TextFontCache.isCollapsed(endRange)) {
             return TextFontCache.zero;
         }
-        int startOffset = (int) (mapTextOffset >> 32);
+        int startOffset = (int) (startRange >> 32);
         // The packed long holds the start offset in its upper 32 bits and the end offset in its
         // lower 32 bits.
-        int start = Math.min(startOffset, (int) (mapTextOffset2 >> 32));
-        int endOffset = (int) (mapTextOffset2 & 4294967295L);
-        return textrange.RangePacking.pack(start, Math.max(endOffset, (int) (mapTextOffset & 4294967295L)));
+        int start = Math.min(startOffset, (int) (endRange >> 32));
+        int endOffset = (int) (endRange & 4294967295L);
+        return textrange.RangePacking.pack(start, Math.max(endOffset, (int) (startRange & 4294967295L)));
     }
 
     // The packed range of the text inside one rectangle (getRangeForScreenRect).
-    private static long mapTextOffset(TextInputState state, geometry.Bounds bounds, int granularity) {
+    private static long rangeInRect(TextInputState state, geometry.Bounds bounds, int granularity) {
         return state.rangeForRect(bounds.rect, granularity);
     }
 
@@ -659,7 +651,7 @@ public abstract class AppContext {
         fonts.AssetFontLoader loader = new fonts.AssetFontLoader(context, 0);
         // The weight adjustment is read from the context only on SDK 31 and above; otherwise it is
         // 0.
-        int adjustment = Build.VERSION.SDK_INT >= 31 ? fonts.WeightAdjustments.helper.adjustmentFor(context) : 0;
+        int adjustment = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? fonts.WeightAdjustments.helper.adjustmentFor(context) : 0;
         fonts.WeightInterceptor interceptor = new fonts.WeightInterceptor(adjustment);
         return new fonts.FontResolver(loader, interceptor);
     }
@@ -684,7 +676,7 @@ public abstract class AppContext {
             }
             String mode = modePrefs.getString("dns_mode", "auto");
             // A custom server is only used in manual mode and when it is not blank.
-            if (!(mode != null ? mode : "auto").equals("manual") || StringChecks.isBlank(server)) {
+            if (!(mode != null ? mode : "auto").equals("manual") || StringsKt.isBlank(server)) {
                 server = null;
             }
             JSONObject remote = new JSONObject().put("type", "udp").put("tag", "remote")
@@ -725,13 +717,13 @@ public abstract class AppContext {
             char[] digits = {1776, 1777, 1778, 1779, 1780, 1781, 1782, 1783, 1784, 1785};
             StringBuilder builder = new StringBuilder();
             for (int index = 0; index < value.length(); index++) {
-                char charAt = value.charAt(index);
-                // ':' directly follows '9', so this range is exactly '0' to '9' and charAt - '0'
-                // indexes 0 to 9.
-                if ('0' <= charAt && charAt < ':') {
-                    charAt = digits[charAt - '0'];
+                char character = value.charAt(index);
+                // ':' directly follows '9', so this range is exactly '0' to '9' and
+                // character - '0' indexes 0 to 9.
+                if ('0' <= character && character < ':') {
+                    character = digits[character - '0'];
                 }
-                builder.append(charAt);
+                builder.append(character);
             }
             String result = builder.toString();
             checks.Checks.checkResultNotNull(result, "toString(...)");
@@ -801,32 +793,28 @@ public abstract class AppContext {
 
     public static final float ellipsizedLeftPadding(Layout layout, int line, Paint paint) {
         float lineLeft = layout.getLineLeft(line);
-        LayoutCompatHelper helper = textlayout.LayoutDefaults.helper;
-        // This applies only to ellipsized left-to-right lines (direction 1) whose left edge is
-        // negative.
-        if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == 1 && lineLeft < 0.0f) {
+        // This applies only to ellipsized left-to-right lines whose left edge is negative.
+        if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == Layout.DIR_LEFT_TO_RIGHT && lineLeft < 0.0f) {
             float primaryHorizontal = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + layout.getLineStart(line));
-            float measureText = paint.measureText("\u2026") + (primaryHorizontal - lineLeft);
+            float textWidth = paint.measureText("\u2026") + (primaryHorizontal - lineLeft);
             if (layout.getParagraphAlignment(line) == Layout.Alignment.ALIGN_CENTER) {
                 // Centered lines split the free width evenly, so only half of it is added.
-                return ((layout.getWidth() - measureText) / 2.0f) + Math.abs(lineLeft);
+                return ((layout.getWidth() - textWidth) / 2.0f) + Math.abs(lineLeft);
             }
-            return (layout.getWidth() - measureText) + Math.abs(lineLeft);
+            return (layout.getWidth() - textWidth) + Math.abs(lineLeft);
         }
         return 0.0f;
     }
 
     public static final float ellipsizedRightPadding(Layout layout, int line, Paint paint) {
-        LayoutCompatHelper helper = textlayout.LayoutDefaults.helper;
-        // This applies only to ellipsized right-to-left lines (direction -1) that extend past the
-        // layout width.
-        if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == -1 && layout.getWidth() < layout.getLineRight(line)) {
-            float lineRight = layout.getLineRight(line) - layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + layout.getLineStart(line));
-            float measureText = paint.measureText("\u2026") + lineRight;
+        // This applies only to ellipsized right-to-left lines that extend past the layout width.
+        if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == Layout.DIR_RIGHT_TO_LEFT && layout.getWidth() < layout.getLineRight(line)) {
+            float visibleWidth = layout.getLineRight(line) - layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + layout.getLineStart(line));
+            float textWidth = paint.measureText("\u2026") + visibleWidth;
             if (layout.getParagraphAlignment(line) == Layout.Alignment.ALIGN_CENTER) {
-                return (layout.getWidth() - layout.getLineRight(line)) - ((layout.getWidth() - measureText) / 2.0f);
+                return (layout.getWidth() - layout.getLineRight(line)) - ((layout.getWidth() - textWidth) / 2.0f);
             }
-            return (layout.getWidth() - layout.getLineRight(line)) - (layout.getWidth() - measureText);
+            return (layout.getWidth() - layout.getLineRight(line)) - (layout.getWidth() - textWidth);
         }
         return 0.0f;
     }
@@ -855,20 +843,20 @@ public abstract class AppContext {
         if (offset >= layout.getText().length()) {
             return layout.getLineCount() - 1;
         }
-        int lineForOffset = layout.getLineForOffset(offset);
-        int lineStart = layout.getLineStart(lineForOffset);
-        int lineEnd = layout.getLineEnd(lineForOffset);
+        int line = layout.getLineForOffset(offset);
+        int lineStart = layout.getLineStart(line);
+        int lineEnd = layout.getLineEnd(line);
         if (lineStart != offset && lineEnd != offset) {
-            return lineForOffset;
+            return line;
         }
         // At a boundary, upstream prefers the earlier line. Because offset > 0 here, line 0 never
         // starts at offset, so the result is never -1.
         if (lineStart == offset) {
-            return upstream ? lineForOffset - 1 : lineForOffset;
+            return upstream ? line - 1 : line;
         } else if (upstream) {
-            return lineForOffset;
+            return line;
         } else {
-            return lineForOffset + 1;
+            return line + 1;
         }
     }
 
@@ -878,27 +866,26 @@ public abstract class AppContext {
     }
 
 
-    public static long   lastRefreshMillis;
-    public static Method reflectMethod;
+    public static long   traceTagApp;
+    public static Method isTagEnabledMethod;
 
     // ─────────────────────────────────────────────────────────────────────────
     //  ShieldIcon — inline ui.vector.ImageVector path
     // ─────────────────────────────────────────────────────────────────────────
 
-    public static ui.vector.ImageVector proxyIcon;
+    public static ui.vector.ImageVector shieldIcon;
 
     /**
-     * Built once and kept in proxyIcon, so later calls return the same instance. The path is drawn
+     * Built once and kept in shieldIcon, so later calls return the same instance. The path is drawn
      * on a 24x24 viewport.
      */
     public static final ui.vector.ImageVector getShieldIcon() {
-        ui.vector.ImageVector cached = proxyIcon;
+        ui.vector.ImageVector cached = shieldIcon;
         if (cached != null) return cached;
 
         ui.vector.ImageVectorBuilder builder = new ui.vector.ImageVectorBuilder(
                 "Filled.Shield", 24f, 24f, 24f, 24f, 0L, 0, false, 96
         );
-        int fillType = ImageVectorConstants.DEFAULT_FILL_TYPE;
         ui.graphics.SolidColor fill = new ui.graphics.SolidColor(ui.graphics.ColorCompanion.DEFAULT);
         ArrayList nodes = new ArrayList(32);
         nodes.add(new MoveTo(12.0F, 1.0F));
@@ -910,7 +897,7 @@ public abstract class AppContext {
         nodes.add(new RelativeLineTo(-9.0F, -4.0F));
         nodes.add(PathNodeCompanion.CLOSE);
         ui.vector.ImageVectorBuilder.addPath(builder, nodes, fill);
-        return proxyIcon = builder.build();
+        return shieldIcon = builder.build();
     }
 
     public static final void ShieldPanel(
@@ -961,17 +948,17 @@ public abstract class AppContext {
      * coordinates. Otherwise it measures from the pixel position of the local origin.
      */
     public static final long unionBounds(UsageRecord carrier, Density drawScope, int index) {
-        ActiveIpUsage u = carrier.usage();
-        TextBuffer          textLayer = (u != null) ? u.textBuffer : null;
-        FontMeasurer        fm        = (textLayer != null) ? textLayer.measurer : null;
-        ui.layout.LayoutCoordinates   geo       = carrier.layoutCoords();
-        TextMeasureOptions  opts      = TextMeasureDefaults.DEFAULT;
+        ActiveIpUsage usage = carrier.usage();
+        TextBuffer textBuffer = (usage != null) ? usage.textBuffer : null;
+        FontMeasurer measurer = (textBuffer != null) ? textBuffer.measurer : null;
+        ui.layout.LayoutCoordinates coordinates = carrier.layoutCoords();
+        TextMeasureOptions options = TextMeasureDefaults.DEFAULT;
 
-        if (fm != null && geo != null) {
-            return fm.measure(
-                    drawScope.toPx(geo.localPosition(0L)),
+        if (measurer != null && coordinates != null) {
+            return measurer.measure(
+                    drawScope.toPx(coordinates.localPosition(0L)),
                     index,
-                    opts
+                    options
             );
         }
         return text.edit.TextFontCache.EMPTY;
@@ -993,10 +980,10 @@ public abstract class AppContext {
         // bounds holds two floats per character of the layout line, so it must be large enough for
         // every character of the source line it is filled from.
         if (size < (sourceLineEnd - charIdx) * 2) {
-            throw new IllegalArgumentException("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2".toString());
+            throw new IllegalArgumentException("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2");
         }
         OffsetCalculator offsetCalculator = new OffsetCalculator(clusterMap);
-        boolean paragraphLtr = sourceLayout.getParagraphDirection(lineIdx) == 1;
+        boolean paragraphLtr = sourceLayout.getParagraphDirection(lineIdx) == Layout.DIR_LEFT_TO_RIGHT;
         int outIdx = 0;
         for (; charIdx < sourceLineEnd; charIdx++) {
             boolean charRtl = sourceLayout.isRtlCharAt(charIdx);
@@ -1022,26 +1009,26 @@ public abstract class AppContext {
             bounds[outIdx + 1] = right;
             outIdx += 2;
         }
-        Layout layout2 = (Layout) fontMetrics.layout;
-        int runLineStart = layout2.getLineStart(lineIdx);
-        int runLineEnd = layout2.getLineEnd(lineIdx);
+        Layout paragraphLayout = fontMetrics.layout;
+        int runLineStart = paragraphLayout.getLineStart(lineIdx);
+        int runLineEnd = paragraphLayout.getLineEnd(lineIdx);
         int paragraph = fontMetrics.paragraphStart(runLineStart, false);
         int paragraphOffset = fontMetrics.lineOffset(paragraph);
-        Bidi dir = fontMetrics.bidiFor(paragraph);
-        Bidi lineDir;
+        Bidi paragraphBidi = fontMetrics.bidiFor(paragraph);
+        Bidi lineBidi;
         BidiRun[] runs;
         // createLineBidi takes offsets relative to the paragraph, so run starts and limits are
         // shifted back by runLineStart. An odd embedding level marks an RTL run.
-        if (dir != null && (lineDir = dir.createLineBidi(runLineStart - paragraphOffset, runLineEnd - paragraphOffset)) != null) {
-            int runCount = lineDir.getRunCount();
+        if (paragraphBidi != null && (lineBidi = paragraphBidi.createLineBidi(runLineStart - paragraphOffset, runLineEnd - paragraphOffset)) != null) {
+            int runCount = lineBidi.getRunCount();
             runs = new BidiRun[runCount];
-            for (int r = 0; r < runCount; r++) {
-                runs[r] = new BidiRun(lineDir.getRunStart(r) + runLineStart, lineDir.getRunLimit(r) + runLineStart, lineDir.getRunLevel(r) % 2 == 1);
+            for (int index = 0; index < runCount; index++) {
+                runs[index] = new BidiRun(lineBidi.getRunStart(index) + runLineStart, lineBidi.getRunLimit(index) + runLineStart, lineBidi.getRunLevel(index) % 2 == 1);
             }
         } else {
             // With no paragraph Bidi, the whole line is treated as one run whose direction comes
             // from its first character.
-            runs = new BidiRun[]{new BidiRun(runLineStart, runLineEnd, layout2.isRtlCharAt(runLineStart))};
+            runs = new BidiRun[]{new BidiRun(runLineStart, runLineEnd, paragraphLayout.isRtlCharAt(runLineStart))};
         }
         ReverseRange indices;
         if (searchForward) {
@@ -1111,11 +1098,11 @@ public abstract class AppContext {
                                     if (segEnd > runEnd) {
                                         segEnd = runEnd;
                                     }
-                                    RectF rectF = new RectF(0.0f, lineTop, 0.0f, lineBottom);
+                                    RectF segmentRect = new RectF(0.0f, lineTop, 0.0f, lineBottom);
                                     while (true) {
-                                        rectF.left = rtl ? bounds[(segEnd - 1 - startIdx) * 2] : bounds[(segStart - startIdx) * 2];
-                                        rectF.right = rtl ? pairedValue(segStart, startIdx, bounds) : pairedValue(segEnd - 1, startIdx, bounds);
-                                        if ((Boolean) predicate.test(rectF, hitRect)) {
+                                        segmentRect.left = rtl ? bounds[(segEnd - 1 - startIdx) * 2] : bounds[(segStart - startIdx) * 2];
+                                        segmentRect.right = rtl ? pairedValue(segStart, startIdx, bounds) : pairedValue(segEnd - 1, startIdx, bounds);
+                                        if ((Boolean) predicate.test(segmentRect, hitRect)) {
                                             result = segStart;
                                             break;
                                         }
@@ -1171,11 +1158,11 @@ public abstract class AppContext {
                                     if (segEnd > runEnd) {
                                         segEnd = runEnd;
                                     }
-                                    RectF rectF2 = new RectF(0.0f, lineTop, 0.0f, lineBottom);
+                                    RectF segmentRect = new RectF(0.0f, lineTop, 0.0f, lineBottom);
                                     while (true) {
-                                        rectF2.left = rtl ? bounds[(segEnd - 1 - startIdx) * 2] : bounds[(segStart - startIdx) * 2];
-                                        rectF2.right = rtl ? pairedValue(segStart, startIdx, bounds) : pairedValue(segEnd - 1, startIdx, bounds);
-                                        if ((Boolean) predicate.test(rectF2, hitRect)) {
+                                        segmentRect.left = rtl ? bounds[(segEnd - 1 - startIdx) * 2] : bounds[(segStart - startIdx) * 2];
+                                        segmentRect.right = rtl ? pairedValue(segStart, startIdx, bounds) : pairedValue(segEnd - 1, startIdx, bounds);
+                                        if ((Boolean) predicate.test(segmentRect, hitRect)) {
                                             result = segEnd;
                                             break;
                                         }
@@ -1206,28 +1193,28 @@ public abstract class AppContext {
         return -1;
     }
 
-    public static final TextRange getSelectionRange(TextBuffer textBuffer, int i) {
+    public static final TextRange getSelectionRange(TextBuffer textBuffer, int offset) {
         // A character that shares its class with a neighbour selects its word. Empty text or an
         // isolated character falls back to the whole line.
         if (textBuffer.content.text.length() != 0) {
-            int charClass = textBuffer.charClassAt(i);
-            if ((i != 0 && charClass == textBuffer.charClassAt(i - 1)) || (i != textBuffer.content.text.text.length() && charClass == textBuffer.charClassAt(i + 1))) {
-                return textBuffer.wordRangeAt(i);
+            int charClass = textBuffer.charClassAt(offset);
+            if ((offset != 0 && charClass == textBuffer.charClassAt(offset - 1)) || (offset != textBuffer.content.text.text.length() && charClass == textBuffer.charClassAt(offset + 1))) {
+                return textBuffer.wordRangeAt(offset);
             }
         }
-        return textBuffer.lineRangeAt(i);
+        return textBuffer.lineRangeAt(offset);
     }
 
     /**
-     * KeyEvent.ACTION_DOWN (0) maps to 2 and ACTION_UP (1) maps to 1. Any other action, such as
+     * KeyEvent.ACTION_DOWN maps to 2 and ACTION_UP maps to 1. Any other action, such as
      * ACTION_MULTIPLE, maps to 0.
      */
     public static final int mapKeyAction(KeyEvent keyEvent) {
         int action = keyEvent.getAction();
-        if (action == 0) {
+        if (action == KeyEvent.ACTION_DOWN) {
             return 2;
         }
-        return action != 1 ? 0 : 1;
+        return action != KeyEvent.ACTION_UP ? 0 : 1;
     }
 
     public static boolean isTraceEnabled() {
@@ -1235,27 +1222,27 @@ public abstract class AppContext {
         // it, the NoSuchMethodError or NoClassDefFoundError falls through to the reflective
         // isTagEnabled lookup.
         try {
-            if (reflectMethod == null) return Trace.isEnabled();
+            if (isTagEnabledMethod == null) return Trace.isEnabled();
         } catch (NoSuchMethodError | NoClassDefFoundError ignored) {
         }
 
         boolean enabled = false;
         try {
-            if (reflectMethod == null) {
+            if (isTagEnabledMethod == null) {
                 java.lang.reflect.Field field = Trace.class.getField(
                         "TRACE_TAG_APP"
                 );
-                // The TRACE_TAG_APP value is kept in lastRefreshMillis and passed to every later
+                // The TRACE_TAG_APP value is kept in traceTagApp and passed to every later
                 // isTagEnabled call.
-                lastRefreshMillis = field.getLong(null);
+                traceTagApp = field.getLong(null);
 
-                reflectMethod = Trace.class
+                isTagEnabledMethod = Trace.class
                         .getMethod("isTagEnabled", Long.TYPE);
             }
 
-            enabled = (Boolean) reflectMethod.invoke(
+            enabled = (Boolean) isTagEnabledMethod.invoke(
                     null,
-                    lastRefreshMillis
+                    traceTagApp
             );
         } catch (Exception e) {
             // Exceptions thrown inside isTagEnabled are rethrown unwrapped, or wrapped in a
@@ -1297,14 +1284,14 @@ public abstract class AppContext {
             return true;
         }
 
-        SharedPreferences prefs2 = AppContext.prefs;
-        if (prefs2 == null) {
+        SharedPreferences storedPrefs = AppContext.prefs;
+        if (storedPrefs == null) {
             app.kit.Intrinsics.throwUninitialized("prefs");
             throw null;
         }
 
         Set enabled = app.util.EmptySet.INSTANCE;
-        Set<String> stored = prefs2.getStringSet(
+        Set<String> stored = storedPrefs.getStringSet(
                 "enabled_protocols",
                 enabled
         );
@@ -1435,7 +1422,6 @@ public abstract class AppContext {
                 vector.ImageVector arrowUp = IconCache.arrowUpward;
                 if (arrowUp == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.defaultFillType;
                     SolidColor fill = new SolidColor(ColorCompanion.black);
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(4.0F, 12.0F);
@@ -1520,7 +1506,6 @@ public abstract class AppContext {
                 vector.ImageVector arrowDown = SharedStatics.arrowDownward;
                 if (arrowDown == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.defaultFillType;
                     SolidColor fill = new SolidColor(ColorCompanion.black);
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(20.0F, 12.0F);
@@ -1613,7 +1598,6 @@ public abstract class AppContext {
                 vector.ImageVector devicesIcon = IconCache.devices;
                 if (devicesIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Devices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.defaultFillType;
                     SolidColor fill = new SolidColor(ColorCompanion.black);
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(4.0F, 6.0F);
@@ -1771,32 +1755,33 @@ public abstract class AppContext {
     }
 
     /**
-     * True only for the seven punctuation categories of Character.getType: connector (23), dash
-     * (20), end (22), final quote (30), initial quote (29), other (24) and start (21). Currency
-     * and math symbols such as "$" or "+" return false.
+     * True only for the seven punctuation categories of Character.getType: connector, dash, end,
+     * final quote, initial quote, other and start. Currency and math symbols such as "$" or "+"
+     * return false.
      */
     public static final boolean isPunctuation(int codePoint) {
         int type = Character.getType(codePoint);
-        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+        return type == Character.CONNECTOR_PUNCTUATION || type == Character.DASH_PUNCTUATION || type == Character.END_PUNCTUATION || type == Character.FINAL_QUOTE_PUNCTUATION || type == Character.INITIAL_QUOTE_PUNCTUATION || type == Character.OTHER_PUNCTUATION || type == Character.START_PUNCTUATION;
     }
 
     /**
-     * Alert dialog whose content reads the view model's split tunnel mode and reconnect flag along
-     * with the given set. onDismiss is also passed into the second composable slot.
+     * Alert dialog whose content lists the view model's installed apps, or a spinner while they
+     * load, along with the given excluded apps. onDismiss is also passed into the second composable
+     * slot.
      */
-    public static final void selectionDialog(VpnViewModel viewModel, Set set, functions.ComposeCallback onDismiss, runtime.Composer composer, int changed) {
+    public static final void selectionDialog(VpnViewModel viewModel, Set excludedApps, functions.ComposeCallback onDismiss, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1959625690);
         int dirty;
-        // Each parameter has a three-bit slot: viewModel in bits 1-3, set in bits 4-6, onDismiss
-        // in bits 7-9. An all-zero slot means its state is unknown, so the argument is compared
-        // here. For the view model, bit 8 chooses an instance comparison over equality.
+        // Each parameter has a three-bit slot: viewModel in bits 1-3, excludedApps in bits 4-6,
+        // onDismiss in bits 7-9. An all-zero slot means its state is unknown, so the argument is
+        // compared here. For the view model, bit 8 chooses an instance comparison over equality.
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(set) ? 32 : 16;
+            dirty |= composer.changedInstance(excludedApps) ? 32 : 16;
         }
         int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 256 : 128) : dirty;
         // Skipping needs bit 0 clear and the "same" marker in every slot: 2 + 16 + 128 = 146. One
@@ -1804,8 +1789,8 @@ public abstract class AppContext {
         if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            State modeState = ComposeRuntime.collectAsState(viewModel.installedApps, composer);
-            State reconnectState = ComposeRuntime.collectAsState(viewModel.loadingApps, composer);
+            State appsState = ComposeRuntime.collectAsState(viewModel.installedApps, composer);
+            State loadingState = ComposeRuntime.collectAsState(viewModel.loadingApps, composer);
             UnitValue effectKey = UnitValue.INSTANCE;
             composer.startReplaceGroup(230757107);
             // The sync task is rebuilt only when the view model slot reads 4 (changed), or when
@@ -1825,14 +1810,14 @@ public abstract class AppContext {
             // flags. For example, a changed onDismiss (256) becomes 4. The remaining bits are
             // fixed.
             MaterialTheme.alertDialog(onDismiss, lambdas.ComposableLambdas.remember(-1483911134, new ThemedLambda((a2.a_2) onDismiss, 0), composer), null, null, null, ComposeSingletons.selectionTitle,
-                    lambdas.ComposableLambdas.remember(1190935783, new AppSelectionContent(modeState, viewModel, set, reconnectState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    lambdas.ComposableLambdas.remember(1190935783, new AppSelectionContent(appsState, viewModel, excludedApps, loadingState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 6 & 0xe | 0x1b0030, 0, 16284);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Replays with the caller's changed flags rather than dirtyAll, so the arguments are
             // compared again on restart.
-            scope.block = new ComposableWrapper(viewModel, set, onDismiss, changed, 1);
+            scope.block = new ComposableWrapper(viewModel, excludedApps, onDismiss, changed, 1);
         }
     }
 
@@ -1875,15 +1860,15 @@ public abstract class AppContext {
         // Each parameter owns three bits of $changed/$dirty. A marker of 4 means changed and 2
         // means unchanged: vm uses bits 1-3, onRequestConnect 4-6, onSettingsChanged 7-9.
         if (($changed & 6) == 0) {
-            $dirty = ((($changed & 8) == 0 ? $composer.g((Object) vm) : $composer.i((Object) vm)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? $composer.g(vm) : $composer.i(vm)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.i((Object) onRequestConnect) ? 32 : 16;
+            $dirty |= $composer.i(onRequestConnect) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.i((Object) onSettingsChanged) ? 256 : 128;
+            $dirty |= $composer.i(onSettingsChanged) ? 256 : 128;
         }
         // 147 masks the low marker bit of every slot plus bit 0. A result of 146 (2|16|128) means
         // all three arguments are unchanged, so the body may be skipped.
@@ -1891,56 +1876,56 @@ public abstract class AppContext {
             $composer.N();
         } else {
             $composer.S(1014284119);
-            Object it = $composer.I();
-            if (it == O.m_2.a) {
+            Object screenSlot = $composer.I();
+            if (screenSlot == O.m_2.a) {
                 // The selected tab starts at Screen.HOME and persists across recompositions
                 // through the cached slot.
-                it = O.d_2.K(NavDestination.HOME, W_2.n);
-                $composer.c0(it);
+                screenSlot = O.d_2.K(NavDestination.HOME, W_2.n);
+                $composer.c0(screenSlot);
             }
-            final c0_2 screen$delegate = (c0_2) it;
+            final c0_2 screenState = (c0_2) screenSlot;
             $composer.q(false);
             final List profiles = (List) O.d_2.u(vm.profiles, $composer).getValue();
             // Recomputed on every pass, not cached. Profiles whose protocol is disabled are
             // hidden, and the list can be empty.
             ArrayList supportedProfiles = new ArrayList();
-            for (Object element$iv$iv : profiles) {
-                Profile p = (Profile) element$iv$iv;
-                if (isProtocolEnabled(p.protocol)) {
-                    supportedProfiles.add(element$iv$iv);
+            for (Object item : profiles) {
+                Profile profile = (Profile) item;
+                if (isProtocolEnabled(profile.protocol)) {
+                    supportedProfiles.add(item);
                 }
             }
-            final c0_2 status$delegate = O.d_2.u(vm.status, $composer);
+            final c0_2 statusState = O.d_2.u(vm.status, $composer);
             final N1.m_2 unit = N1.m_2.a;
             $composer.S(1014299591);
-            int i = $dirty & 14;
+            int vmBits = $dirty & 14;
             // The syncer is rebuilt only when vm is marked changed, either by its dirty slot (4)
             // or by a new instance. Otherwise the same effect object is reused.
-            boolean invalid$iv = i == 4 || (($dirty & 8) != 0 && $composer.i((Object) vm));
-            Object it2 = $composer.I();
-            if (invalid$iv || it2 == O.m_2.a) {
-                it2 = new VpnSessionSyncer(vm, null);
-                $composer.c0(it2);
+            boolean syncerInvalid = vmBits == 4 || (($dirty & 8) != 0 && $composer.i(vm));
+            Object syncerSlot = $composer.I();
+            if (syncerInvalid || syncerSlot == O.m_2.a) {
+                syncerSlot = new VpnSessionSyncer(vm, null);
+                $composer.c0(syncerSlot);
             }
             $composer.q(false);
-            O.d_2.d($composer, (a2.e_2) it2, unit);
+            O.d_2.d($composer, (a2.e_2) syncerSlot, unit);
             final LifecycleOwner owner = (LifecycleOwner) $composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             $composer.S(1014331734);
             // Rebuilt when either vm or the lifecycle owner changes, so the observer always binds
             // to the current pair.
-            boolean invalid$iv2 = (i == 4 || (($dirty & 8) != 0 && $composer.i((Object) vm))) | $composer.i((Object) owner);
-            Object it3 = $composer.I();
-            if (invalid$iv2 || it3 == O.m_2.a) {
-                it3 = new LifecycleEffectLambda(owner, 0, vm);
-                $composer.c0(it3);
+            boolean observerInvalid = (vmBits == 4 || (($dirty & 8) != 0 && $composer.i(vm))) | $composer.i(owner);
+            Object observerSlot = $composer.I();
+            if (observerInvalid || observerSlot == O.m_2.a) {
+                observerSlot = new LifecycleEffectLambda(owner, 0, vm);
+                $composer.c0(observerSlot);
             }
             $composer.q(false);
-            O.d_2.c(owner, (a2.c_2) it3, $composer);
-            S0_2.a(null, null, W.f_2.c(11141726, new StateContent(screen$delegate, 0), $composer), null, null, 0, 0L, 0L, null, W.f_2.c(-923180332, new ConnectionScreen(vm, supportedProfiles, onRequestConnect, onSettingsChanged, screen$delegate, status$delegate), $composer), $composer, 805306752);
+            O.d_2.c(owner, (a2.c_2) observerSlot, $composer);
+            S0_2.a(null, null, W.f_2.c(11141726, new StateContent(screenState, 0), $composer), null, null, 0, 0L, 0L, null, W.f_2.c(-923180332, new ConnectionScreen(vm, supportedProfiles, onRequestConnect, onSettingsChanged, screenState, statusState), $composer), $composer, 805306752);
         }
-        r0_2 it4 = $composer.s();
-        if (it4 != null) {
-            it4.d = new ComposableWrapper(vm, onRequestConnect, (functions.ComposeCallback) onSettingsChanged, $changed, 0);
+        r0_2 scope = $composer.s();
+        if (scope != null) {
+            scope.d = new ComposableWrapper(vm, onRequestConnect, (functions.ComposeCallback) onSettingsChanged, $changed, 0);
         }
     }
 
@@ -1956,52 +1941,50 @@ public abstract class AppContext {
         int $dirty;
         $composer.U(647014842);
         if (($changed & 6) == 0) {
-            $dirty = ($composer.g((Object) message) ? 4 : 2) | $changed;
+            $dirty = ($composer.g(message) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($dirty & 3) == 2 && $composer.y()) {
             $composer.N();
         } else {
-            // The same theme color tints the background (12% alpha), the 1 dp border (40%), the
+            // The theme error color tints the background (12% alpha), the 1 dp border (40%), the
             // icon and the text.
-            final long gold = ((D_2) $composer.l(F_2.a)).w;
-            o_2 mod = androidx.compose.foundation.a_2.b(O0.d_2.q(androidx.compose.foundation.layout.d_2.b(l_2.b, 1.0f), D.e_2.a(12.0f)), u_2.b(0.12f, gold), M_2.a);
-            long j = u_2.b(0.4f, gold);
+            final long errorColor = ((D_2) $composer.l(F_2.a)).w;
+            o_2 background = androidx.compose.foundation.a_2.b(O0.d_2.q(androidx.compose.foundation.layout.d_2.b(l_2.b, 1.0f), D.e_2.a(12.0f)), u_2.b(0.12f, errorColor), M_2.a);
+            long borderColor = u_2.b(0.4f, errorColor);
             D.d_2 roundedShape = D.e_2.a(12.0f);
-            U_2 solidColor = new U_2(j);
-            o_2 mod2 = androidx.compose.foundation.layout.c_2.g(mod.c(androidx.compose.foundation.BorderKt.border(androidx.compose.ui.Modifier.Companion, new u.u_2(1, solidColor).real, roundedShape)), 14);
-            y.b_2 arrangement = y.i.a;
-            P_2 row = O_2.a(new y.f_2(10), a0.b_2.s, $composer, 54);
-            int $changed2 = $composer.P_3;
-            n0_2 currentCompositeKeyHash = $composer.n();
-            o_2 factory = a0.a_2.d($composer, mod2);
+            U_2 solidColor = new U_2(borderColor);
+            o_2 bordered = androidx.compose.foundation.layout.c_2.g(background.c(androidx.compose.foundation.BorderKt.border(androidx.compose.ui.Modifier.Companion, new u.u_2(1, solidColor).real, roundedShape)), 14);
+            P_2 rowPolicy = O_2.a(new y.f_2(10), a0.b_2.s, $composer, 54);
+            int keyHash = $composer.P_3;
+            n0_2 localMap = $composer.n();
+            o_2 materialized = a0.a_2.d($composer, bordered);
             j_2.g.getClass();
-            n_2 c = i.b;
-            boolean z = $composer.a instanceof O.e_2;
-            if (!z) {
+            n_2 constructor = i.b;
+            boolean validApplier = $composer.a instanceof O.e_2;
+            if (!validApplier) {
                 O.d_2.G();
                 throw null;
             }
             $composer.W();
             if ($composer.O_3) {
-                $composer.m(c);
+                $composer.m(constructor);
             } else {
                 $composer.f0();
             }
-            O.d_2.R($composer, i.e, row);
-            O.d_2.R($composer, i.d, currentCompositeKeyHash);
-            h_2 value$iv = i.f;
-            if ($composer.O_3 || !b2.j_2.a($composer.I(), Integer.valueOf($changed2))) {
-                s.e_2.q($changed2, $composer, $changed2, value$iv);
+            O.d_2.R($composer, i.e, rowPolicy);
+            O.d_2.R($composer, i.d, localMap);
+            h_2 setKeyHash = i.f;
+            if ($composer.O_3 || !b2.j_2.a($composer.I(), Integer.valueOf(keyHash))) {
+                s.e_2.q(keyHash, $composer, keyHash, setKeyHash);
             }
-            O.d_2.R($composer, i.c, factory);
+            O.d_2.R($composer, i.c, materialized);
             f_2 icon = a.a_2.l;
             // The vector is built only while the static field is null and is reused afterwards.
             // The path coordinates are on a 24×24 viewport.
             if (icon == null) {
                 n0.e_2 imageVectorBuilder = new n0.e_2("Filled.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = n0.G_2.a;
                 T0_2 pathBuilder = new T0_2(1);
                 pathBuilder.i(11.0f, 15.0f);
                 pathBuilder.f(2.0f);
@@ -2030,14 +2013,14 @@ public abstract class AppContext {
                 a.a_2.l = builtIcon;
                 icon = builtIcon;
             }
-            L.W_2.a(icon, null, androidx.compose.foundation.layout.d_2.i(l_2.b, 22), gold, $composer, 432, 0);
+            L.W_2.a(icon, null, androidx.compose.foundation.layout.d_2.i(l_2.b, 22), errorColor, $composer, 432, 0);
             // ($dirty & 14) forwards message's change bits into the text's first parameter slot.
-            h1_2.b(message, null, gold, O0.d_2.Q(14), null, A_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 199680, 0, 131026);
+            h1_2.b(message, null, errorColor, O0.d_2.Q(14), null, A_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 199680, 0, 131026);
             $composer.q(true);
         }
-        r0_2 it = $composer.s();
-        if (it != null) {
-            it.d = new TextWrapper($changed, 0, message);
+        r0_2 scope = $composer.s();
+        if (scope != null) {
+            scope.d = new TextWrapper($changed, 0, message);
         }
     }
 
@@ -2045,9 +2028,8 @@ public abstract class AppContext {
     public static final boolean isInlineWhitespace(int code) {
         if (isWhitespaceOrNbsp(code)) {
             int type = Character.getType(code);
-            // Type 13 is Character.LINE_SEPARATOR and type 14 is Character.PARAGRAPH_SEPARATOR;
-            // code 10 is line feed. All other whitespace from isWhitespaceOrNbsp counts as inline.
-            if (type != 14 && type != 13 && code != 10) {
+            // Code 10 is line feed. All other whitespace from isWhitespaceOrNbsp counts as inline.
+            if (type != Character.PARAGRAPH_SEPARATOR && type != Character.LINE_SEPARATOR && code != 10) {
                 return true;
             }
             return false;
@@ -2059,7 +2041,7 @@ public abstract class AppContext {
         int $dirty;
         $composer.U(-1831234254);
         if (($changed & 6) == 0) {
-            $dirty = ($composer.g((Object) label) ? 4 : 2) | $changed;
+            $dirty = ($composer.g(label) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -2067,39 +2049,39 @@ public abstract class AppContext {
             $dirty |= $composer.h(checked) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.i((Object) onCheckedChange) ? 256 : 128;
+            $dirty |= $composer.i(onCheckedChange) ? 256 : 128;
         }
         if (($dirty & 147) == 146 && $composer.y()) {
             $composer.N();
         } else {
             // The whole row is clickable and calls onCheckedChange too, so tapping the label
             // toggles like the switch.
-            o_2 mod = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.d(O0.d_2.q(androidx.compose.foundation.layout.d_2.b(l_2.b, 1.0f), D.e_2.a(10)), false, null, onCheckedChange, 7), 12);
+            o_2 rowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.d(O0.d_2.q(androidx.compose.foundation.layout.d_2.b(l_2.b, 1.0f), D.e_2.a(10)), false, null, onCheckedChange, 7), 12);
             a0.f_2 verticalAlignment = a0.b_2.s;
-            P_2 row = O_2.a(y.i.a, verticalAlignment, $composer, 48);
-            int $changed2 = $composer.P_3;
-            n0_2 currentCompositeKeyHash = $composer.n();
-            o_2 factory = a0.a_2.d($composer, mod);
+            P_2 rowPolicy = O_2.a(y.i.a, verticalAlignment, $composer, 48);
+            int keyHash = $composer.P_3;
+            n0_2 localMap = $composer.n();
+            o_2 materialized = a0.a_2.d($composer, rowModifier);
             j_2.g.getClass();
-            n_2 c = i.b;
-            boolean z = $composer.a instanceof O.e_2;
-            if (!z) {
+            n_2 constructor = i.b;
+            boolean validApplier = $composer.a instanceof O.e_2;
+            if (!validApplier) {
                 O.d_2.G();
                 throw null;
             }
             $composer.W();
             if ($composer.O_3) {
-                $composer.m(c);
+                $composer.m(constructor);
             } else {
                 $composer.f0();
             }
-            O.d_2.R($composer, i.e, row);
-            O.d_2.R($composer, i.d, currentCompositeKeyHash);
-            h_2 value$iv = i.f;
-            if ($composer.O_3 || !b2.j_2.a($composer.I(), Integer.valueOf($changed2))) {
-                s.e_2.q($changed2, $composer, $changed2, value$iv);
+            O.d_2.R($composer, i.e, rowPolicy);
+            O.d_2.R($composer, i.d, localMap);
+            h_2 setKeyHash = i.f;
+            if ($composer.O_3 || !b2.j_2.a($composer.I(), Integer.valueOf(keyHash))) {
+                s.e_2.q(keyHash, $composer, keyHash, setKeyHash);
             }
-            O.d_2.R($composer, i.c, factory);
+            O.d_2.R($composer, i.c, materialized);
             // Shifting right by 3 and masking with 126 (bits 1-6) moves checked and
             // onCheckedChange into the switch's first two 3-bit slots.
             K0_2.a(checked, onCheckedChange, null, false, null, null, $composer, ($dirty >> 3) & 126);
@@ -2107,9 +2089,9 @@ public abstract class AppContext {
             h1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14, 0, 131070);
             $composer.q(true);
         }
-        r0_2 it = $composer.s();
-        if (it != null) {
-            it.d = new ButtonContent(label, checked, onCheckedChange, $changed);
+        r0_2 scope = $composer.s();
+        if (scope != null) {
+            scope.d = new ButtonContent(label, checked, onCheckedChange, $changed);
         }
     }
 
@@ -2134,10 +2116,10 @@ public abstract class AppContext {
 
     public static final void ConnectButton(final com.norvitix.app.vpn.ConnectionStatus status, final boolean isLoading, final boolean enabled, final a2.a_2 onClick, q_2 $composer, final int $changed) {
         int $dirty;
-        long btnColor$value;
+        long targetColor;
         $composer.U(-1427191142);
         if (($changed & 6) == 0) {
-            $dirty = ($composer.g((Object) status) ? 4 : 2) | $changed;
+            $dirty = ($composer.g(status) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -2147,103 +2129,103 @@ public abstract class AppContext {
         if (($changed & 384) == 0) {
             $dirty |= $composer.h(enabled) ? 256 : 128;
         }
-        int $dirty2 = $dirty;
+        int $dirtyAll = $dirty;
         if (($changed & 3072) == 0) {
-            $dirty2 |= $composer.i((Object) onClick) ? 2048 : 1024;
+            $dirtyAll |= $composer.i(onClick) ? 2048 : 1024;
         }
         // 1171 = 1024|128|16|2|1. A result of 1170 means all four arguments are unchanged.
-        if (($dirty2 & 1171) == 1170 && $composer.y()) {
+        if (($dirtyAll & 1171) == 1170 && $composer.y()) {
             $composer.N();
         } else {
             // Disabled uses 40% of a theme color instead of the status color. The chosen color
             // then animates over 450 ms.
             if (enabled) {
                 $composer.S(-1857471254);
-                btnColor$value = statusColor(status, $composer);
+                targetColor = statusColor(status, $composer);
             } else {
                 $composer.S(-1857469079);
-                long j = ((D_2) $composer.l(F_2.a)).s_3;
-                btnColor$value = u_2.b(0.4f, j);
+                long mutedColor = ((D_2) $composer.l(F_2.a)).s_3;
+                targetColor = u_2.b(0.4f, mutedColor);
             }
             $composer.q(false);
-            U0_2 btnColor = s.i.a(btnColor$value, t.d_2.n(450, 6, null), "btnColor", $composer, 432, 8);
+            U0_2 btnColor = s.i.a(targetColor, t.d_2.n(450, 6, null), "btnColor", $composer, 432, 8);
             boolean pulsing = status == com.norvitix.app.vpn.ConnectionStatus.CONNECTED && !isLoading;
             // The infinite transition and both animations are created on every pass, pulsing or
             // not, so the composition structure stays the same when status flips.
             t.J infiniteTransition = t.d_2.l("pulse", $composer, 0);
-            t.v_2 spec$iv = t.A_2.a;
+            t.v_2 easing = t.A_2.a;
             // Scale runs between 1.0 and 1.22 and halo alpha between 0.3 and 0.04, each over 1600
             // ms.
-            t.G_2 scale = t.d_2.d(infiniteTransition, 1.0f, 1.22f, t.d_2.k(t.d_2.n(1600, 2, spec$iv), 2, 4), "pulseScale", $composer, 29112, 0);
-            t.G_2 halo = t.d_2.d(infiniteTransition, 0.3f, 0.04f, t.d_2.k(t.d_2.n(1600, 2, spec$iv), 2, 4), "haloAlpha", $composer, 29112, 0);
-            o_2 mod = androidx.compose.foundation.layout.d_2.i(l_2.b, 224);
+            t.G_2 scale = t.d_2.d(infiniteTransition, 1.0f, 1.22f, t.d_2.k(t.d_2.n(1600, 2, easing), 2, 4), "pulseScale", $composer, 29112, 0);
+            t.G_2 halo = t.d_2.d(infiniteTransition, 0.3f, 0.04f, t.d_2.k(t.d_2.n(1600, 2, easing), 2, 4), "haloAlpha", $composer, 29112, 0);
+            o_2 haloBoxModifier = androidx.compose.foundation.layout.d_2.i(l_2.b, 224);
             final a0.g_2 contentAlignment = a0.b_2.m;
-            G_2 maybeCachedBoxMeasurePolicy = m_2.e(contentAlignment, false);
-            int $changed2 = $composer.P_3;
-            n0_2 currentCompositeKeyHash = $composer.n();
-            o_2 factory = a0.a_2.d($composer, mod);
+            G_2 boxPolicy = m_2.e(contentAlignment, false);
+            int keyHash = $composer.P_3;
+            n0_2 localMap = $composer.n();
+            o_2 materialized = a0.a_2.d($composer, haloBoxModifier);
             j_2.g.getClass();
-            n_2 c = i.b;
-            boolean z = $composer.a instanceof O.e_2;
-            if (!z) {
+            n_2 constructor = i.b;
+            boolean validApplier = $composer.a instanceof O.e_2;
+            if (!validApplier) {
                 O.d_2.G();
                 throw null;
             }
             $composer.W();
             if ($composer.O_3) {
-                $composer.m(c);
+                $composer.m(constructor);
             } else {
                 $composer.f0();
             }
-            O.d_2.R($composer, i.e, maybeCachedBoxMeasurePolicy);
-            O.d_2.R($composer, i.d, currentCompositeKeyHash);
-            h_2 value$iv = i.f;
-            if ($composer.O_3 || !b2.j_2.a($composer.I(), Integer.valueOf($changed2))) {
-                s.e_2.q($changed2, $composer, $changed2, value$iv);
+            O.d_2.R($composer, i.e, boxPolicy);
+            O.d_2.R($composer, i.d, localMap);
+            h_2 setKeyHash = i.f;
+            if ($composer.O_3 || !b2.j_2.a($composer.I(), Integer.valueOf(keyHash))) {
+                s.e_2.q(keyHash, $composer, keyHash, setKeyHash);
             }
-            O.d_2.R($composer, i.c, factory);
+            O.d_2.R($composer, i.c, materialized);
             $composer.S(2093653499);
             // The halo is drawn only while CONNECTED and not loading.
             if (pulsing) {
-                o_2 mod2 = androidx.compose.foundation.layout.d_2.i(l_2.b, 180);
+                o_2 haloModifier = androidx.compose.foundation.layout.d_2.i(l_2.b, 180);
                 $composer.S(2093657365);
-                boolean invalid$iv = $composer.g((Object) scale) | $composer.g((Object) halo);
-                Object it = $composer.I();
-                if (invalid$iv || it == O.m_2.a) {
-                    it = new LifecycleEffectLambda(scale, 1, halo);
-                    $composer.c0(it);
+                boolean haloInvalid = $composer.g(scale) | $composer.g(halo);
+                Object haloSlot = $composer.I();
+                if (haloInvalid || haloSlot == O.m_2.a) {
+                    haloSlot = new LifecycleEffectLambda(scale, 1, halo);
+                    $composer.c0(haloSlot);
                 }
                 $composer.q(false);
-                m_2.a(androidx.compose.foundation.a_2.b(O0.d_2.q(androidx.compose.ui.graphics.a_2.a(mod2, (a2.c_2) it), D.e_2.a), ((u_2) btnColor.getValue()).a, M_2.a), $composer, 0);
+                m_2.a(androidx.compose.foundation.a_2.b(O0.d_2.q(androidx.compose.ui.graphics.a_2.a(haloModifier, (a2.c_2) haloSlot), D.e_2.a), ((u_2) btnColor.getValue()).a, M_2.a), $composer, 0);
             }
             $composer.q(false);
-            o_2 mod3 = androidx.compose.foundation.layout.d_2.i(l_2.b, 180);
+            o_2 circleSize = androidx.compose.foundation.layout.d_2.i(l_2.b, 180);
             D.d_2 circle = D.e_2.a;
-            o_2 mod4 = androidx.compose.foundation.a_2.b(O0.d_2.q(mod3, circle), u_2.b(0.12f, ((u_2) btnColor.getValue()).a), M_2.a);
+            o_2 circleFill = androidx.compose.foundation.a_2.b(O0.d_2.q(circleSize, circle), u_2.b(0.12f, ((u_2) btnColor.getValue()).a), M_2.a);
             long borderColor = ((u_2) btnColor.getValue()).a;
             U_2 solidColor = new U_2(borderColor);
             // Clicks are disabled while STOPPING or loading, but stay enabled while CONNECTING.
-            o_2 mod5 = androidx.compose.foundation.a_2.d(mod4.c(androidx.compose.foundation.BorderKt.border(androidx.compose.ui.Modifier.Companion, new u.u_2(3, solidColor).real, circle)), enabled && status != com.norvitix.app.vpn.ConnectionStatus.STOPPING && !isLoading, null, onClick, 6);
-            G_2 maybeCachedBoxMeasurePolicy2 = m_2.e(contentAlignment, false);
-            int $changed3 = $composer.P_3;
-            n0_2 currentCompositeKeyHash2 = $composer.n();
-            o_2 factory2 = a0.a_2.d($composer, mod5);
-            if (!z) {
+            o_2 circleModifier = androidx.compose.foundation.a_2.d(circleFill.c(androidx.compose.foundation.BorderKt.border(androidx.compose.ui.Modifier.Companion, new u.u_2(3, solidColor).real, circle)), enabled && status != com.norvitix.app.vpn.ConnectionStatus.STOPPING && !isLoading, null, onClick, 6);
+            G_2 circlePolicy = m_2.e(contentAlignment, false);
+            int circleKeyHash = $composer.P_3;
+            n0_2 circleLocalMap = $composer.n();
+            o_2 circleMaterialized = a0.a_2.d($composer, circleModifier);
+            if (!validApplier) {
                 O.d_2.G();
                 throw null;
             }
             $composer.W();
             if ($composer.O_3) {
-                $composer.m(c);
+                $composer.m(constructor);
             } else {
                 $composer.f0();
             }
-            O.d_2.R($composer, i.e, maybeCachedBoxMeasurePolicy2);
-            O.d_2.R($composer, i.d, currentCompositeKeyHash2);
-            if ($composer.O_3 || !b2.j_2.a($composer.I(), Integer.valueOf($changed3))) {
-                s.e_2.q($changed3, $composer, $changed3, value$iv);
+            O.d_2.R($composer, i.e, circlePolicy);
+            O.d_2.R($composer, i.d, circleLocalMap);
+            if ($composer.O_3 || !b2.j_2.a($composer.I(), Integer.valueOf(circleKeyHash))) {
+                s.e_2.q(circleKeyHash, $composer, circleKeyHash, setKeyHash);
             }
-            O.d_2.R($composer, i.c, factory2);
+            O.d_2.R($composer, i.c, circleMaterialized);
             // The spinner shows for loading, CONNECTING or STOPPING, and the icon shows otherwise.
             if (isLoading || status == com.norvitix.app.vpn.ConnectionStatus.CONNECTING || status == com.norvitix.app.vpn.ConnectionStatus.STOPPING) {
                 $composer.S(252330800);
@@ -2259,9 +2241,9 @@ public abstract class AppContext {
             $composer.q(true);
             $composer.q(true);
         }
-        r0_2 it2 = $composer.s();
-        if (it2 != null) {
-            it2.d = new StatusComposable(status, isLoading, enabled, (functions.ComposeCallback) onClick, $changed);
+        r0_2 scope = $composer.s();
+        if (scope != null) {
+            scope.d = new StatusComposable(status, isLoading, enabled, (functions.ComposeCallback) onClick, $changed);
         }
     }
 
@@ -2293,9 +2275,9 @@ public abstract class AppContext {
             route.put("auto_detect_interface", true);
             route.put("default_domain_resolver", new JSONObject().put("server", "local"));
             return route;
-        } catch (Throwable th) {
+        } catch (Throwable thrown) {
             // Any failure, including a JSONException from put, is rethrown, never swallowed.
-            throw rethrow(th);
+            throw rethrow(thrown);
         }
     }
 
@@ -2313,10 +2295,10 @@ public abstract class AppContext {
         $composer.U(1236475125);
         if ($changed != 0 || !$composer.y()) {
             $composer.S(-69492231);
-            Object objI = $composer.I();
+            Object modeSlot = $composer.I();
             W_2 composerEmpty = O.m_2.a;
-            W_2 composerEmpty2 = W_2.n;
-            if (objI == composerEmpty) {
+            W_2 policy = W_2.n;
+            if (modeSlot == composerEmpty) {
                 SharedPreferences sharedPreferences = prefs;
                 // A missing prefs ends composition with an exception instead of falling back to
                 // the defaults.
@@ -2326,15 +2308,15 @@ public abstract class AppContext {
                 }
                 // getString is declared nullable, so a null result is mapped to the same "auto"
                 // default used for an absent key.
-                String string = sharedPreferences.getString("dns_mode", "auto");
-                objI = O.d_2.K(string == null ? "auto" : string, composerEmpty2);
-                $composer.c0(objI);
+                String storedMode = sharedPreferences.getString("dns_mode", "auto");
+                modeSlot = O.d_2.K(storedMode == null ? "auto" : storedMode, policy);
+                $composer.c0(modeSlot);
             }
-            c0_2 dnsMode = (c0_2) objI;
+            c0_2 dnsMode = (c0_2) modeSlot;
             $composer.q(false);
             $composer.S(-69490181);
-            Object objI2 = $composer.I();
-            if (objI2 == composerEmpty) {
+            Object serverSlot = $composer.I();
+            if (serverSlot == composerEmpty) {
                 SharedPreferences sharedPreferences = prefs;
                 if (sharedPreferences == null) {
                     b2.j_2.h("prefs");
@@ -2342,20 +2324,19 @@ public abstract class AppContext {
                 }
                 // An absent server defaults to the empty string, so the manual field starts blank
                 // rather than null.
-                String string2 = sharedPreferences.getString("dns_server", "");
-                objI2 = O.d_2.K(string2 == null ? "" : string2, composerEmpty2);
-                $composer.c0(objI2);
+                String storedServer = sharedPreferences.getString("dns_server", "");
+                serverSlot = O.d_2.K(storedServer == null ? "" : storedServer, policy);
+                $composer.c0(serverSlot);
             }
-            c0_2 dnsServer = (c0_2) objI2;
+            c0_2 dnsServer = (c0_2) serverSlot;
             $composer.q(false);
-            y.b_2 alignment = y.i.a;
-            float dp = 4;
-            y.f_2 horizontalOrVertical = new y.f_2(dp);
+            float gap = 4;
+            y.f_2 horizontalOrVertical = new y.f_2(gap);
             l_2 modifierCompanion = l_2.b;
-            y.s_2 policy = y.q_2.a(horizontalOrVertical, a0.b_2.u, $composer, 6);
-            int hash = $composer.P_3;
-            n0_2 composeNodeRef = $composer.n();
-            o_2 modifier = a0.a_2.d($composer, modifierCompanion);
+            y.s_2 columnPolicy = y.q_2.a(horizontalOrVertical, a0.b_2.u, $composer, 6);
+            int keyHash = $composer.P_3;
+            n0_2 localMap = $composer.n();
+            o_2 materialized = a0.a_2.d($composer, modifierCompanion);
             j_2.g.getClass();
             n_2 ctor = i.b;
             if (!($composer.a instanceof O.e_2)) {
@@ -2368,58 +2349,58 @@ public abstract class AppContext {
             } else {
                 $composer.f0();
             }
-            O.d_2.R($composer, i.e, policy);
-            O.d_2.R($composer, i.d, composeNodeRef);
+            O.d_2.R($composer, i.e, columnPolicy);
+            O.d_2.R($composer, i.d, localMap);
             h_2 setCompositeKeyHash = i.f;
-            if ($composer.O_3 || !b2.j_2.a($composer.I(), hash)) {
-                s.e_2.q(hash, $composer, hash, setCompositeKeyHash);
+            if ($composer.O_3 || !b2.j_2.a($composer.I(), keyHash)) {
+                s.e_2.q(keyHash, $composer, keyHash, setCompositeKeyHash);
             }
             h_2 setModifier = i.c;
-            O.d_2.R($composer, setModifier, modifier);
-            String string3 = stringResource(2131623996, $composer);
+            O.d_2.R($composer, setModifier, materialized);
+            String autoLabel = stringResource(2131623996, $composer);
             // Only the exact values "auto" and "manual" turn a switch on. Any other stored mode
             // leaves both switches off and hides the server field.
             boolean isAutoSelected = b2.j_2.a((String) dnsMode.getValue(), "auto");
             $composer.S(-830975861);
-            Object objI3 = $composer.I();
-            if (objI3 == composerEmpty) {
-                objI3 = new SettingsToggleAction(dnsMode, 3);
-                $composer.c0(objI3);
+            Object autoSlot = $composer.I();
+            if (autoSlot == composerEmpty) {
+                autoSlot = new SettingsToggleAction(dnsMode, 3);
+                $composer.c0(autoSlot);
             }
-            a2.a_2 composeCallback = (a2.a_2) objI3;
+            a2.a_2 onAutoToggle = (a2.a_2) autoSlot;
             $composer.q(false);
-            LabeledSwitch(string3, isAutoSelected, composeCallback, $composer, 0x180);
-            String string4 = stringResource(2131623998, $composer);
+            LabeledSwitch(autoLabel, isAutoSelected, onAutoToggle, $composer, 0x180);
+            String manualLabel = stringResource(2131623998, $composer);
             boolean isManualSelected = b2.j_2.a((String) dnsMode.getValue(), "manual");
             $composer.S(-830971441);
-            Object objI4 = $composer.I();
-            if (objI4 == composerEmpty) {
-                objI4 = new SettingsToggleAction(dnsMode, 4);
-                $composer.c0(objI4);
+            Object manualSlot = $composer.I();
+            if (manualSlot == composerEmpty) {
+                manualSlot = new SettingsToggleAction(dnsMode, 4);
+                $composer.c0(manualSlot);
             }
-            a2.a_2 composeCallback2 = (a2.a_2) objI4;
+            a2.a_2 onManualToggle = (a2.a_2) manualSlot;
             $composer.q(false);
-            LabeledSwitch(string4, isManualSelected, composeCallback2, $composer, 0x180);
+            LabeledSwitch(manualLabel, isManualSelected, onManualToggle, $composer, 0x180);
             $composer.S(-830968645);
             // The server field is only shown in manual mode.
             if (b2.j_2.a((String) dnsMode.getValue(), "manual")) {
                 String serverValue = (String) dnsServer.getValue();
-                o_2 fillParentOnly = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f);
-                o_2 modifierJ = androidx.compose.foundation.layout.c_2.j(fillParentOnly, 12, dp, 12, 0, 8);
+                o_2 fillWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f);
+                o_2 fieldModifier = androidx.compose.foundation.layout.c_2.j(fillWidth, 12, gap, 12, 0, 8);
                 $composer.S(-830965197);
-                Object objI5 = $composer.I();
-                if (objI5 == composerEmpty) {
+                Object serverChangeSlot = $composer.I();
+                if (serverChangeSlot == composerEmpty) {
                     // Edits go through dnsServer, and the field reads its text back from dnsServer
                     // on each pass, so the holder is the single source of the shown value.
-                    objI5 = new SettingsCallback(dnsServer, 1);
-                    $composer.c0(objI5);
+                    serverChangeSlot = new SettingsCallback(dnsServer, 1);
+                    $composer.c0(serverChangeSlot);
                 }
-                a2.c_2 onValueChange = (a2.c_2) objI5;
+                a2.c_2 onValueChange = (a2.c_2) serverChangeSlot;
                 $composer.q(false);
                 v0_2.a(
                         serverValue,
                         onValueChange,
-                        modifierJ,
+                        fieldModifier,
                         false,
                         false,
                         null,
@@ -2448,11 +2429,11 @@ public abstract class AppContext {
             }
             $composer.q(false);
             // The hint text is shown in every mode, not only in manual mode.
-            String string5 = stringResource(2131623997, $composer);
+            String hint = stringResource(2131623997, $composer);
             long fontSize = O0.d_2.Q(12);
             long hintColor = ((D_2) $composer.l(F_2.a)).s_3;
             h1_2.b(
-                    string5,
+                    hint,
                     androidx.compose.foundation.layout.c_2.i(modifierCompanion, 12, 0, 2),
                     hintColor,
                     fontSize,
@@ -2488,17 +2469,16 @@ public abstract class AppContext {
      * variation settings.
      */
     public static final Typeface applyTypefaceVariations(Typeface typeface, N0.z_2 variationSettings, Context context) {
-        if (Build.VERSION.SDK_INT >= 26) {
-            ThreadLocal threadLocal = N0.G_2.a;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (typeface != null && !variationSettings.a.isEmpty()) {
-                ThreadLocal threadLocal2 = N0.G_2.a;
+                ThreadLocal threadPaint = N0.G_2.a;
                 // One Paint per thread is reused as a carrier: the typeface is set on it, the
                 // variations are applied, and the result is read back. This avoids allocating a
                 // Paint on every call. The Paint keeps the last typeface set on it.
-                Paint paint = (Paint) threadLocal2.get();
+                Paint paint = (Paint) threadPaint.get();
                 if (paint == null) {
                     paint = new Paint();
-                    threadLocal2.set(paint);
+                    threadPaint.set(paint);
                 }
                 paint.setTypeface(typeface);
                 N1.o_2.a(context);
@@ -2516,51 +2496,51 @@ public abstract class AppContext {
      */
     public static final void ConnectionPanel(VpnViewModel viewModel, ArrayList profiles, ConnectionStatus status, a2.c_2 onProfileSelected, q_2 $composer, int $changed) {
         $composer.U(-499820691);
-        int $changed2;
+        int $dirty;
         // Bit 3 (value 8) is the upper bit of viewModel's slot, and it decides which of the two
         // comparisons checks viewModel.
         if (($changed & 6) == 0) {
-            $changed2 = ((($changed & 8) == 0 ? $composer.g(viewModel) : $composer.i(viewModel)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? $composer.g(viewModel) : $composer.i(viewModel)) ? 4 : 2) | $changed;
         } else {
-            $changed2 = $changed;
+            $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $changed2 |= $composer.i(profiles) ? 32 : 16;
+            $dirty |= $composer.i(profiles) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $changed2 |= $composer.g(status) ? 256 : 128;
+            $dirty |= $composer.g(status) ? 256 : 128;
         }
         if (($changed & 0xC00) == 0) {
-            $changed2 |= $composer.i(onProfileSelected) ? 2048 : 1024;
+            $dirty |= $composer.i(onProfileSelected) ? 2048 : 1024;
         }
         // 0x493 (1171) masks bit 0 plus the "same" bit of each slot. It equals 1170 (0x492) only
         // when all four parameters are flagged unchanged and bit 0 is clear. Any other value
         // re-runs the body.
-        if (($changed2 & 0x493) != 1170 || !$composer.y()) {
+        if (($dirty & 0x493) != 1170 || !$composer.y()) {
             U0_2 stats = O.d_2.u(viewModel.stats, $composer);
             U0_2 vpnError = O.d_2.u(viewModel.lastError, $composer);
             U0_2 selectedProfileId = O.d_2.u(viewModel.selectedId, $composer);
-            U0_2 deselectedProfileIds = O.d_2.u(viewModel.pingingIds, $composer);
+            U0_2 testingProfileIds = O.d_2.u(viewModel.pingingIds, $composer);
             U0_2 connectedAtMs = O.d_2.u(viewModel.connectedSince, $composer);
             U0_2 isSwitching = O.d_2.u(viewModel.switchingState, $composer);
             U0_2 accountState = O.d_2.u(viewModel.account, $composer);
             // This is a linear search for the profile whose id matches the selected id, and it
             // stops at the first match.
-            Iterator it = profiles.iterator();
-            Object next;
+            Iterator iterator = profiles.iterator();
+            Object match;
             while (true) {
-                if (!it.hasNext()) {
-                    next = null;
+                if (!iterator.hasNext()) {
+                    match = null;
                     break;
                 }
-                next = it.next();
-                if (b2.j_2.a(((Profile) next).profileId, (String) selectedProfileId.getValue())) {
+                match = iterator.next();
+                if (b2.j_2.a(((Profile) match).profileId, (String) selectedProfileId.getValue())) {
                     break;
                 }
             }
             // selectedProfile can still be null further down, and the profile label then shows a
             // placeholder string.
-            Profile selectedProfile = (Profile) next;
+            Profile selectedProfile = (Profile) match;
             // Without a matching id the first profile is shown.
             if (selectedProfile == null) {
                 selectedProfile = (Profile) O1.l_2.B0(profiles);
@@ -2580,12 +2560,11 @@ public abstract class AppContext {
             }
             boolean hasCreditBlock = creditLabelRes != null;
             l_2 modifierCompanion = l_2.b;
-            o_2 modifierG = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.c, 24);
-            y.b_2 alignment = y.i.a;
+            o_2 paddedModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.c, 24);
             y.s_2 columnPolicy = y.q_2.a(new y.f_2(20), a0.b_2.v, $composer, 0x36);
-            int hash = $composer.P_3;
-            n0_2 composeNodeRef = $composer.n();
-            o_2 modifier = a0.a_2.d($composer, modifierG);
+            int keyHash = $composer.P_3;
+            n0_2 localMap = $composer.n();
+            o_2 materialized = a0.a_2.d($composer, paddedModifier);
             j_2.g.getClass();
             n_2 ctor = i.b;
             boolean hasApplier = $composer.a instanceof O.e_2;
@@ -2601,21 +2580,21 @@ public abstract class AppContext {
             }
             h_2 setMeasurePolicy = i.e;
             O.d_2.R($composer, setMeasurePolicy, columnPolicy);
-            h_2 setDensity = i.d;
-            O.d_2.R($composer, setDensity, composeNodeRef);
+            h_2 setLocalMap = i.d;
+            O.d_2.R($composer, setLocalMap, localMap);
             h_2 setCompositeKeyHash = i.f;
-            if ($composer.O_3 || !b2.j_2.a($composer.I(), hash)) {
-                s.e_2.q(hash, $composer, hash, setCompositeKeyHash);
+            if ($composer.O_3 || !b2.j_2.a($composer.I(), keyHash)) {
+                s.e_2.q(keyHash, $composer, keyHash, setCompositeKeyHash);
             }
-            h_2 emitCompositeNode = i.c;
-            O.d_2.R($composer, emitCompositeNode, modifier);
+            h_2 setModifier = i.c;
+            O.d_2.R($composer, setModifier, materialized);
             UpdateBanner(0, (UiComposer) $composer);
             y.c_2.b($composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 8));
             y.f_2 horizontalArrangement = new y.f_2(10);
             P_2 headerPolicy = O_2.a(horizontalArrangement, a0.b_2.s, $composer, 0x36);
-            int hash2 = $composer.P_3;
-            n0_2 composeNodeRef2 = $composer.n();
-            o_2 modifier2 = a0.a_2.d($composer, modifierCompanion);
+            int headerKeyHash = $composer.P_3;
+            n0_2 headerLocalMap = $composer.n();
+            o_2 headerMaterialized = a0.a_2.d($composer, modifierCompanion);
             if (!hasApplier) {
                 O.d_2.G();
                 throw null;
@@ -2627,16 +2606,16 @@ public abstract class AppContext {
                 $composer.f0();
             }
             O.d_2.R($composer, setMeasurePolicy, headerPolicy);
-            O.d_2.R($composer, setDensity, composeNodeRef2);
-            if ($composer.O_3 || !b2.j_2.a($composer.I(), hash2)) {
-                s.e_2.q(hash2, $composer, hash2, setCompositeKeyHash);
+            O.d_2.R($composer, setLocalMap, headerLocalMap);
+            if ($composer.O_3 || !b2.j_2.a($composer.I(), headerKeyHash)) {
+                s.e_2.q(headerKeyHash, $composer, headerKeyHash, setCompositeKeyHash);
             }
-            O.d_2.R($composer, emitCompositeNode, modifier2);
+            O.d_2.R($composer, setModifier, headerMaterialized);
             S_2.a(LinkParser.loadVectorPainter($composer), androidx.compose.foundation.layout.d_2.i(modifierCompanion, 40), null, null, 0.0f, null, $composer, 0x1B0);
-            String string = stringResource(2131623968, $composer);
+            String title = stringResource(2131623968, $composer);
             long titleSize = O0.d_2.Q(24);
             h1_2.b(
-                    string,
+                    title,
                     null,
                     ((D_2) $composer.l(F_2.a)).o,
                     titleSize,
@@ -2662,7 +2641,7 @@ public abstract class AppContext {
             // leftover height equally, which keeps the content between them vertically centred.
             double weight = 1.0F;
             if (!(weight > 0.0)) {
-                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             y.c_2.b($composer, new LayoutWeightElement(N1.o_2.o(1.0f, Float.MAX_VALUE), true));
             $composer.S(-1917493175);
@@ -2679,33 +2658,33 @@ public abstract class AppContext {
             $composer.S(-1917485546);
             // A result of 4 in viewModel's slot means "changed". A set bit 3 forces a fresh
             // comparison instead.
-            boolean changedViewModel = ($changed2 & 0xE) == 4 || (($changed2 & 8) != 0 && $composer.i(viewModel));
-            boolean changedStatus = ($changed2 & 0x380) == 0x100;
+            boolean changedViewModel = ($dirty & 0xE) == 4 || (($dirty & 8) != 0 && $composer.i(viewModel));
+            boolean changedStatus = ($dirty & 0x380) == 0x100;
             boolean changedCredit = $composer.h(hasCreditBlock);
             boolean changedSelection = $composer.g(selectedProfile);
             // profiles itself is not captured by StatusChangeAction. Its effect reaches the action
             // through selectedProfile, which is compared separately.
-            boolean changedProfiles = ($changed2 & 0x1C00) == 0x800;
-            Object objI = $composer.I();
+            boolean changedProfiles = ($dirty & 0x1C00) == 0x800;
+            Object clickSlot = $composer.I();
             W_2 composerEmpty = O.m_2.a;
             // The click action is rebuilt whenever any captured value changes. Otherwise it would
             // act on a stale status, profile or credit flag.
-            if (changedViewModel || changedStatus || changedCredit || changedSelection || changedProfiles || objI == composerEmpty) {
-                objI = new StatusChangeAction(status, viewModel, hasCreditBlock, selectedProfile, (functions.OneArgAction) onProfileSelected);
-                $composer.c0(objI);
+            if (changedViewModel || changedStatus || changedCredit || changedSelection || changedProfiles || clickSlot == composerEmpty) {
+                clickSlot = new StatusChangeAction(status, viewModel, hasCreditBlock, selectedProfile, (functions.OneArgAction) onProfileSelected);
+                $composer.c0(clickSlot);
             }
-            a2.a_2 composeCallback = (a2.a_2) objI;
+            a2.a_2 onClick = (a2.a_2) clickSlot;
             $composer.q(false);
             // This shifts status's slot (bits 7-9) down to bits 1-3, the slot of ConnectButton's
             // first parameter. For example, "changed" 0x100 >> 6 gives 4.
-            int i2 = ($changed2 >> 6) & 0xE;
+            int statusBits = ($dirty >> 6) & 0xE;
             ConnectButton(
                     status,
                     currentIsSwitching,
                     buttonEnabled,
-                    composeCallback,
+                    onClick,
                     $composer,
-                    i2);
+                    statusBits);
             String statusSubtitle;
             // While a switch is in progress, the subtitle and its colour ignore status and show
             // the connecting state.
@@ -2837,35 +2816,34 @@ public abstract class AppContext {
                 $composer.q(false);
             }
             $composer.S(-1917451808);
-            // The profile selection control appears only with at least two profiles, while
-            // disconnected, and with no credit block. Changing the set mid-session is therefore
-            // not offered.
+            // The best-server button appears only with at least two profiles, while disconnected,
+            // and with no credit block. A server test mid-session is therefore not offered.
             if (profiles.size() >= 2 && status == ConnectionStatus.DISCONNECTED && !hasCreditBlock) {
-                Set currentDeselectedIds = (Set) deselectedProfileIds.getValue();
-                // The control's state is on only when no profile is deselected. Its label is told
-                // whether some profiles are deselected.
-                boolean allEnabled = currentDeselectedIds.isEmpty();
-                boolean hasDeselectedProfiles = !allEnabled;
+                Set testingIds = (Set) testingProfileIds.getValue();
+                // The button is enabled only while no profile is being tested, and its label shows
+                // a spinner during a test.
+                boolean bestServerEnabled = testingIds.isEmpty();
+                boolean testing = !bestServerEnabled;
                 $composer.S(-1917446649);
-                boolean changedViewModel2 = ($changed2 & 0xE) == 4 || (($changed2 & 8) != 0 && $composer.i(viewModel));
-                Object objI2 = $composer.I();
-                if (changedViewModel2 || objI2 == composerEmpty) {
-                    objI2 = new ResetStateAction(viewModel, 1);
-                    $composer.c0(objI2);
+                boolean bestServerInvalid = ($dirty & 0xE) == 4 || (($dirty & 8) != 0 && $composer.i(viewModel));
+                Object bestServerSlot = $composer.I();
+                if (bestServerInvalid || bestServerSlot == composerEmpty) {
+                    bestServerSlot = new ResetStateAction(viewModel, 1);
+                    $composer.c0(bestServerSlot);
                 }
-                a2.a_2 composeCallback2 = (a2.a_2) objI2;
+                a2.a_2 onBestServer = (a2.a_2) bestServerSlot;
                 $composer.q(false);
                 M0_2.g(
-                        composeCallback2,
+                        onBestServer,
                         null,
-                        allEnabled,
-                        null,
-                        null,
+                        bestServerEnabled,
                         null,
                         null,
                         null,
                         null,
-                        W.f_2.c(-1902210444, new ConnectButtonLabel(hasDeselectedProfiles), $composer),
+                        null,
+                        null,
+                        W.f_2.c(-1902210444, new ConnectButtonLabel(testing), $composer),
                         $composer,
                         0x30000000,
                         0x1FA);
@@ -2911,7 +2889,7 @@ public abstract class AppContext {
             }
             $composer.q(false);
             if (!(weight > 0.0)) {
-                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             y.c_2.b($composer, new LayoutWeightElement(N1.o_2.o(1.0f, Float.MAX_VALUE), true));
             $composer.q(true);
@@ -2931,33 +2909,33 @@ public abstract class AppContext {
      */
     public static final long statusColor(ConnectionStatus status, q_2 composer) {
         composer.S(-765771318);
-        long colorMutedStamp;
+        long color;
         if (status == ConnectionStatus.CONNECTED) {
-            colorMutedStamp = M_2.d(0xFF22C55EL);
+            color = M_2.d(0xFF22C55EL);
         } else if (status == ConnectionStatus.CONNECTING || status == ConnectionStatus.STOPPING) {
-            colorMutedStamp = M_2.d(0xFFF59E0BL);
+            color = M_2.d(0xFFF59E0BL);
         } else if (status == ConnectionStatus.DISCONNECTED) {
-            colorMutedStamp = ((D_2) composer.l(F_2.a)).s_3;
+            color = ((D_2) composer.l(F_2.a)).s_3;
         } else {
             // All four statuses are covered above, so this branch only throws.
             throw new C1.c_2();
         }
         composer.q(false);
-        return colorMutedStamp;
+        return color;
     }
 
     /**
-     * Testing takes precedence over everything else, then a connected state. When the connection
-     * is not up and no test is running, nothing is drawn.
+     * Testing takes precedence over everything else, then a finished measurement. When nothing was
+     * measured and no test is running, nothing is drawn.
      */
-    public static final void LatencyText(Long latencyMs, boolean isConnected, boolean isTesting, q_2 $composer, int $changed) {
+    public static final void LatencyText(Long latencyMs, boolean measured, boolean isTesting, q_2 $composer, int $changed) {
         $composer.U(-1818917377);
         int dirty = $changed;
         if (($changed & 6) == 0) {
             dirty |= ($composer.g(latencyMs) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= $composer.h(isConnected) ? 32 : 16;
+            dirty |= $composer.h(measured) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
             dirty |= $composer.h(isTesting) ? 256 : 128;
@@ -2978,15 +2956,15 @@ public abstract class AppContext {
                     0x186,
                     0x18);
             $composer.q(false);
-        } else if (isConnected) {
-            // A null latency while connected means no measurement came back. A failure string is
+        } else if (measured) {
+            // A null latency after a measurement means no reply came back. A failure string is
             // shown instead of a number.
             if (latencyMs == null) {
                 $composer.S(-1763642541);
-                String string = stringResource(2131624088, $composer);
+                String failedText = stringResource(2131624088, $composer);
                 long fontSize = O0.d_2.Q(12);
                 h1_2.b(
-                        string,
+                        failedText,
                         null,
                         ((D_2) $composer.l(F_2.a)).w,
                         fontSize,
@@ -3042,7 +3020,7 @@ public abstract class AppContext {
         }
         r0_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new ChipContent(latencyMs, isConnected, isTesting, $changed);
+            scope.d = new ChipContent(latencyMs, measured, isTesting, $changed);
         }
     }
 
@@ -3053,10 +3031,10 @@ public abstract class AppContext {
      */
     public static final String stringResource(int resId, q_2 $composer) {
         $composer.S(1682641953);
-        String string = ((Context) $composer.l(AndroidCompositionLocals_androidKt.getLocalContext())).getString(resId);
-        b2.j_2.d(string, "getString(...)");
+        String text = ((Context) $composer.l(AndroidCompositionLocals_androidKt.getLocalContext())).getString(resId);
+        b2.j_2.d(text, "getString(...)");
         $composer.q(false);
-        return string;
+        return text;
     }
 
 
@@ -3069,46 +3047,46 @@ public abstract class AppContext {
     public static ImageVector textStyleButton;
 
 
-    public static final void statefulItem(Object obj, int i, ScopeKey scopeKey, IconTint tint, Composer composer, int i2) {
+    public static final void statefulItem(Object key, int index, ScopeKey scopeKey, IconTint content, Composer composer, int changed) {
         composer.startRestartGroup(-2079116560);
-        int temp;
+        int dirty;
         // Each parameter owns a three-bit slot (6, 48, 384, 3072). When the caller left a slot at
         // zero, the change is checked here and stored as 4, 32, 256 or 2048 for changed, or 2, 16,
         // 128 or 1024 for unchanged. The skip test below needs exactly 1170 = 2+16+128+1024 under
         // mask 1171.
-        if ((i2 & 6) == 0) {
-            temp = (composer.changedInstance(obj) ? 4 : 2) | i2;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(key) ? 4 : 2) | changed;
         } else {
-            temp = i2;
+            dirty = changed;
         }
-        if ((i2 & 48) == 0) {
-            temp |= composer.changedInt(i) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInt(index) ? 32 : 16;
         }
-        if ((i2 & 384) == 0) {
-            temp |= composer.changedInstance(scopeKey) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(scopeKey) ? 256 : 128;
         }
-        if ((i2 & 3072) == 0) {
-            temp |= composer.changedInstance(tint) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
         // skip only when no parameter changed and the composer allows skipping
-        if ((temp & 1171) != 1170 || !composer.getSkipping()) {
-            boolean changed = composer.changed(obj) | composer.changed(scopeKey);
+        if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
+            boolean keyChanged = composer.changed(key) | composer.changed(scopeKey);
             Object remembered = composer.rememberedValue();
             Object emptyMarker = ComposeEmpty.empty;
-            // A new holder is built on first composition or when obj or scopeKey change. Otherwise
+            // A new holder is built on first composition or when key or scopeKey change. Otherwise
             // the remembered holder keeps its counter and slots.
-            if (changed || remembered == emptyMarker) {
-                remembered = new ScopeHolder(obj, scopeKey);
+            if (keyChanged || remembered == emptyMarker) {
+                remembered = new ScopeHolder(key, scopeKey);
                 composer.updateRememberedValue(remembered);
             }
             ScopeHolder scopeHolder = (ScopeHolder) remembered;
-            ChangeCounter index = scopeHolder.index;
-            StateSlot stateSlot = scopeHolder.currentSlot;
-            StateSlot stateSlot2 = scopeHolder.parentSlot;
+            ChangeCounter indexState = scopeHolder.index;
+            StateSlot handleSlot = scopeHolder.currentSlot;
+            StateSlot parentSlot = scopeHolder.parentSlot;
             // The index is updated on every recomposition, including when the holder is reused.
-            index.set(i);
+            indexState.set(index);
             app.runtime.CompositionLocal compositionLocal = ScopeLocal.holder;
-            ScopeHolder value = (ScopeHolder) composer.consume(compositionLocal);
+            ScopeHolder parent = (ScopeHolder) composer.consume(compositionLocal);
             SnapshotHandle snapshot = SnapshotUtils.current();
             OneArgAction observer = snapshot != null ? snapshot.readObserver() : null;
             // The state writes below run inside the current snapshot. The finally block restores
@@ -3117,46 +3095,47 @@ public abstract class AppContext {
             try {
                 // The slots are written only when the provided holder differs from the stored one,
                 // so an unchanged parent causes no state change.
-                if (value != stateSlot2.getValue()) {
-                    stateSlot2.setValue(value);
+                if (parent != parentSlot.getValue()) {
+                    parentSlot.setValue(parent);
                     // The provided value is retained only while the holder itself is referenced.
                     // The previous value is released first, so each retain pairs with one release.
                     if (scopeHolder.refCount.get() > 0) {
-                        ScopeHolder scopeHolder2 = (ScopeHolder) stateSlot.getValue();
-                        if (scopeHolder2 != null) {
-                            scopeHolder2.release();
+                        ScopeHolder previousHandle = (ScopeHolder) handleSlot.getValue();
+                        if (previousHandle != null) {
+                            previousHandle.release();
                         }
-                        if (value != null) {
-                            value.retain();
+                        if (parent != null) {
+                            parent.retain();
                         } else {
-                            value = null;
+                            parent = null;
                         }
-                        stateSlot.setValue(value);
+                        handleSlot.setValue(parent);
                     }
                 }
             } finally {
                 SnapshotUtils.restore(snapshot, previous, observer);
             }
-            boolean changed2 = composer.changed(scopeHolder);
-            Object remembered2 = composer.rememberedValue();
+            boolean itemChanged = composer.changed(scopeHolder);
+            Object rememberedCallback = composer.rememberedValue();
             // The effect callback follows the holder. Replacing the holder therefore disposes the
             // old effect and starts a new one.
-            if (changed2 || remembered2 == emptyMarker) {
-                remembered2 = new ChangeCallback(1, scopeHolder);
-                composer.updateRememberedValue(remembered2);
+            if (itemChanged || rememberedCallback == emptyMarker) {
+                rememberedCallback = new ChangeCallback(1, scopeHolder);
+                composer.updateRememberedValue(rememberedCallback);
             }
-            OneArgAction callback = (OneArgAction) remembered2;
+            OneArgAction callback = (OneArgAction) rememberedCallback;
             ComposerKt.disposableEffect(scopeHolder, callback, composer);
-            // Shifting by 6 moves tint's bits from 1024/2048 down to 16/32, the second-argument
+            // Shifting by 6 moves content's bits from 1024/2048 down to 16/32, the second-argument
             // slot of this call. The added 8 goes into the first argument's slot.
-            ComposerKt.provideLocal(compositionLocal.provides(scopeHolder), tint, composer, ((temp >> 6) & 112) | 8);
+            ComposerKt.provideLocal(compositionLocal.provides(scopeHolder), content, composer, ((dirty >> 6) & 112) | 8);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate s = composer.endRestartGroup();
-        if (s != null) {
-            // On recomposition this lambda calls back with the same arguments and the original i2.
-            s.block = new RecomposeKeyedLambda(obj, i, scopeKey, tint, i2);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            // On recomposition this lambda calls back with the same arguments and the original
+            // changed flags.
+            scope.block = new RecomposeKeyedLambda(key, index, scopeKey, content, changed);
         }
     }
 
@@ -3169,36 +3148,36 @@ public abstract class AppContext {
             if (result instanceof Failure) {
                 throw ((Failure) result).exception;
             }
-        } catch (Throwable ignored) {
+        } catch (Throwable thrown) {
             // rethrown without a checked-exception declaration
-            throw rethrow(ignored);
+            throw rethrow(thrown);
         }
     }
 
-    public static final void serverListScaffold(VpnViewModel vm, ComposeCallback content, Composer composer, final int i) {
+    public static final void logDialog(VpnViewModel vm, ComposeCallback onDismiss, Composer composer, final int changed) {
         composer.startRestartGroup(563001563);
 
         int mask;
 
-        if ((i & 6) == 0) {
+        if ((changed & 6) == 0) {
             boolean vmChanged;
             // Bit 8 of the vm slot selects identity comparison instead of equality.
-            if ((i & 8) == 0) {
+            if ((changed & 8) == 0) {
                 vmChanged = composer.changed(vm);
             } else {
                 vmChanged = composer.changedInstance(vm);
             }
 
-            mask = (vmChanged ? 4 : 2) | i;
+            mask = (vmChanged ? 4 : 2) | changed;
         } else {
-            mask = i;
+            mask = changed;
         }
 
-        if ((i & 48) == 0) {
-            mask |= composer.changedInstance(content) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            mask |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
 
-        // 18 = 2+16 means both vm and content were reported unchanged. The 1 in 19 must be clear
+        // 18 = 2+16 means both vm and onDismiss were reported unchanged. The 1 in 19 must be clear
         // as well.
         if ((mask & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -3210,31 +3189,30 @@ public abstract class AppContext {
 
             // The scroll effect is rebuilt when either the log state or the scroll state object
             // changes. The launchedEffect below is keyed on the log count.
-            boolean changed = composer.changed(logs) | composer.changed(scrollState);
+            boolean effectInvalid = composer.changed(logs) | composer.changed(scrollState);
 
-            Object viewFragment = composer.rememberedValue();
+            Object rememberedEffect = composer.rememberedValue();
             Object emptyMarker = ComposeEmpty.empty;
-            if (changed || viewFragment == emptyMarker) {
-                viewFragment = new ScrollEffect(scrollState, logs, null);
-                composer.updateRememberedValue(viewFragment);
+            if (effectInvalid || rememberedEffect == emptyMarker) {
+                rememberedEffect = new ScrollEffect(scrollState, logs, null);
+                composer.updateRememberedValue(rememberedEffect);
             }
-            AddressSink effectBlock = (AddressSink) viewFragment;
+            AddressSink effectBlock = (AddressSink) rememberedEffect;
             composer.endGroup(false);
             ComposerKt.launchedEffect(composer, effectBlock, count);
-            IconTint confirmButton = ComposableLambdas.composableLambda(1342947107, new ThemedLambda((a2.a_2) content, 1), composer);
+            IconTint confirmButton = ComposableLambdas.composableLambda(1342947107, new ThemedLambda((a2.a_2) onDismiss, 1), composer);
             IconTint dismissButton = ComposableLambdas.composableLambda(1461388581, new ActionBarContent(vm, 0), composer);
             IconTint title = ComposeSingletons.dialogTitle;
             IconTint logList = ComposableLambdas.composableLambda(1639050792, new ListSectionContent(scrollState, 1, logs), composer);
-            // content's change bits sit at 16/32. Shifting by 3 moves them to 2/4, the first
+            // onDismiss's change bits sit at 16/32. Shifting by 3 moves them to 2/4, the first
             // argument's slot in alertDialog; for example, 32 >> 3 = 4 means changed.
-            int shifted = (mask >> 3);
-            int contentBits = (shifted & 14);
+            int onDismissBits = (mask >> 3) & 14;
 
-            MaterialTheme.alertDialog(content, confirmButton, null, dismissButton, null, title, logList, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, contentBits | 1772592, 0, 16276);
+            MaterialTheme.alertDialog(onDismiss, confirmButton, null, dismissButton, null, title, logList, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, onDismissBits | 1772592, 0, 16276);
         }
-        ScopeUpdate s2 = composer.endRestartGroup();
-        if (s2 != null) {
-            s2.block = new ContentWrapperLambda(vm, content, i, 1);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentWrapperLambda(vm, onDismiss, changed, 1);
         }
 
     }
@@ -3243,24 +3221,24 @@ public abstract class AppContext {
 
     public static JSONObject buildTunConfig() {
         try {
-            JSONObject jSONObject = new JSONObject();
-            jSONObject.put("type", "tun");
-            jSONObject.put("tag", "tun-in");
-            jSONObject.put("interface_name", "tun0");
-            JSONArray jSONArray = new JSONArray();
+            JSONObject tun = new JSONObject();
+            tun.put("type", "tun");
+            tun.put("tag", "tun-in");
+            tun.put("interface_name", "tun0");
+            JSONArray addresses = new JSONArray();
             // Each prefix leaves four addresses: 2^(32-30) = 4 for IPv4 and 2^(128-126) = 4 for
             // IPv6.
-            jSONArray.put("172.19.0.1/30").put("fdfe:dcba:9876::1/126");
-            jSONObject.put("address", jSONArray);
-            jSONObject.put("mtu", 1500);
-            jSONObject.put("auto_route", true);
-            jSONObject.put("strict_route", true);
-            jSONObject.put("stack", "gvisor");
+            addresses.put("172.19.0.1/30").put("fdfe:dcba:9876::1/126");
+            tun.put("address", addresses);
+            tun.put("mtu", 1500);
+            tun.put("auto_route", true);
+            tun.put("strict_route", true);
+            tun.put("stack", "gvisor");
             // prefs must be set before this call. A null field ends in throwUninitialized instead
             // of a config.
-            SharedPreferences p0 = prefs;
-            if (p0 != null) {
-                Set<String> excluded = p0.getStringSet("excluded_apps", EmptySet.instance);
+            SharedPreferences sharedPreferences = prefs;
+            if (sharedPreferences != null) {
+                Set<String> excluded = sharedPreferences.getStringSet("excluded_apps", EmptySet.instance);
                 // Replaces a null set so the emptiness check below never dereferences null.
                 if (excluded == null) {
                     excluded = EmptySet.instance;
@@ -3268,81 +3246,81 @@ public abstract class AppContext {
 
                 // exclude_package is written only when at least one app is excluded. With none,
                 // the key is absent.
-                if (!((Collection) excluded).isEmpty()) {
+                if (!excluded.isEmpty()) {
                     JSONArray apps = new JSONArray();
-                    Iterator it = ((Iterable) excluded).iterator();
-                    while (it.hasNext()) apps.put((String) it.next());
+                    Iterator iterator = excluded.iterator();
+                    while (iterator.hasNext()) apps.put((String) iterator.next());
 
-                    jSONObject.put("exclude_package", apps);
+                    tun.put("exclude_package", apps);
                 }
 
-                return jSONObject;
+                return tun;
             } else {
                 Intrinsics.throwUninitialized("prefs");
                 throw null;
             }
-        } catch (Throwable ignored) {
+        } catch (Throwable thrown) {
 
             // Every Throwable raised while building the object, JSONException included, leaves
             // through rethrow.
-            throw rethrow(ignored);
+            throw rethrow(thrown);
         }
 
     }
 
-    public static TextLayout createAnnotatedText(String text, FontFamilyResolver fontFamilyResolver, long j, TextDecorationSpec textDecorationSpec, FontWeightSpec textStyle, List list, int i, int i2) {
+    public static TextLayout createAnnotatedText(String text, FontFamilyResolver fontFamilyResolver, long constraints, TextDecorationSpec density, FontWeightSpec textStyle, List spanStyles, int maxLines, int defaults) {
 
-        List<String> ranges = EmptyLists.instance;
-        // When bit 32 of i2 is set, the given list is ignored and an empty one is used. The fourth
-        // argument is always empty.
-        return new TextLayout(new TextLayoutBuilder(text, fontFamilyResolver, (i2 & 32) == 0 ? list : ranges, ranges, textStyle, textDecorationSpec), i, false, j);
+        List<String> noRanges = EmptyLists.instance;
+        // When bit 32 of defaults is set, the given span styles are ignored and an empty list is
+        // used. The placeholders are always empty.
+        return new TextLayout(new TextLayoutBuilder(text, fontFamilyResolver, (defaults & 32) == 0 ? spanStyles : noRanges, noRanges, textStyle, density), maxLines, false, constraints);
     }
 
-    public static final void drawSelectionCard(Profile profile, boolean z, boolean z2, Long l, boolean z3, boolean z4, ComposeCallback callback, Composer composer, int i) {
+    public static final void drawSelectionCard(Profile profile, boolean isSelected, boolean isActive, Long latency, boolean measured, boolean isTesting, ComposeCallback callback, Composer composer, int changed) {
         composer.startRestartGroup(-1113340992);
         int mask;
-        if ((i & 6) == 0) {
-            mask = (composer.changed(profile) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            mask = (composer.changed(profile) ? 4 : 2) | changed;
         } else {
-            mask = i;
+            mask = changed;
         }
-        if ((i & 48) == 0) {
-            mask |= composer.changedBoolean(z) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            mask |= composer.changedBoolean(isSelected) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            mask |= composer.changedBoolean(z2) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            mask |= composer.changedBoolean(isActive) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            mask |= composer.changed(l) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            mask |= composer.changed(latency) ? 2048 : 1024;
         }
-        if ((i & 24576) == 0) {
-            mask |= composer.changedBoolean(z3) ? 16384 : 8192;
+        if ((changed & 24576) == 0) {
+            mask |= composer.changedBoolean(measured) ? 16384 : 8192;
         }
-        if ((i & 196608) == 0) {
-            mask |= composer.changedBoolean(z4) ? 131072 : 65536;
+        if ((changed & 196608) == 0) {
+            mask |= composer.changedBoolean(isTesting) ? 131072 : 65536;
         }
-        int stateChanged = mask;
-        if ((i & 1572864) == 0) {
-            stateChanged |= composer.changedInstance(callback) ? 1048576 : 524288;
+        int dirtyAll = mask;
+        if ((changed & 1572864) == 0) {
+            dirtyAll |= composer.changedInstance(callback) ? 1048576 : 524288;
         }
         // 599186 = 2+16+128+1024+8192+65536+524288, meaning all seven parameters were reported
         // unchanged; bit 1 must also be clear.
-        if ((599187 & stateChanged) != 599186 || !composer.getSkipping()) {
+        if ((599187 & dirtyAll) != 599186 || !composer.getSkipping()) {
             long accentNeon = ColorKt.fromArgb(4280468830L);
             app.layout.modifier.Modifier clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.b(ModifierCompanion.instance, 1.0f), false, null, callback, 7);
             long containerColor;
-            // z2 takes precedence over z, so with both true the accent color at alpha 0.14 is
-            // used. Each branch opens its own replace-group key so the slot table stays aligned
-            // when the flags flip. The z2 branch reads no composition local and closes its group
-            // at once.
-            if (z2) {
+            // isActive takes precedence over isSelected, so with both true the accent color at
+            // alpha 0.14 is used. Each branch opens its own replace-group key so the slot table
+            // stays aligned when the flags flip. The isActive branch reads no composition local and
+            // closes its group at once.
+            if (isActive) {
                 composer.startReplaceGroup(1359366855);
                 composer.endGroup(false);
 
                 containerColor = app.color.ColorCompanion.withAlpha(0.14f, accentNeon);
 
             } else {
-                if (z) {
+                if (isSelected) {
                     composer.startReplaceGroup(1359369479);
 
                     containerColor = app.color.ColorCompanion.withAlpha(0.15f, ((TextColors) composer.consume(LocalTextColors.current)).primary);
@@ -3353,22 +3331,23 @@ public abstract class AppContext {
 
                 }
 
-                // Closes whichever of the two groups the z branch opened.
+                // Closes whichever of the two groups the isSelected branch opened.
                 composer.endGroup(false);
             }
 
             ContentColor cardColors = MaterialTheme.cardColors(containerColor, composer);
-            MaterialTheme.card(clickable, RoundedCorners.shape(14), cardColors, null, null, ComposableLambdas.composableLambda(-802290766, new ServerCard(z2, accentNeon, z, profile, l, z3, z4), composer), composer, 196608);
+            MaterialTheme.card(clickable, RoundedCorners.shape(14), cardColors, null, null, ComposableLambdas.composableLambda(-802290766, new ServerCard(isActive, accentNeon, isSelected, profile, latency, measured, isTesting), composer), composer, 196608);
 
         } else {
 
             composer.skipToGroupEnd();
 
         }
-        ScopeUpdate s = composer.endRestartGroup();
-        if (s != null) {
-            // On recomposition this lambda calls back with the same arguments and the original i.
-            s.block = new SelectionCardContent(profile, z, z2, l, z3, z4, (a2.a_2) callback, i);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            // On recomposition this lambda calls back with the same arguments and the original
+            // changed flags.
+            scope.block = new SelectionCardContent(profile, isSelected, isActive, latency, measured, isTesting, (a2.a_2) callback, changed);
         }
 
 
@@ -3420,14 +3399,14 @@ public abstract class AppContext {
             }
 
             long badgeColor = ColorKt.fromArgb(protocolColor);
-            app.layout.modifier.Modifier modifier1 = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.b(DrawKt.clip(ModifierCompanion.instance, RoundedCorners.shape(6)), app.color.ColorCompanion.withAlpha(0.15f, badgeColor), ColorKt.rectangleShape), 8, 2);
+            app.layout.modifier.Modifier badgeModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.b(DrawKt.clip(ModifierCompanion.instance, RoundedCorners.shape(6)), app.color.ColorCompanion.withAlpha(0.15f, badgeColor), ColorKt.rectangleShape), 8, 2);
 
             MeasurePolicy measurePolicy = app.layout.row.ColumnMeasure.boxPolicy(AlignmentConstants.topStart, false);
 
 
             int keyHash = composer.compoundKeyHash;
-            ComposeNodeRef currentComposition = composer.currentLocalMap();
-            app.layout.modifier.Modifier composedModifier = ComposedModifier.materialize(composer, modifier1);
+            ComposeNodeRef localMap = composer.currentLocalMap();
+            app.layout.modifier.Modifier composedModifier = ComposedModifier.materialize(composer, badgeModifier);
             ComposeUiNode.companion.getClass();
 
             ConstructorFn factory = ComposeUiNodeLambdas.constructor;
@@ -3447,7 +3426,7 @@ public abstract class AppContext {
             }
 
             ComposerKt.setNodeProperty(composer, ComposeUiNodeLambdas.setMeasurePolicy, measurePolicy);
-            ComposerKt.setNodeProperty(composer, ComposeUiNodeLambdas.setLocalMap, currentComposition);
+            ComposerKt.setNodeProperty(composer, ComposeUiNodeLambdas.setLocalMap, localMap);
             ComposeUiNodeSetter compositeKeySetter = ComposeUiNodeLambdas.setCompositeKeyHash;
 
             // The key hash is written on insertion, or when it differs from the remembered value.
@@ -3455,54 +3434,54 @@ public abstract class AppContext {
                 LayoutKt.applyKeyHash(keyHash, composer, keyHash, compositeKeySetter);
             }
 
-            ComposeUiNodeSetter updateModifier = ComposeUiNodeLambdas.setModifier;
+            ComposeUiNodeSetter setModifier = ComposeUiNodeLambdas.setModifier;
 
-            ComposerKt.setNodeProperty(composer, updateModifier, composedModifier);
+            ComposerKt.setNodeProperty(composer, setModifier, composedModifier);
 
-            String text2;
+            String label;
             label0: {
 
                 switch (protocol) {
                     case "vmess": {
-                        text2 = "V2Ray";
+                        label = "V2Ray";
                         break label0;
                     }
                     case "vless": {
-                        text2 = "V2Ray";
+                        label = "V2Ray";
                         break label0;
                     }
                     case "wireguard": {
-                        text2 = "WireGuard";
+                        label = "WireGuard";
                         break label0;
                     }
                     case "openconnect": {
-                        text2 = "Cisco";
+                        label = "Cisco";
                         break label0;
                     }
                     case "ikev2": {
-                        text2 = "Cisco";
+                        label = "Cisco";
                         break label0;
                     }
                     default: {
                         // Locale.ROOT keeps the label independent of the device language; "socks"
                         // becomes "SOCKS".
-                        text2 = protocol.toUpperCase(Locale.ROOT);
-                        Intrinsics.checkNotNullValue(text2, "toUpperCase(...)");
+                        label = protocol.toUpperCase(Locale.ROOT);
+                        Intrinsics.checkNotNullValue(label, "toUpperCase(...)");
                         break label0;
                     }
                 }
             }
 
-            TextKt.text(text2, null, badgeColor, DrawKt.sp(11), null, app.text.style.FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextKt.text(label, null, badgeColor, DrawKt.sp(11), null, app.text.style.FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // Passing true closes the node group opened by startNode.
             composer.endGroup(true);
 
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate s2 = composer.endRestartGroup();
-        if (s2 != null) {
-            s2.block = new TextWrapper(changed, 2, protocol);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TextWrapper(changed, 2, protocol);
         }
 
     }
@@ -3510,9 +3489,9 @@ public abstract class AppContext {
 
 
 
-    public static final void serverListContent(VpnViewModel vm, ArrayList list, ConnectionStatus connectionStatus, OneArgAction shareClickHandler, Composer composer, int changed) {
+    public static final void serverListContent(VpnViewModel vm, ArrayList list, ConnectionStatus connectionStatus, OneArgAction onServerSelected, Composer composer, int changed) {
         composer.startRestartGroup(-88528392);
-        int mask0;
+        int mask;
 
         if ((changed & 6) == 0) {
             boolean vmChanged;
@@ -3522,30 +3501,30 @@ public abstract class AppContext {
                 vmChanged = composer.changedInstance(vm);
             }
 
-            mask0 = (vmChanged ? 4 : 2) | changed;
+            mask = (vmChanged ? 4 : 2) | changed;
         } else {
-            mask0 = changed;
+            mask = changed;
         }
 
         if ((changed & 48) == 0) {
-            mask0 |= composer.changedInstance(list) ? 32 : 16;
+            mask |= composer.changedInstance(list) ? 32 : 16;
         }
 
         if ((changed & 384) == 0) {
-            mask0 |= composer.changed(connectionStatus) ? 256 : 128;
+            mask |= composer.changed(connectionStatus) ? 256 : 128;
         }
 
         if ((changed & 3072) == 0) {
-            mask0 |= composer.changedInstance(shareClickHandler) ? 2048 : 1024;
+            mask |= composer.changedInstance(onServerSelected) ? 2048 : 1024;
         }
 
-        if ((mask0 & 1171) != 1170 || !composer.getSkipping()) {
+        if ((mask & 1171) != 1170 || !composer.getSkipping()) {
 
             ComposerKt.collectAsState(vm.sources, composer);
-            MutableState2 connecting = ComposerKt.collectAsState(vm.refreshing, composer);
+            MutableState2 refreshing = ComposerKt.collectAsState(vm.refreshing, composer);
             MutableState errorState = ComposerKt.collectAsState(vm.errorMessage, composer);
-            MutableState2 dnsState = ComposerKt.collectAsState(vm.pings, composer);
-            MutableState2 allIdsState = ComposerKt.collectAsState(vm.pingingIds, composer);
+            MutableState2 latencyState = ComposerKt.collectAsState(vm.pings, composer);
+            MutableState2 testingIdsState = ComposerKt.collectAsState(vm.pingingIds, composer);
             MutableState2 activeIdState = ComposerKt.collectAsState(vm.activeProfileId, composer);
             AccountInfo account = (AccountInfo) ComposerKt.collectAsState(vm.account, composer).getValue();
 
@@ -3564,17 +3543,17 @@ public abstract class AppContext {
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             app.layout.row.RowMeasurePolicy measurePolicy = app.layout.row.RowMeasure.columnPolicy(Arrangement.top, AlignmentConstants.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            ComposeNodeRef composeNodeRef = composer.currentLocalMap();
-            app.layout.modifier.Modifier compModifier = ComposedModifier.materialize(composer, fillMaxSize);
+            ComposeNodeRef localMap = composer.currentLocalMap();
+            app.layout.modifier.Modifier materialized = ComposedModifier.materialize(composer, fillMaxSize);
 
             ComposeUiNode.companion.getClass();
 
             ConstructorFn factory = ComposeUiNodeLambdas.constructor;
-            boolean applier = composer.applier instanceof app.runtime.Applier;
+            boolean validApplier = composer.applier instanceof app.runtime.Applier;
 
             // The applier check is made once and reused for the nested box, which also uses the
             // same factory and setters.
-            if (!applier) {
+            if (!validApplier) {
                 ComposerKt.invalidApplier();
 
                 throw null;
@@ -3587,29 +3566,29 @@ public abstract class AppContext {
                 composer.useNode();
             }
 
-            ComposeUiNodeSetter rowPolicy = ComposeUiNodeLambdas.setMeasurePolicy;
-            ComposerKt.setNodeProperty(composer, rowPolicy, measurePolicy);
-            ComposeUiNodeSetter composeNodeRef2 = ComposeUiNodeLambdas.setLocalMap;
-            ComposerKt.setNodeProperty(composer, composeNodeRef2, composeNodeRef);
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeLambdas.setMeasurePolicy;
+            ComposerKt.setNodeProperty(composer, setMeasurePolicy, measurePolicy);
+            ComposeUiNodeSetter setLocalMap = ComposeUiNodeLambdas.setLocalMap;
+            ComposerKt.setNodeProperty(composer, setLocalMap, localMap);
 
             ComposeUiNodeSetter compositeKeySetter = ComposeUiNodeLambdas.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutKt.applyKeyHash(keyHash, composer, keyHash, compositeKeySetter);
             }
 
-            ComposeUiNodeSetter updateModifier = ComposeUiNodeLambdas.setModifier;
+            ComposeUiNodeSetter setModifier = ComposeUiNodeLambdas.setModifier;
 
-            ComposerKt.setNodeProperty(composer, updateModifier, compModifier);
+            ComposerKt.setNodeProperty(composer, setModifier, materialized);
 
-            IconTint factory2 = ComposableLambdas.composableLambda(826832889, new TopBarActions(list, vm, connecting), composer);
-            settingRow(stringResource(2131624123, composer), factory2, composer, 48, 0);
+            IconTint topBarActions = ComposableLambdas.composableLambda(826832889, new TopBarActions(list, vm, refreshing), composer);
+            settingRow(stringResource(2131624123, composer), topBarActions, composer, 48, 0);
 
             composer.startReplaceGroup(-1637501362);
 
-            Boolean boolVal = (Boolean) connecting.getValue();
+            Boolean isRefreshing = (Boolean) refreshing.getValue();
 
-            // The progress bar and its spacer appear only while connecting is true.
-            if (boolVal) {
+            // The progress bar and its spacer appear only while refreshing is true.
+            if (isRefreshing) {
 
                 ProgressIndicatorKt.linearProgress(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.b(companion, 1.0f), 16, 0.0f, 2), 0L, 0L, 0, 0.0f, composer, 6);
 
@@ -3630,7 +3609,7 @@ public abstract class AppContext {
                 app.layout.modifier.Modifier boxModifier = ComposedModifier.materialize(composer, fillMaxSize);
 
 
-                if (!applier) {
+                if (!validApplier) {
                     ComposerKt.invalidApplier();
 
                     throw null;
@@ -3643,18 +3622,18 @@ public abstract class AppContext {
                     composer.useNode();
                 }
 
-                ComposerKt.setNodeProperty(composer, rowPolicy, boxPolicy);
-                ComposerKt.setNodeProperty(composer, composeNodeRef2, boxLocalMap);
+                ComposerKt.setNodeProperty(composer, setMeasurePolicy, boxPolicy);
+                ComposerKt.setNodeProperty(composer, setLocalMap, boxLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     LayoutKt.applyKeyHash(boxKeyHash, composer, boxKeyHash, compositeKeySetter);
                 }
 
-                ComposerKt.setNodeProperty(composer, updateModifier, boxModifier);
+                ComposerKt.setNodeProperty(composer, setModifier, boxModifier);
 
-                String stringRes = stringResource(2131624002, composer);
+                String emptyText = stringResource(2131624002, composer);
 
                 TextColors color = (TextColors) composer.consume(LocalTextColors.current);
-                TextKt.text(stringRes, null, color.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                TextKt.text(emptyText, null, color.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
 
                 composer.endGroup(true);
                 // The first endGroup closes the box node; the second closes its replace group.
@@ -3684,23 +3663,23 @@ public abstract class AppContext {
                 if (list.size() > 6) {
                     String query = (String) searchQuery.getValue();
                     CornerShape fieldShape = RoundedCorners.shape(12);
-                    app.layout.modifier.Modifier layout = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.b(companion, 1.0f), 16, 4);
+                    app.layout.modifier.Modifier fieldModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.b(companion, 1.0f), 16, 4);
 
                     composer.startReplaceGroup(-1637476220);
 
-                    Object listContent3 = composer.rememberedValue();
+                    Object queryChangeSlot = composer.rememberedValue();
 
-                    if (listContent3 == emptyMarker) {
+                    if (queryChangeSlot == emptyMarker) {
                         // The update callback is created once and reused, since it depends only on
                         // the remembered query state.
-                        listContent3 = new SettingsCallback(searchQuery, 0);
-                        composer.updateRememberedValue(listContent3);
+                        queryChangeSlot = new SettingsCallback(searchQuery, 0);
+                        composer.updateRememberedValue(queryChangeSlot);
                     }
 
-                    OneArgAction valueChanged = (OneArgAction) listContent3;
+                    OneArgAction valueChanged = (OneArgAction) queryChangeSlot;
                     composer.endGroup(false);
 
-                    OutlinedTextFieldLayout.outlinedTextField(query, valueChanged, layout, false, false,
+                    OutlinedTextFieldLayout.outlinedTextField(query, valueChanged, fieldModifier, false, false,
                             null, null, ComposeSingletons.searchPlaceholder, ComposeSingletons.searchIcon,
                             ComposableLambdas.composableLambda(-1524142283, new StateContent((c0_2) searchQuery, 1), composer), null,
                             null, null, false, null,
@@ -3712,7 +3691,7 @@ public abstract class AppContext {
                 // Surrounding whitespace is ignored, so "  wire " filters on "wire". That matches
                 // a protocol of "wireguard", because matching ignores case and checks both name
                 // and protocol.
-                String filterQuery = StringKt.trim((String) searchQuery.getValue()).toString();
+                String filterQuery = StringsKt.trim((String) searchQuery.getValue()).toString();
 
                 ArrayList filtered;
                 if (filterQuery.length() == 0) {
@@ -3730,41 +3709,40 @@ public abstract class AppContext {
 
                         Profile profile = (Profile) item;
 
-                        if (StringKt.contains(profile.name, filterQuery, true)
-                                || StringKt.contains(profile.protocol, filterQuery, true)) {
+                        if (StringsKt.contains(profile.name, filterQuery, true)
+                                || StringsKt.contains(profile.protocol, filterQuery, true)) {
                             filtered.add(item);
                         }
                     }
                 }
 
                 app.layout.modifier.Modifier listModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.c, 16, 0.0f, 2);
-                VerticalArrangement defaultArrangement = Arrangement.start;
 
-                ArrangementSpacing vpadding = new ArrangementSpacing(8);
+                ArrangementSpacing spacing = new ArrangementSpacing(8);
 
                 composer.startReplaceGroup(-1637444193);
 
-                // The item lambda is rebuilt when any state it reads changes. (mask0 & 896) == 256
-                // and (mask0 & 7168) == 2048 are the caller-reported changes of connectionStatus
-                // and shareClickHandler. The vm term uses the same slot test as the top of the
+                // The item lambda is rebuilt when any state it reads changes. (mask & 896) == 256
+                // and (mask & 7168) == 2048 are the caller-reported changes of connectionStatus
+                // and onServerSelected. The vm term uses the same slot test as the top of the
                 // method.
                 boolean itemsChanged = composer.changedInstance(filtered) | composer.changed(activeIdState)
-                        | composer.changed(selectedState) | composer.changed(dnsState) | composer.changed(allIdsState)
+                        | composer.changed(selectedState) | composer.changed(latencyState) | composer.changed(testingIdsState)
                         | composer.changedBoolean(accountBlocked)
-                        | ((mask0 & 14) == 4 || (mask0 & 8) != 0 && composer.changedInstance(vm))
-                        | composer.changedInstance(context) | (mask0 & 896) == 256 | (mask0 & 7168) == 2048;
+                        | ((mask & 14) == 4 || (mask & 8) != 0 && composer.changedInstance(vm))
+                        | composer.changedInstance(context) | (mask & 896) == 256 | (mask & 7168) == 2048;
 
-                Object listContent = composer.rememberedValue();
+                Object rememberedItems = composer.rememberedValue();
 
-                if (itemsChanged || listContent == emptyMarker) {
-                    ServerLazyListContent items = new ServerLazyListContent(filtered, accountBlocked, vm, context, connectionStatus, (functions.OneArgAction) shareClickHandler, (runtime.MutableState) activeIdState, (runtime.MutableState) selectedState, (runtime.MutableState) dnsState, (runtime.MutableState) allIdsState);
+                if (itemsChanged || rememberedItems == emptyMarker) {
+                    ServerLazyListContent items = new ServerLazyListContent(filtered, accountBlocked, vm, context, connectionStatus, (functions.OneArgAction) onServerSelected, (runtime.MutableState) activeIdState, (runtime.MutableState) selectedState, (runtime.MutableState) latencyState, (runtime.MutableState) testingIdsState);
                     composer.updateRememberedValue(items);
-                    listContent = items;
+                    rememberedItems = items;
                 }
 
-                OneArgAction itemsContent = (OneArgAction) listContent;
+                OneArgAction itemsContent = (OneArgAction) rememberedItems;
                 composer.endGroup(false);
-                ScaffoldLayout.lazyColumn(listModifier, null, null, false, vpadding, null, null, false, itemsContent, composer, 24582, 238);
+                ScaffoldLayout.lazyColumn(listModifier, null, null, false, spacing, null, null, false, itemsContent, composer, 24582, 238);
                 composer.endGroup(false);
             }
             // Closes the column node opened before the top bar.
@@ -3773,31 +3751,31 @@ public abstract class AppContext {
             if (error != null) {
                 if (!(error instanceof ErrorMessage)) {
 
-                    throw new IllegalStatusException();
+                    throw new NoWhenBranchMatchedException();
                 }
 
 
                 // The error text comes from a string resource, with the message as its format
                 // argument.
-                String string = context.getString(2131624008, error.message);
-                Intrinsics.checkNotNull(string);
+                String errorText = context.getString(2131624008, error.message);
+                Intrinsics.checkNotNull(errorText);
 
                 composer.startReplaceGroup(-1637390537);
 
                 // vm counts as changed when its slot reads 4, or when bit 8 is set and the
                 // instance differs. Otherwise the remembered dismiss action is kept.
-                int vmChanged = (mask0 & 14) != 4 && ((mask0 & 8) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
+                int vmChanged = (mask & 14) != 4 && ((mask & 8) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
 
-                Object listContent4 = composer.rememberedValue();
-                if (vmChanged != 0 || listContent4 == emptyMarker) {
-                    listContent4 = new ResetStateAction(vm, 0);
-                    composer.updateRememberedValue(listContent4);
+                Object dismissSlot = composer.rememberedValue();
+                if (vmChanged != 0 || dismissSlot == emptyMarker) {
+                    dismissSlot = new ResetStateAction(vm, 0);
+                    composer.updateRememberedValue(dismissSlot);
                 }
 
-                ComposeCallback onDismiss = (ComposeCallback) listContent4;
+                ComposeCallback onDismiss = (ComposeCallback) dismissSlot;
                 composer.endGroup(false);
                 MaterialTheme.alertDialog(onDismiss, ComposableLambdas.composableLambda(805528445, new ActionBarContent(vm, 1), composer),
-                        null, null, null, null, ComposableLambdas.composableLambda(-377560680, new GateContent(1, string), composer),
+                        null, null, null, null, ComposableLambdas.composableLambda(-377560680, new GateContent(1, errorText), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1572912, 0, 16316);
             }
 
@@ -3807,11 +3785,11 @@ public abstract class AppContext {
 
         }
 
-        ScopeUpdate s = composer.endRestartGroup();
-        if (s != null) {
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
             // On recomposition this lambda calls back with the same arguments and the original
             // changed flags.
-            s.block = new ItemsSlotContent(vm, list, connectionStatus, (functions.OneArgAction) shareClickHandler, changed, 0);
+            scope.block = new ItemsSlotContent(vm, list, connectionStatus, (functions.OneArgAction) onServerSelected, changed, 0);
         }
     }
 
@@ -3823,9 +3801,9 @@ public abstract class AppContext {
 
     public static final void showTrafficStats(TrafficStats stats, q_2 composer, int $changed) {
         composer.U(-343815844);
-        // Bits 6 of $changed describe stats. When the caller leaves them at zero, they are filled
-        // with 4 or 2 from the composer check. The body is skipped only when the low pair ends as
-        // 2 and composer.y() also holds.
+        // The bits under mask 6 of $changed describe stats. When the caller leaves them at zero,
+        // they are filled with 4 or 2 from the composer check. The body is skipped only when the
+        // low pair ends as 2 and composer.y() also holds.
         if (((($changed & 6) == 0 ? (composer.g(stats) ? 4 : 2) | $changed : $changed) & 3) == 2 && composer.y()) {
             composer.N();
         } else {
@@ -3833,7 +3811,6 @@ public abstract class AppContext {
             // Total traffic in megabytes
             double totalMB = N1.o_2.n(stats.getDownlinkTotal() + totalBytesUp, 0L) / 1.048576E06;
             a0.f_2 verticalAlignment = a0.b_2.s;
-            y.b_2 defaultArrangement = y.i.a;
             y.f_2 spacing = new y.f_2(6);
             l_2 modifier = l_2.b;
             P_2 rowPolicy = O_2.a(spacing, verticalAlignment, composer, 54);
@@ -3868,7 +3845,6 @@ public abstract class AppContext {
             f_2 swapVertIcon = d2.a_2.i_2;
             if (swapVertIcon == null) {
                 n0.e_2 builder = new n0.e_2("Filled.SwapVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = n0.G_2.a;
                 U_2 fill = new U_2(u_2.b);
                 T0_2 pathBuilder = new T0_2(1);
                 pathBuilder.i(16.0F, 17.01F);
@@ -3931,11 +3907,10 @@ public abstract class AppContext {
         }
         // The second parameter uses bits 0x30. Mask 0x13 with value 18 means both title and
         // content came out as 2 and 16, and only then can the body be skipped.
-        int $dirty1 = ($changed & 0x30) == 0 ? $dirty | (composer.i(content) ? 32 : 16) : $dirty;
-        if (($dirty1 & 0x13) == 18 && composer.y()) {
+        int $dirtyAll = ($changed & 0x30) == 0 ? $dirty | (composer.i(content) ? 32 : 16) : $dirty;
+        if (($dirtyAll & 0x13) == 18 && composer.y()) {
             composer.N();
         } else {
-            y.b_2 defaultArrangement = y.i.a;
             y.f_2 spacing = new y.f_2(6);
             l_2 modifier = l_2.b;
             y.s_2 columnPolicy = y.q_2.a(spacing, a0.b_2.u, composer, 6);
@@ -3963,10 +3938,10 @@ public abstract class AppContext {
             y.t_2 columnScope = y.t_2.a;
             A_2 fontWeight = A_2.p;
             h1_2.b(title, null, ((D_2) composer.l(F_2.a)).o, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, null, composer, $dirty1 & 0xe | 0x30000, 0, 131034);
-            // The constant 6 fills the scope slot. $dirty1 & 0x70 passes content's bits through in
+                    0, 0, null, null, composer, $dirtyAll & 0xe | 0x30000, 0, 131034);
+            // The constant 6 fills the scope slot. $dirtyAll & 0x70 passes content's bits through in
             // the second slot.
-            content.f(columnScope, composer, 6 | $dirty1 & 0x70);
+            content.f(columnScope, composer, 6 | $dirtyAll & 0x70);
             composer.q(true);
         }
         r0_2 scope = composer.s();
@@ -4005,8 +3980,8 @@ public abstract class AppContext {
                     throw null;
                 }
                 // "fa" is used both when the key is missing and when getString returns null.
-                String string = preferences.getString("language", "fa");
-                languageSlot = O.d_2.K(string != null ? string : "fa", policy);
+                String storedLanguage = preferences.getString("language", "fa");
+                languageSlot = O.d_2.K(storedLanguage != null ? storedLanguage : "fa", policy);
                 composer.c0(languageSlot);
             }
             c0_2 language = (c0_2) languageSlot;
@@ -4019,8 +3994,8 @@ public abstract class AppContext {
                     b2.j_2.h("prefs");
                     throw null;
                 }
-                String string = preferences.getString("theme", "system");
-                themeSlot = O.d_2.K(string != null ? string : "system", policy);
+                String storedTheme = preferences.getString("theme", "system");
+                themeSlot = O.d_2.K(storedTheme != null ? storedTheme : "system", policy);
                 composer.c0(themeSlot);
             }
             c0_2 theme = (c0_2) themeSlot;
@@ -4035,12 +4010,12 @@ public abstract class AppContext {
             c0_2 showAppSelection = (c0_2) appSelectionSlot;
             composer.q(false);
             composer.S(980947382);
-            Object serverListSlot = composer.I();
-            if (serverListSlot == empty) {
-                serverListSlot = O.d_2.K(Boolean.FALSE, policy);
-                composer.c0(serverListSlot);
+            Object logsSlot = composer.I();
+            if (logsSlot == empty) {
+                logsSlot = O.d_2.K(Boolean.FALSE, policy);
+                composer.c0(logsSlot);
             }
-            c0_2 showServerList = (c0_2) serverListSlot;
+            c0_2 showLogs = (c0_2) logsSlot;
             composer.q(false);
             U0_2 excludedAppsState = O.d_2.u(viewModel.excludedPackagesState, composer);
             U0_2 accountState = O.d_2.u(viewModel.account, composer);
@@ -4147,7 +4122,7 @@ public abstract class AppContext {
             settingsItem(stringResource(2131624102, composer),
                     W.f_2.c(-1215204241, new UsageScreen(showAppSelection, 1, excludedAppsState), composer), composer, 48);
             settingsItem(stringResource(2131624098, composer),
-                    W.f_2.c(69858288, new ScopedStateContent(showServerList, 1), composer), composer, 48);
+                    W.f_2.c(69858288, new ScopedStateContent(showLogs, 1), composer), composer, 48);
             settingsItem(stringResource(2131624104, composer), ComposeSingletons.updateSection, composer, 48);
 
             String versionText = stringResource(2131623970, composer) + " " + localizeDigits("1.0.8");
@@ -4179,17 +4154,17 @@ public abstract class AppContext {
                 selectionDialog(viewModel, excludedApps, (functions.ComposeCallback) onDismiss, (runtime.Composer) composer, 0x188 | viewModelBits);
             }
             composer.q(false);
-            if ((Boolean) showServerList.getValue()) {
+            if ((Boolean) showLogs.getValue()) {
                 composer.S(981118824);
                 Object dismissSlot = composer.I();
                 if (dismissSlot == empty) {
-                    dismissSlot = new SettingsToggleAction(showServerList, 6);
+                    dismissSlot = new SettingsToggleAction(showLogs, 6);
                     composer.c0(dismissSlot);
                 }
                 a2.a_2 onDismiss = (a2.a_2) dismissSlot;
                 composer.q(false);
                 // 0x38 marks the onDismiss pair, and viewModelBits is passed through as above.
-                serverListScaffold(viewModel, (ComposeCallback) onDismiss, (app.runtime.Composer) composer, 0x38 | viewModelBits);
+                logDialog(viewModel, (ComposeCallback) onDismiss, (app.runtime.Composer) composer, 0x38 | viewModelBits);
             }
         }
         r0_2 scope = composer.s();
@@ -4207,8 +4182,8 @@ public abstract class AppContext {
             $dirty = $changed;
         }
         // value's bits sit in 0x30, using the same 32/16 scheme as the other rows.
-        int $dirty1 = ($changed & 0x30) == 0 ? $dirty | (composer.g(value) ? 32 : 16) : $dirty;
-        if (($dirty1 & 0x13) == 18 && composer.y()) {
+        int $dirtyAll = ($changed & 0x30) == 0 ? $dirty | (composer.g(value) ? 32 : 16) : $dirty;
+        if (($dirtyAll & 0x13) == 18 && composer.y()) {
             composer.N();
         } else {
             a0.e_2 horizontalAlignment = a0.b_2.v;
@@ -4238,10 +4213,10 @@ public abstract class AppContext {
             long labelFontSize = O0.d_2.Q(18);
             V0_2 localColors = F_2.a;
             h1_2.b(label, null, ((D_2) composer.l(localColors)).a, labelFontSize, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, null, composer, $dirty1 & 0xe | 0xc00, 0, 131058);
+                    0, false, 0, 0, null, null, composer, $dirtyAll & 0xe | 0xc00, 0, 131058);
             long valueFontSize = O0.d_2.Q(14);
             h1_2.b(value, null, ((D_2) composer.l(localColors)).s_3, valueFontSize, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, null, composer, 0xe & $dirty1 >> 3 | 0xc00, 0, 131058);
+                    0L, 0, false, 0, 0, null, null, composer, 0xe & $dirtyAll >> 3 | 0xc00, 0, 131058);
             composer.q(true);
         }
         r0_2 scope = composer.s();
@@ -4409,7 +4384,6 @@ public abstract class AppContext {
         if ((((changed & 6) == 0 ? (composer.g(stats) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
             composer.N();
         } else {
-            y.b_2 defaultArrangement = y.i.a;
             y.f_2 spacing = new y.f_2(24);
             l_2 modifier = l_2.b;
             P_2 rowPolicy = O_2.a(spacing, a0.b_2.r, composer, 6);
@@ -4645,7 +4619,6 @@ public abstract class AppContext {
             f_2 icon = AppContext.systemUpdateIcon;
             if (icon == null) {
                 n0.e_2 iconBuilder = new n0.e_2("Filled.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = n0.G_2.a;
                 U_2 fill = new U_2(u_2.b);
                 T0_2 path = new T0_2(1);
                 path.i(17.0F, 1.01F);
