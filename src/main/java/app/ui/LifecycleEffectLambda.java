@@ -26,7 +26,7 @@ public final class LifecycleEffectLambda implements functions.OneArgAction {
         switch (this.branch) {
             case 0:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                B1.c_2 observer = new B1.c_2(1, (VpnViewModel) this.extra);
+                ResumeRefreshObserver observer = new ResumeRefreshObserver(1, (VpnViewModel) this.extra);
                 LifecycleOwner owner = (LifecycleOwner) this.target;
                 owner.getLifecycle().addObserver(observer);
                 return new A.V_2(owner, 4, observer);
