@@ -158,7 +158,7 @@ public final class ServerCard implements ThreeArgFunction {
             composer.end(true);
             if (active) {
                 composer.startReplaceGroup(185214535);
-                IconKt.Icon(FilledIcons.loadingPainter(), null, null, dotColor, composer, 3120, 4);
+                IconKt.Icon(FilledIcons.activeServerIcon(), null, null, dotColor, composer, 3120, 4);
             } else if (this.isSelected) {
                 composer.startReplaceGroup(185217184);
                 ImageVector imageVector = FilledIcons.checkCircleIcon;
