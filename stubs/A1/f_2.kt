@@ -7,7 +7,7 @@ import h0.u_2
 
 class f_2 {
     companion object {
-        private fun offset(v: Long) = Offset(Float.fromBits((v shr 32).toInt()), Float.fromBits(v.toInt()))
+        private fun offset(packed: Long) = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
 
         /** Brush.horizontalGradient(colors). */
         @JvmStatic

@@ -8,9 +8,9 @@ class i(@JvmField val real: SemanticsPropertyReceiver) : SemanticsPropertyReceiv
     /** set(key, value); shim values are unwrapped, also inside lists. */
     @Suppress("UNCHECKED_CAST")
     fun c(key: u_2, value: Any?) {
-        val v = if (value is List<*>) value.map { unwrap(it) } else unwrap(value)
-        real.set(key.real as SemanticsPropertyKey<Any?>, v)
+        val unwrapped = if (value is List<*>) value.map { unwrap(it) } else unwrap(value)
+        real.set(key.real as SemanticsPropertyKey<Any?>, unwrapped)
     }
 
-    private fun unwrap(o: Any?): Any? = if (o is java.util.function.Supplier<*>) o.get() else o
+    private fun unwrap(value: Any?): Any? = if (value is java.util.function.Supplier<*>) value.get() else value
 }

@@ -47,12 +47,12 @@ class C_2(@JvmField val real: SpanStyle) : java.util.function.Supplier<SpanStyle
     override fun get(): SpanStyle = real
 
     companion object {
-        internal fun unwrap(o: Any?): Any? = if (o is java.util.function.Supplier<*>) o.get() else o
+        internal fun unwrap(value: Any?): Any? = if (value is java.util.function.Supplier<*>) value.get() else value
 
         /** A packed TextUnit long as a TextUnit. */
-        internal fun textUnit(v: Long): TextUnit = when (v and 0xFF00000000L) {
-            0x100000000L -> Float.fromBits(v.toInt()).sp
-            0x200000000L -> Float.fromBits(v.toInt()).em
+        internal fun textUnit(packed: Long): TextUnit = when (packed and 0xFF00000000L) {
+            0x100000000L -> Float.fromBits(packed.toInt()).sp
+            0x200000000L -> Float.fromBits(packed.toInt()).em
             else -> TextUnit.Unspecified
         }
     }

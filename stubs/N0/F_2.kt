@@ -5,7 +5,7 @@ import androidx.compose.ui.text.font.FontVariation
 
 class F_2(classId: Int) : (Any?) -> Any? {
     override fun invoke(setting: Any?): Any? {
-        val s = setting as FontVariation.Setting
-        return "'" + s.axisName + "' " + s.toVariationValue(null)
+        val variation = setting as FontVariation.Setting
+        return "'" + variation.axisName + "' " + variation.toVariationValue(null)
     }
 }

@@ -5,11 +5,11 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 
 class O_2(@JvmField val real: GraphicsLayerScope) : GraphicsLayerScope by real {
     /** setAlpha. */
-    fun a(v: Float) { real.alpha = v }
+    fun a(value: Float) { real.alpha = value }
 
     /** setScaleX. */
-    fun d(v: Float) { real.scaleX = v }
+    fun d(value: Float) { real.scaleX = value }
 
     /** setScaleY. */
-    fun e(v: Float) { real.scaleY = v }
+    fun e(value: Float) { real.scaleY = value }
 }

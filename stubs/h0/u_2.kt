@@ -22,9 +22,9 @@ open class u_2(@JvmField val a: Long) : java.util.function.Supplier<Color> {
 
         /** The real Color behind a boxed colour: a Color, an h0.u_2, or any Supplier of one. */
         @JvmStatic
-        fun real(o: Any?): Color = when (o) {
-            is Color -> o
-            is java.util.function.Supplier<*> -> o.get() as Color
+        fun real(value: Any?): Color = when (value) {
+            is Color -> value
+            is java.util.function.Supplier<*> -> value.get() as Color
             else -> Color(0UL)
         }
     }

@@ -23,14 +23,14 @@ open class e_2(@JvmField val real: DrawScope) : DrawScope by real {
         real.drawOval(brush.real, offset(topLeft), size(size), alpha, style.real, colorFilter, blendMode(blendMode))
 
     companion object {
-        internal fun offset(v: Long) = Offset(Float.fromBits((v shr 32).toInt()), Float.fromBits(v.toInt()))
-        internal fun size(v: Long) = Size(Float.fromBits((v shr 32).toInt()), Float.fromBits(v.toInt()))
-        internal fun blendMode(v: Int): BlendMode = listOf(
+        internal fun offset(packed: Long) = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+        internal fun size(packed: Long) = Size(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+        internal fun blendMode(index: Int): BlendMode = listOf(
             BlendMode.Clear, BlendMode.Src, BlendMode.Dst, BlendMode.SrcOver, BlendMode.DstOver, BlendMode.SrcIn,
             BlendMode.DstIn, BlendMode.SrcOut, BlendMode.DstOut, BlendMode.SrcAtop, BlendMode.DstAtop, BlendMode.Xor,
             BlendMode.Plus, BlendMode.Modulate, BlendMode.Screen, BlendMode.Overlay, BlendMode.Darken, BlendMode.Lighten,
             BlendMode.ColorDodge, BlendMode.ColorBurn, BlendMode.Hardlight, BlendMode.Softlight, BlendMode.Difference,
             BlendMode.Exclusion, BlendMode.Multiply, BlendMode.Hue, BlendMode.Saturation, BlendMode.Color, BlendMode.Luminosity
-        ).getOrElse(v) { BlendMode.SrcOver }
+        ).getOrElse(index) { BlendMode.SrcOver }
     }
 }

@@ -20,13 +20,13 @@ open class FontFamilyResolver(real: TextStyle) : I0.K_2(real) {
             style: FontFamilyResolver, color: Long, fontSize: Long, fontWeight: N0.A_2?, fontFamily: N0.C_2?,
             letterSpacing: Long, background: Long, textDecoration: Any?, shadow: Any?, mask: Int
         ): app.text.style.FontWeightSpec {
-            val s = style.real
+            val real = style.real
             return app.text.style.FontWeightSpec(
-                s.copy(
-                    color = if (mask and 1 != 0) s.color else androidx.compose.ui.graphics.Color(color.toULong()),
-                    fontSize = if (mask and 2 != 0) s.fontSize else I0.C_2.textUnit(fontSize),
-                    fontWeight = if (mask and 4 != 0) s.fontWeight else fontWeight?.real as FontWeight?,
-                    fontFamily = if (mask and 32 != 0) s.fontFamily else fontFamily?.real as FontFamily?
+                real.copy(
+                    color = if (mask and 1 != 0) real.color else androidx.compose.ui.graphics.Color(color.toULong()),
+                    fontSize = if (mask and 2 != 0) real.fontSize else I0.C_2.textUnit(fontSize),
+                    fontWeight = if (mask and 4 != 0) real.fontWeight else fontWeight?.real as FontWeight?,
+                    fontFamily = if (mask and 32 != 0) real.fontFamily else fontFamily?.real as FontFamily?
                 )
             )
         }

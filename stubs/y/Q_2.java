@@ -13,7 +13,7 @@ public final class Q_2 implements layout.RowScopeInstance, layouts.RowScopeObjec
 
     public static final Q_2 a = new Q_2();
 
-    private static final RowScope s = RowScopeInstance.INSTANCE;
+    private static final RowScope real = RowScopeInstance.INSTANCE;
 
     private Q_2() {
     }
@@ -44,26 +44,26 @@ public final class Q_2 implements layout.RowScopeInstance, layouts.RowScopeObjec
 
     @Override
     public Modifier weight(Modifier modifier, float weight, boolean fill) {
-        return s.weight(modifier, weight, fill);
+        return real.weight(modifier, weight, fill);
     }
 
     @Override
     public Modifier align(Modifier modifier, Alignment.Vertical alignment) {
-        return s.align(modifier, alignment instanceof a0.f_2 ? ((a0.f_2) alignment).a : alignment);
+        return real.align(modifier, alignment instanceof a0.f_2 ? ((a0.f_2) alignment).a : alignment);
     }
 
     @Override
     public Modifier alignBy(Modifier modifier, HorizontalAlignmentLine alignmentLine) {
-        return s.alignBy(modifier, alignmentLine);
+        return real.alignBy(modifier, alignmentLine);
     }
 
     @Override
     public Modifier alignByBaseline(Modifier modifier) {
-        return s.alignByBaseline(modifier);
+        return real.alignByBaseline(modifier);
     }
 
     @Override
     public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
-        return s.alignBy(modifier, alignmentLineBlock);
+        return real.alignBy(modifier, alignmentLineBlock);
     }
 }

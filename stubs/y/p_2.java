@@ -10,10 +10,10 @@ public class p_2 implements BoxScope {
 
     static final p_2 b = new p_2(BoxScopeInstance.INSTANCE);
 
-    private final BoxScope s;
+    private final BoxScope real;
 
-    protected p_2(BoxScope s) {
-        this.s = s;
+    protected p_2(BoxScope real) {
+        this.real = real;
     }
 
     /** align(Modifier.Companion, Alignment): R8 folded the receiver. */
@@ -23,11 +23,11 @@ public class p_2 implements BoxScope {
 
     @Override
     public Modifier align(Modifier modifier, Alignment alignment) {
-        return s.align(modifier, alignment instanceof a0.g_2 ? ((a0.g_2) alignment).a : alignment);
+        return real.align(modifier, alignment instanceof a0.g_2 ? ((a0.g_2) alignment).a : alignment);
     }
 
     @Override
     public Modifier matchParentSize(Modifier modifier) {
-        return s.matchParentSize(modifier);
+        return real.matchParentSize(modifier);
     }
 }

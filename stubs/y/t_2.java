@@ -13,28 +13,28 @@ public final class t_2 implements layout.ColumnScope {
 
     public static final t_2 a = new t_2();
 
-    private static final ColumnScope s = ColumnScopeInstance.INSTANCE;
+    private static final ColumnScope real = ColumnScopeInstance.INSTANCE;
 
     private t_2() {
     }
 
     @Override
     public Modifier weight(Modifier modifier, float weight, boolean fill) {
-        return s.weight(modifier, weight, fill);
+        return real.weight(modifier, weight, fill);
     }
 
     @Override
     public Modifier align(Modifier modifier, Alignment.Horizontal alignment) {
-        return s.align(modifier, alignment instanceof a0.e_2 ? ((a0.e_2) alignment).a : alignment);
+        return real.align(modifier, alignment instanceof a0.e_2 ? ((a0.e_2) alignment).a : alignment);
     }
 
     @Override
     public Modifier alignBy(Modifier modifier, VerticalAlignmentLine alignmentLine) {
-        return s.alignBy(modifier, alignmentLine);
+        return real.alignBy(modifier, alignmentLine);
     }
 
     @Override
     public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
-        return s.alignBy(modifier, alignmentLineBlock);
+        return real.alignBy(modifier, alignmentLineBlock);
     }
 }

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings("rawtypes")
 public final class h_2 implements Function2<Object, Object, Object>, uinode.ComposeUiNodeSetter, uinode.KeyHashSetter, app.node.ComposeUiNodeSetter, node.NodeSetter {
 
-    private final Function2<Object, Object, ?> f;
+    private final Function2<Object, Object, ?> real;
 
     @SuppressWarnings("unchecked")
-    h_2(Function2<?, ?, ?> f) {
-        this.f = (Function2<Object, Object, ?>) f;
+    h_2(Function2<?, ?, ?> real) {
+        this.real = (Function2<Object, Object, ?>) real;
     }
 
     @Override
@@ -18,6 +18,6 @@ public final class h_2 implements Function2<Object, Object, Object>, uinode.Comp
         if (value instanceof java.util.function.Supplier) {
             value = ((java.util.function.Supplier<?>) value).get();
         }
-        return f.invoke(node, value);
+        return real.invoke(node, value);
     }
 }

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function0;
 @SuppressWarnings("rawtypes")
 public final class n_2 implements Function0<Object>, uinode.ConstructorFn, uinode.NodeConstructor, app.node.ConstructorFn, node.NodeFactory {
 
-    private final Function0<?> f;
+    private final Function0<?> real;
 
-    n_2(Function0<?> f) {
-        this.f = f;
+    n_2(Function0<?> real) {
+        this.real = real;
     }
 
     @Override
     public Object invoke() {
-        return f.invoke();
+        return real.invoke();
     }
 }
