@@ -1,13 +1,13 @@
 package actions;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 // The remembered click actions of the "new releases" banner: mode 1 opens its dialog, mode 2 closes it.
 public final class StateToggle implements functions.Action {
-    public final MutableValue state;
+    public final MutableState state;
     public final int mode;
 
-    public StateToggle(MutableValue state, int mode) {
+    public StateToggle(MutableState state, int mode) {
         this.state = state;
         this.mode = mode;
     }
