@@ -11,9 +11,9 @@ public final class f0_2 implements Supplier<Object> {
         try {
             Class<?> providerType = Class.forName("androidx.compose.foundation.lazy.layout.PrefetchHandleProvider");
             Class<?> metricsType = Class.forName("androidx.compose.foundation.lazy.layout.PrefetchMetrics");
-            Constructor<?> c = Class.forName("androidx.compose.foundation.lazy.layout.PrefetchHandleProvider$HandleAndRequestImpl")
+            Constructor<?> constructor = Class.forName("androidx.compose.foundation.lazy.layout.PrefetchHandleProvider$HandleAndRequestImpl")
                 .getDeclaredConstructor(providerType, int.class, long.class, metricsType, kotlin.jvm.internal.DefaultConstructorMarker.class);
-            real = c.newInstance(provider.get(), index, constraints, prefetchMetrics, null);
+            real = constructor.newInstance(provider.get(), index, constraints, prefetchMetrics, null);
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
         }

@@ -11,10 +11,10 @@ public final class P_2 extends l_2 {
 
     private static Object create(TextFieldSelectionManager manager, boolean isStartHandle) {
         try {
-            Constructor<?> c = Class.forName("androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt$TextFieldSelectionHandle$1$1")
+            Constructor<?> constructor = Class.forName("androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt$TextFieldSelectionHandle$1$1")
                 .getDeclaredConstructor(TextFieldSelectionManager.class, boolean.class);
-            c.setAccessible(true);
-            return c.newInstance(manager, isStartHandle);
+            constructor.setAccessible(true);
+            return constructor.newInstance(manager, isStartHandle);
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
         }

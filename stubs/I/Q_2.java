@@ -11,10 +11,10 @@ public final class Q_2 implements a2.e_2 {
     public Q_2(E.i0_2 observer, Continuation continuation) {
         try {
             Class<?> observerType = Class.forName("androidx.compose.foundation.text.TextDragObserver");
-            Constructor<?> c = Class.forName("androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt$TextFieldSelectionHandle$2$1")
+            Constructor<?> constructor = Class.forName("androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt$TextFieldSelectionHandle$2$1")
                 .getDeclaredConstructor(observerType, Continuation.class);
-            c.setAccessible(true);
-            real = (Function2) c.newInstance(observer.real, continuation);
+            constructor.setAccessible(true);
+            real = (Function2) constructor.newInstance(observer.real, continuation);
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
         }

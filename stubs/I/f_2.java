@@ -22,8 +22,8 @@ public final class f_2 implements a2.e_2 {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        Object d = direction instanceof Supplier ? ((Supplier) direction).get() : direction;
-        TextFieldSelectionManagerKt.TextFieldSelectionHandle(isStartHandle, (ResolvedTextDirection) d, manager.real, (Composer) composer,
+        Object realDirection = direction instanceof Supplier ? ((Supplier) direction).get() : direction;
+        TextFieldSelectionManagerKt.TextFieldSelectionHandle(isStartHandle, (ResolvedTextDirection) realDirection, manager.real, (Composer) composer,
             RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -14,16 +14,16 @@ public abstract class q_2 extends ComposerImpl {
     }
 
     /** The one wrapper for a real composer (the argument itself when it already is one). */
-    public static q_2 wrap(androidx.compose.runtime.Composer c) {
-        if (c == null || c instanceof q_2) {
-            return (q_2) c;
+    public static q_2 wrap(androidx.compose.runtime.Composer composer) {
+        if (composer == null || composer instanceof q_2) {
+            return (q_2) composer;
         }
         synchronized (WRAPPERS) {
-            WeakReference<q_2> ref = WRAPPERS.get(c);
+            WeakReference<q_2> ref = WRAPPERS.get(composer);
             q_2 wrapper = ref == null ? null : ref.get();
             if (wrapper == null) {
-                wrapper = new runtime.ComposerImpl(c);
-                WRAPPERS.put(c, new WeakReference<>(wrapper));
+                wrapper = new runtime.ComposerImpl(composer);
+                WRAPPERS.put(composer, new WeakReference<>(wrapper));
             }
             return wrapper;
         }

@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function2;
 public class o_2 implements Modifier, modifier.Modifier, modifier.UiModifier, ui.Modifier, ui.modifier.Modifier,
         app.layout.modifier.Modifier, Supplier<Modifier> {
 
-    public final Modifier m;
+    public final Modifier real;
 
-    protected o_2(Modifier m) {
-        this.m = m;
+    protected o_2(Modifier real) {
+        this.real = real;
     }
 
     /** Wraps a real modifier (returns the argument when it already is one). */
-    public static o_2 wrap(Modifier m) {
-        return m instanceof o_2 ? (o_2) m : new o_2(m);
+    public static o_2 wrap(Modifier modifier) {
+        return modifier instanceof o_2 ? (o_2) modifier : new o_2(modifier);
     }
 
     /** then(Modifier). */
@@ -27,46 +27,46 @@ public class o_2 implements Modifier, modifier.Modifier, modifier.UiModifier, ui
 
     @Override
     public Modifier get() {
-        return m;
+        return real;
     }
 
     @Override
     public Modifier then(Modifier other) {
-        return m.then(other instanceof o_2 ? ((o_2) other).m : other);
+        return real.then(other instanceof o_2 ? ((o_2) other).real : other);
     }
 
     @Override
     public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-        return m.foldIn(initial, operation);
+        return real.foldIn(initial, operation);
     }
 
     @Override
     public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
-        return m.foldOut(initial, operation);
+        return real.foldOut(initial, operation);
     }
 
     @Override
     public boolean any(Function1<? super Element, Boolean> predicate) {
-        return m.any(predicate);
+        return real.any(predicate);
     }
 
     @Override
     public boolean all(Function1<? super Element, Boolean> predicate) {
-        return m.all(predicate);
+        return real.all(predicate);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof o_2 ? m.equals(((o_2) other).m) : m.equals(other);
+        return other instanceof o_2 ? real.equals(((o_2) other).real) : real.equals(other);
     }
 
     @Override
     public int hashCode() {
-        return m.hashCode();
+        return real.hashCode();
     }
 
     @Override
     public String toString() {
-        return m.toString();
+        return real.toString();
     }
 }

@@ -23,11 +23,11 @@ public final class SliderState implements Supplier<Transition> {
     }
 
     private static Object field(Object owner, String name) {
-        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
+        for (Class<?> type = owner.getClass(); type != null; type = type.getSuperclass()) {
             try {
-                Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return f.get(owner);
+                Field declared = type.getDeclaredField(name);
+                declared.setAccessible(true);
+                return declared.get(owner);
             } catch (NoSuchFieldException e) {
                 // look in the superclass
             } catch (IllegalAccessException e) {

@@ -28,6 +28,6 @@ public final class e_2 {
 
     /** RowScope.weight(modifier, 1f, fill = true) */
     public static a0.o_2 v(RowScope scope, Modifier modifier) {
-        return a0.o_2.wrap(scope.weight(modifier instanceof a0.o_2 ? ((a0.o_2) modifier).m : modifier, 1.0f, true));
+        return a0.o_2.wrap(scope.weight(modifier instanceof a0.o_2 ? ((a0.o_2) modifier).real : modifier, 1.0f, true));
     }
 }

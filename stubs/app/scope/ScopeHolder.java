@@ -19,9 +19,9 @@ public final class ScopeHolder implements Supplier<Object> {
 
     public ScopeHolder(Object key, ScopeKey list) {
         try {
-            Constructor<?> c = Class.forName(TYPE).getDeclaredConstructor(Object.class, LazyLayoutPinnedItemList.class);
-            c.setAccessible(true);
-            real = c.newInstance(key, list.real);
+            Constructor<?> constructor = Class.forName(TYPE).getDeclaredConstructor(Object.class, LazyLayoutPinnedItemList.class);
+            constructor.setAccessible(true);
+            real = constructor.newInstance(key, list.real);
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
         }
@@ -34,9 +34,9 @@ public final class ScopeHolder implements Supplier<Object> {
 
     private Object field(String name) {
         try {
-            Field f = real.getClass().getDeclaredField(name);
-            f.setAccessible(true);
-            return f.get(real);
+            Field declared = real.getClass().getDeclaredField(name);
+            declared.setAccessible(true);
+            return declared.get(real);
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
         }
@@ -44,9 +44,9 @@ public final class ScopeHolder implements Supplier<Object> {
 
     void call(String name) {
         try {
-            Method m = real.getClass().getDeclaredMethod(name);
-            m.setAccessible(true);
-            m.invoke(real);
+            Method method = real.getClass().getDeclaredMethod(name);
+            method.setAccessible(true);
+            method.invoke(real);
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
         }

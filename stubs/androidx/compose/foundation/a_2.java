@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function0;
 public final class a_2 {
     private static MethodHandle background, clickable;
 
-    private static Object real(Object o) {
-        return o instanceof Supplier ? ((Supplier) o).get() : o;
+    private static Object real(Object value) {
+        return value instanceof Supplier ? ((Supplier) value).get() : value;
     }
 
     // background(modifier, brush, shape = RectangleShape, alpha = 1f)
