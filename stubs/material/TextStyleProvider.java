@@ -16,8 +16,8 @@ public final class TextStyleProvider {
     public static void provide(app.compose.TextColors colors, Object shapes, ResolvedTextStyles typography,
             Function2 content, Composer composer, int changed) {
         AppColors appColors = colors instanceof AppColors ? (AppColors) colors : new AppColors(colors.real);
-        Function2<Composer, Integer, Unit> themed = (c, ch) -> {
-            CompositionLocalKt.CompositionLocalProvider(L.F_2.colors.provides(appColors), content, c, 0);
+        Function2<Composer, Integer, Unit> themed = (themedComposer, themedChanged) -> {
+            CompositionLocalKt.CompositionLocalProvider(L.F_2.colors.provides(appColors), content, themedComposer, 0);
             return Unit.INSTANCE;
         };
         MaterialThemeKt.MaterialTheme(colors.real, (Shapes) shapes, typography.real, themed, composer, 0,

@@ -10,10 +10,10 @@ public class RecomposeScope implements ScopeUpdateScope {
     public Function2 block;
 
     public RecomposeScope(ScopeUpdateScope real) {
-        real.updateScope((c, changed) -> {
+        real.updateScope((composer, changed) -> {
             Function2 restart = restartBlock();
             if (restart != null) {
-                restart.invoke(O.q_2.wrap(c), changed);
+                restart.invoke(O.q_2.wrap(composer), changed);
             }
             return Unit.INSTANCE;
         });

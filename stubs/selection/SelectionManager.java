@@ -14,8 +14,8 @@ public final class SelectionManager extends I.O_2 {
 
     public SelectionManager(TextFieldSelectionManager real) {
         super(real);
-        LegacyTextFieldState s = real.getState$foundation_release();
-        this.state = s == null ? null : new TextFieldState(s);
+        LegacyTextFieldState legacyState = real.getState$foundation_release();
+        this.state = legacyState == null ? null : new TextFieldState(legacyState);
     }
 
     public long handlePosition(boolean isStartHandle) {

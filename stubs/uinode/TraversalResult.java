@@ -14,7 +14,7 @@ public final class TraversalResult {
 
     public final TraverseDescendantsAction a;
 
-    private TraversalResult(TraverseDescendantsAction a) {
-        this.a = a;
+    private TraversalResult(TraverseDescendantsAction action) {
+        this.a = action;
     }
 }

@@ -23,17 +23,17 @@ open class TextColors(real: ColorScheme) : L.D_2(real) {
         surfaceContainerLowest: Long
     ) : this(
         ColorScheme(
-            c(primary), c(onPrimary), c(primaryContainer), c(onPrimaryContainer), c(inversePrimary), c(secondary),
-            c(onSecondary), c(secondaryContainer), c(onSecondaryContainer), c(tertiary), c(onTertiary),
-            c(tertiaryContainer), c(onTertiaryContainer), c(background), c(onBackground), c(surface), c(onSurface),
-            c(surfaceVariant), c(onSurfaceVariant), c(surfaceTint), c(inverseSurface), c(inverseOnSurface), c(error),
-            c(onError), c(errorContainer), c(onErrorContainer), c(outline), c(outlineVariant), c(scrim),
-            c(surfaceBright), c(surfaceDim), c(surfaceContainer), c(surfaceContainerHigh), c(surfaceContainerHighest),
-            c(surfaceContainerLow), c(surfaceContainerLowest)
+            color(primary), color(onPrimary), color(primaryContainer), color(onPrimaryContainer), color(inversePrimary), color(secondary),
+            color(onSecondary), color(secondaryContainer), color(onSecondaryContainer), color(tertiary), color(onTertiary),
+            color(tertiaryContainer), color(onTertiaryContainer), color(background), color(onBackground), color(surface), color(onSurface),
+            color(surfaceVariant), color(onSurfaceVariant), color(surfaceTint), color(inverseSurface), color(inverseOnSurface), color(error),
+            color(onError), color(errorContainer), color(onErrorContainer), color(outline), color(outlineVariant), color(scrim),
+            color(surfaceBright), color(surfaceDim), color(surfaceContainer), color(surfaceContainerHigh), color(surfaceContainerHighest),
+            color(surfaceContainerLow), color(surfaceContainerLowest)
         )
     )
 
     private companion object {
-        fun c(value: Long): Color = Color(value.toULong())
+        fun color(value: Long): Color = Color(value.toULong())
     }
 }
