@@ -1,6 +1,5 @@
 package com.norvitix.app;
 
-import A0.S_2;
 import A0.b0_2;
 
 import vpn.api.SessionStore;
@@ -13,7 +12,6 @@ import N1.o_2;
 
 import O0.l_2;
 
-import O1.m_2;
 import O1.n_2;
 import O1.t_2;
 
@@ -25,6 +23,7 @@ import android.app.NotificationManager;
 import android.content.SharedPreferences;
 import android.os.Build;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import g2.b_2;
@@ -36,7 +35,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Locale;
 
 import soldaren.Soldaren;
@@ -49,7 +47,7 @@ import org.json.JSONObject;
 
 import app.ui2.AppContext;
 
-public final class App extends android.app.Application {
+public final class App extends Application {
 
 
     @Override
@@ -141,74 +139,71 @@ public final class App extends android.app.Application {
         subscriptions.setValue(!(subscriptionsResult instanceof basics.Failure) ? subscriptionsResult : emptyList);
 
         // Copy the bundled rule sets out of the assets
-        File filesDir = getFilesDir();
-        java.io.File file = new java.io.File(filesDir, "rule_sets");
-        file.mkdirs();
-        for (String str : (List<String>) m_2.t0(new String[]{"geosite-ir.srs", "geoip-ir.srs"})) {
-            try (java.io.InputStream inputStreamOpen = getAssets().open(str);
-                 java.io.OutputStream fileOutputStream = new java.io.FileOutputStream(new java.io.File(file, str))) {
+        File ruleSetDir = new File(getFilesDir(), "rule_sets");
+        ruleSetDir.mkdirs();
+        for (String assetName : ArraysKt.asList(new String[]{"geosite-ir.srs", "geoip-ir.srs"})) {
+            try (InputStream input = getAssets().open(assetName);
+                 OutputStream output = new FileOutputStream(new File(ruleSetDir, assetName))) {
                 byte[] buffer = new byte[8192];
                 while (true) {
-                    int read = inputStreamOpen.read(buffer);
+                    int read = input.read(buffer);
                     if (read < 0) {
                         break;
                     }
-                    fileOutputStream.write(buffer, 0, read);
+                    output.write(buffer, 0, read);
                 }
             } catch (Throwable th) {
                 AppContext.createFailure(th);
             }
         }
-        AppContext.ruleSetDir = file.getAbsolutePath();
-        SharedPreferences sharedPreferences = AppContext.prefs;
-        if (sharedPreferences == null) {
+        AppContext.ruleSetDir = ruleSetDir.getAbsolutePath();
+        SharedPreferences prefs = AppContext.prefs;
+        if (prefs == null) {
             Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
-        String string = sharedPreferences.getString("language", "fa");
-        if (string == null) {
-            string = "fa";
+        String language = prefs.getString("language", "fa");
+        if (language == null) {
+            language = "fa";
         }
         Locale locale = null;
-        if (string.equals("fa")) {
+        if (language.equals("fa")) {
             locale = new Locale("fa");
-        } else if (string.equals("en")) {
+        } else if (language.equals("en")) {
             locale = new Locale("en");
         }
         if (locale != null) {
             Locale.setDefault(locale);
         }
-        File filesDir2 = getFilesDir();
-        File filesDir3 = getFilesDir();
-        File file2 = new File(filesDir3, "work");
-        file2.mkdirs();
-        File cacheDir = getCacheDir();
-        File file3 = new File(cacheDir, "tmp");
-        file3.mkdirs();
-        soldaren.SetupOptions setupOptions = new soldaren.SetupOptions();
-        setupOptions.setBasePath(filesDir2.getAbsolutePath());
-        setupOptions.setWorkingPath(file2.getAbsolutePath());
-        setupOptions.setTempPath(file3.getAbsolutePath());
+        File baseDir = getFilesDir();
+        File workDir = new File(getFilesDir(), "work");
+        workDir.mkdirs();
+        File tempDir = new File(getCacheDir(), "tmp");
+        tempDir.mkdirs();
+        SetupOptions setupOptions = new SetupOptions();
+        setupOptions.setBasePath(baseDir.getAbsolutePath());
+        setupOptions.setWorkingPath(workDir.getAbsolutePath());
+        setupOptions.setTempPath(tempDir.getAbsolutePath());
         setupOptions.setFixAndroidStack(true);
-        soldaren.Soldaren.setup(setupOptions);
-        SharedPreferences sharedPreferences2 = AppContext.prefs;
-        if (sharedPreferences2 == null) {
+        Soldaren.setup(setupOptions);
+        SharedPreferences settings = AppContext.prefs;
+        if (settings == null) {
             Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
-        String string2 = sharedPreferences2.getString("language", "fa");
-        soldaren.Soldaren.setLocale(string2 != null ? string2 : "fa");
-        soldaren.Soldaren.setMemoryLimit(true);
-        if (android.os.Build.VERSION.SDK_INT >= 26) {
-            android.app.NotificationManager notificationManager = (android.app.NotificationManager) S_2.l(this);
+        String engineLanguage = settings.getString("language", "fa");
+        Soldaren.setLocale(engineLanguage != null ? engineLanguage : "fa");
+        Soldaren.setMemoryLimit(true);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationManager notificationManager = getSystemService(NotificationManager.class);
             b0_2.h();
-            android.app.NotificationChannel notificationChannelCreateChannel = b0_2.a(getString(2131623968));
-            b0_2.i(notificationChannelCreateChannel);
+            NotificationChannel serviceChannel = b0_2.a(getString(R.string.app_name));
+            b0_2.i(serviceChannel);
             b0_2.h();
-            android.app.NotificationChannel notificationChannelCreateNoticeChannel = b0_2.A(getString(2131623967));
-            notificationChannelCreateNoticeChannel.setDescription(getString(2131623967));
-            notificationManager.createNotificationChannel(notificationChannelCreateChannel);
-            notificationManager.createNotificationChannel(notificationChannelCreateNoticeChannel);
+            NotificationChannel noticeChannel = b0_2.A(getString(R.string.notice_channel_name));
+            noticeChannel.setDescription(getString(R.string.notice_channel_name));
+            notificationManager.createNotificationChannel(serviceChannel);
+            notificationManager.createNotificationChannel(noticeChannel);
         }
     }
 }
