@@ -20,7 +20,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.J;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import b.k_2;
 
@@ -40,26 +41,26 @@ public final class MainActivity extends k_2 {
     public String pendingLanguage;
 
     @Override
-    public final void attachBaseContext(android.content.Context context) {
+    public final void attachBaseContext(Context context) {
         Intrinsics.checkNotNullParameter(context, "newBase");
-        SharedPreferences sharedPreferences = AppContext.prefs;
-        if (sharedPreferences == null) {
+        SharedPreferences prefs = AppContext.prefs;
+        if (prefs == null) {
             Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
-        String string = sharedPreferences.getString("language", "fa");
-        if (string == null) {
-            string = "fa";
+        String language = prefs.getString("language", "fa");
+        if (language == null) {
+            language = "fa";
         }
-        java.util.Locale locale = null;
-        if (string.equals("fa")) {
-            locale = new java.util.Locale("fa");
-        } else if (string.equals("en")) {
-            locale = new java.util.Locale("en");
+        Locale locale = null;
+        if (language.equals("fa")) {
+            locale = new Locale("fa");
+        } else if (language.equals("en")) {
+            locale = new Locale("en");
         }
         if (locale != null) {
-            java.util.Locale.setDefault(locale);
-            android.content.res.Configuration configuration = new android.content.res.Configuration(context.getResources().getConfiguration());
+            Locale.setDefault(locale);
+            Configuration configuration = new Configuration(context.getResources().getConfiguration());
             configuration.setLocale(locale);
             configuration.setLayoutDirection(locale);
             context = context.createConfigurationContext(configuration);
@@ -69,10 +70,10 @@ public final class MainActivity extends k_2 {
     }
 
     public final void restartActivity() {
-        android.content.Intent intentAddFlags = new android.content.Intent(this, (Class<?>) MainActivity.class).putExtra("skip_splash", true).addFlags(603979776);
-        Intrinsics.checkNotNullExpressionValue(intentAddFlags, "addFlags(...)");
+        Intent intent = new Intent(this, MainActivity.class).putExtra("skip_splash", true).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
         finish();
-        startActivity(intentAddFlags);
+        startActivity(intent);
         overridePendingTransition(0, 0);
     }
 
@@ -80,7 +81,7 @@ public final class MainActivity extends k_2 {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             this.notificationPermissionLauncher.u("android.permission.POST_NOTIFICATIONS");
         }
         boolean skipSplash = getIntent().getBooleanExtra("skip_splash", false);
@@ -102,11 +103,11 @@ public final class MainActivity extends k_2 {
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
             View decorView = getWindow().getDecorView();
-            if (J.e(decorView) == null) {
-                J.j(decorView, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
-            if (J.f(decorView) == null) {
-                decorView.setTag(2131296441, this);
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+                decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (LinkParser.findSavedStateRegistryOwner(decorView) == null) {
                 LinkParser.setSavedStateRegistryOwner(decorView, this);
