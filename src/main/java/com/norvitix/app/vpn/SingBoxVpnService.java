@@ -33,14 +33,12 @@ import kotlin.text.StringsKt;
 import profile.Profile;
 import profile.ProfileRepository;
 
-import java.io.File;
 import java.net.InetAddress;
 import java.net.InterfaceAddress;
 import java.net.NetworkInterface;
 import java.net.SocketException;
 import java.util.ArrayList;
 import java.util.Enumeration;
-import java.util.List;
 
 import soldaren.CommandServer;
 import soldaren.CommandServerHandler;
@@ -64,7 +62,7 @@ public final class SingBoxVpnService extends VpnService implements CommandServer
     public static final String ACTION_DISCONNECT = "com.norvitix.app.DISCONNECT";
     public static final String EXTRA_PROFILE_ID = "profile_id";
     public static final int $stable = 8;
-    private final Lazy connectivity$delegate = LazyKt.lazy(new ServiceStopAction(this, 2));
+    private final Lazy connectivityLazy = LazyKt.lazy(new ServiceStopAction(this, 2));
     private CommandServer commandServer;
     private ConnectivityManager.NetworkCallback defaultNetworkCallback;
     private InterfaceUpdateListener interfaceListener;
@@ -79,7 +77,7 @@ public final class SingBoxVpnService extends VpnService implements CommandServer
             Intent intent = new Intent(context, SingBoxVpnService.class);
             intent.setAction(SingBoxVpnService.ACTION_CONNECT);
             intent.putExtra(SingBoxVpnService.EXTRA_PROFILE_ID, profileId);
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 context.startForegroundService(intent);
             } else {
                 context.startService(intent);
@@ -94,7 +92,7 @@ public final class SingBoxVpnService extends VpnService implements CommandServer
     }
 
     private final ConnectivityManager getConnectivity() {
-        return (ConnectivityManager) this.connectivity$delegate.getValue();
+        return (ConnectivityManager) this.connectivityLazy.getValue();
     }
 
     @Override
@@ -105,7 +103,7 @@ public final class SingBoxVpnService extends VpnService implements CommandServer
         } else {
             startVpn(intent != null ? intent.getStringExtra(EXTRA_PROFILE_ID) : null);
         }
-        return 2;
+        return START_NOT_STICKY;
     }
 
     @Override
@@ -131,8 +129,8 @@ public final class SingBoxVpnService extends VpnService implements CommandServer
         VpnState vpnState = VpnState.INSTANCE;
         if (vpnState.getStatus().getValue() == ConnectionStatus.CONNECTED || vpnState.getStatus().getValue() == ConnectionStatus.CONNECTING) {
             try {
-                String string = getString(vpnState.getStatus().getValue() == ConnectionStatus.CONNECTED ? R.string.state_connected : R.string.status_connecting);
-                startForeground(1001, buildNotification(string));
+                String status = getString(vpnState.getStatus().getValue() == ConnectionStatus.CONNECTED ? R.string.state_connected : R.string.status_connecting);
+                startForeground(1001, buildNotification(status));
                 return;
             } catch (Throwable th) {
                 AppContext.createFailure(th);
@@ -142,11 +140,10 @@ public final class SingBoxVpnService extends VpnService implements CommandServer
         if (profileId == null) {
             profileId = AppContext.prefs.getString("selected_profile", null);
         }
-        final Profile profileFindById = profileId != null ? ProfileRepository.findById(profileId) : null;
-        if (profileFindById == null) {
+        final Profile profile = profileId != null ? ProfileRepository.findById(profileId) : null;
+        if (profile == null) {
             try {
-                String string = getString(R.string.state_disconnected);
-                startForeground(1001, buildNotification(string));
+                startForeground(1001, buildNotification(getString(R.string.state_disconnected)));
             } catch (Throwable th2) {
                 AppContext.createFailure(th2);
             }
@@ -162,10 +159,9 @@ public final class SingBoxVpnService extends VpnService implements CommandServer
         this.stopping = false;
         vpnState.getStatus().setValue(ConnectionStatus.CONNECTING);
         vpnState.getLastError().setValue(null);
-        vpnState.getActiveProfileId().setValue(profileFindById.profileId);
-        String string2 = getString(R.string.status_connecting);
-        startForeground(1001, buildNotification(string2));
-        new Thread(() -> startVpnWorker(profileFindById, this)).start();
+        vpnState.getActiveProfileId().setValue(profile.profileId);
+        startForeground(1001, buildNotification(getString(R.string.status_connecting)));
+        new Thread(() -> startVpnWorker(profile, this)).start();
     }
 
     private static final void startVpnWorker(Profile profile, SingBoxVpnService singBoxVpnService) {
@@ -184,8 +180,7 @@ public final class SingBoxVpnService extends VpnService implements CommandServer
             }
             VpnState.INSTANCE.getConnectedSince().setValue(System.currentTimeMillis());
             VpnState.INSTANCE.getStatus().setValue(ConnectionStatus.CONNECTED);
-            String string = singBoxVpnService.getString(R.string.state_connected);
-            singBoxVpnService.updateNotification(string);
+            singBoxVpnService.updateNotification(singBoxVpnService.getString(R.string.state_connected));
             StatusClient.INSTANCE.start(new ProfileSelectAction(4, singBoxVpnService));
         } catch (Exception e) {
             String message = e.getMessage();
@@ -277,27 +272,24 @@ public final class SingBoxVpnService extends VpnService implements CommandServer
 
     private final Notification buildNotification(String status) {
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, "norvitix_service");
-        String strNotificationTitle = notificationTitle();
-        notificationBuilder.setContentTitle(strNotificationTitle);
+        notificationBuilder.setContentTitle(notificationTitle());
         notificationBuilder.setContentText(status);
         notificationBuilder.setSmallIcon(R.drawable.ic_notification);
-        notificationBuilder.setColor(VpnState.INSTANCE.getStatus().getValue() == ConnectionStatus.CONNECTED ? -14498466 : -680437);
+        notificationBuilder.setColor(VpnState.INSTANCE.getStatus().getValue() == ConnectionStatus.CONNECTED ? 0xFF22C55E : 0xFFF59E0B);
         notificationBuilder.setOnlyAlertOnce(true);
         notificationBuilder.setOngoing(true);
-        notificationBuilder.setContentIntent(PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), 201326592));
-        String string = getString(R.string.disconnect);
-        PendingIntent service = PendingIntent.getService(this, 1, new Intent(this, SingBoxVpnService.class).setAction(ACTION_DISCONNECT), 201326592);
-        notificationBuilder.addAction(0, string, service);
+        notificationBuilder.setContentIntent(PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+        PendingIntent disconnectIntent = PendingIntent.getService(this, 1, new Intent(this, SingBoxVpnService.class).setAction(ACTION_DISCONNECT), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        notificationBuilder.addAction(0, getString(R.string.disconnect), disconnectIntent);
         return notificationBuilder.build();
     }
 
     private final String notificationTitle() {
         String name;
-        String string = getString(R.string.app_name);
-        File file = ProfileRepository.file;
-        String str = (String) VpnState.INSTANCE.getActiveProfileId().getValue();
-        Profile profileFindById = ProfileRepository.findById(str != null ? str : "");
-        return (profileFindById == null || (name = profileFindById.name) == null || StringsKt.isBlank(name)) ? string : string + " • " + name;
+        String appName = getString(R.string.app_name);
+        String activeId = (String) VpnState.INSTANCE.getActiveProfileId().getValue();
+        Profile profile = ProfileRepository.findById(activeId != null ? activeId : "");
+        return (profile == null || (name = profile.name) == null || StringsKt.isBlank(name)) ? appName : appName + " • " + name;
     }
 
     private final void updateNotification(String status) {
@@ -318,7 +310,7 @@ public final class SingBoxVpnService extends VpnService implements CommandServer
     }
 
     @Override
-    public void setSystemProxyEnabled(boolean z) {
+    public void setSystemProxyEnabled(boolean enabled) {
     }
 
     @Override
@@ -368,37 +360,31 @@ public final class SingBoxVpnService extends VpnService implements CommandServer
         VpnService.Builder builder = new VpnService.Builder();
         builder.setMtu(options.getMTU());
         builder.setSession(getString(R.string.app_name));
-        RoutePrefixIterator inet4Address = options.getInet4Address();
-        addPrefixes(inet4Address, new VpnBuilderFunction(builder, 0));
-        RoutePrefixIterator inet6Address = options.getInet6Address();
-        addPrefixes(inet6Address, new VpnBuilderFunction(builder, 1));
+        addPrefixes(options.getInet4Address(), new VpnBuilderFunction(builder, 0));
+        addPrefixes(options.getInet6Address(), new VpnBuilderFunction(builder, 1));
         if (options.getAutoRoute()) {
-            RoutePrefixIterator inet4RouteAddress = options.getInet4RouteAddress();
-            addRoutesOrDefault(inet4RouteAddress, "0.0.0.0", 0, builder);
-            RoutePrefixIterator inet6RouteAddress = options.getInet6RouteAddress();
-            addRoutesOrDefault(inet6RouteAddress, "::", 0, builder);
+            addRoutesOrDefault(options.getInet4RouteAddress(), "0.0.0.0", 0, builder);
+            addRoutesOrDefault(options.getInet6RouteAddress(), "::", 0, builder);
             try {
-                String value = options.getDNSServerAddress().getValue();
-                if (value.length() > 0) {
-                    builder.addDnsServer(value);
+                String dnsServer = options.getDNSServerAddress().getValue();
+                if (dnsServer.length() > 0) {
+                    builder.addDnsServer(dnsServer);
                 }
             } catch (Throwable th) {
                 AppContext.createFailure(th);
             }
         }
-        StringIterator includePackage = options.getIncludePackage();
-        StringIterator excludePackage = options.getExcludePackage();
-        applyPackages(includePackage, excludePackage, builder);
-        if (Build.VERSION.SDK_INT >= 29) {
+        applyPackages(options.getIncludePackage(), options.getExcludePackage(), builder);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             builder.setMetered(false);
         }
         builder.setBlocking(false);
-        ParcelFileDescriptor parcelFileDescriptorEstablish = builder.establish();
-        if (parcelFileDescriptorEstablish == null) {
+        ParcelFileDescriptor tun = builder.establish();
+        if (tun == null) {
             throw new IllegalStateException("VpnService.Builder.establish() returned null");
         }
-        this.tunFd = parcelFileDescriptorEstablish;
-        return parcelFileDescriptorEstablish.getFd();
+        this.tunFd = tun;
+        return tun.getFd();
     }
 
     static Unit addTunAddress(VpnService.Builder builder, String addr, Integer prefixLength) {
@@ -418,9 +404,9 @@ public final class SingBoxVpnService extends VpnService implements CommandServer
             }
         }
         do {
-            RoutePrefix next = it.next();
+            RoutePrefix route = it.next();
             try {
-                builder.addRoute(next.address(), next.prefix());
+                builder.addRoute(route.address(), route.prefix());
             } catch (Throwable th2) {
                 AppContext.createFailure(th2);
             }
@@ -429,16 +415,16 @@ public final class SingBoxVpnService extends VpnService implements CommandServer
 
     // An allow-list wins; without one, the excluded packages and this app itself bypass the tunnel
     private final void applyPackages(StringIterator include, StringIterator exclude, VpnService.Builder builder) {
-        boolean z = false;
+        boolean allowListed = false;
         while (include.hasNext()) {
             try {
                 builder.addAllowedApplication(include.next());
-                z = true;
+                allowListed = true;
             } catch (Throwable th) {
                 AppContext.createFailure(th);
             }
         }
-        if (!z) {
+        if (!allowListed) {
             while (exclude.hasNext()) {
                 try {
                     builder.addDisallowedApplication(exclude.next());
@@ -447,7 +433,7 @@ public final class SingBoxVpnService extends VpnService implements CommandServer
                 }
             }
         }
-        if (!z) {
+        if (!allowListed) {
             try {
                 builder.addDisallowedApplication(getPackageName());
             } catch (Throwable th3) {
@@ -458,10 +444,9 @@ public final class SingBoxVpnService extends VpnService implements CommandServer
 
     private final void addPrefixes(RoutePrefixIterator iterator, Function2<? super String, ? super Integer, Unit> addAddress) {
         while (iterator.hasNext()) {
-            RoutePrefix next = iterator.next();
+            RoutePrefix prefix = iterator.next();
             try {
-                String strAddress = next.address();
-                addAddress.invoke(strAddress, next.prefix());
+                addAddress.invoke(prefix.address(), prefix.prefix());
             } catch (Throwable th) {
                 AppContext.createFailure(th);
             }
@@ -470,36 +455,35 @@ public final class SingBoxVpnService extends VpnService implements CommandServer
 
     @Override
     public NetworkInterfaceIterator getInterfaces() throws SocketException {
-        ArrayList<soldaren.NetworkInterface> arrayList = new ArrayList<>();
+        ArrayList<soldaren.NetworkInterface> interfaces = new ArrayList<>();
         Enumeration<NetworkInterface> networkInterfaces = NetworkInterface.getNetworkInterfaces();
         while (networkInterfaces.hasMoreElements()) {
-            NetworkInterface next = networkInterfaces.nextElement();
+            NetworkInterface systemInterface = networkInterfaces.nextElement();
             soldaren.NetworkInterface networkInterface = new soldaren.NetworkInterface();
-            networkInterface.setName(next.getName());
-            networkInterface.setIndex(next.getIndex());
+            networkInterface.setName(systemInterface.getName());
+            networkInterface.setIndex(systemInterface.getIndex());
             try {
-                networkInterface.setMTU(next.getMTU());
+                networkInterface.setMTU(systemInterface.getMTU());
             } catch (Throwable th) {
                 AppContext.createFailure(th);
             }
-            List<InterfaceAddress> interfaceAddresses = next.getInterfaceAddresses();
-            ArrayList<String> arrayList2 = new ArrayList<>();
-            for (InterfaceAddress interfaceAddress : interfaceAddresses) {
+            ArrayList<String> addresses = new ArrayList<>();
+            for (InterfaceAddress interfaceAddress : systemInterface.getInterfaceAddresses()) {
                 String cidr = toCidr(interfaceAddress);
                 if (cidr != null) {
-                    arrayList2.add(cidr);
+                    addresses.add(cidr);
                 }
             }
-            networkInterface.setAddresses(new StringList(arrayList2));
+            networkInterface.setAddresses(new StringList(addresses));
             try {
-                networkInterface.setFlags(next.isUp() ? 1 : 0);
+                networkInterface.setFlags(systemInterface.isUp() ? 1 : 0);
             } catch (Throwable th2) {
                 AppContext.createFailure(th2);
                 networkInterface.setFlags(0);
             }
-            arrayList.add(networkInterface);
+            interfaces.add(networkInterface);
         }
-        return new InterfaceList(arrayList);
+        return new InterfaceList(interfaces);
     }
 
     private final String toCidr(InterfaceAddress iface) {
@@ -507,11 +491,11 @@ public final class SingBoxVpnService extends VpnService implements CommandServer
         if (address == null) {
             return null;
         }
-        String strHostAddress = address.getHostAddress();
-        if (strHostAddress == null) {
+        String hostAddress = address.getHostAddress();
+        if (hostAddress == null) {
             return null;
         }
-        return StringsKt.substringBefore(strHostAddress, '%', strHostAddress) + "/" + iface.getNetworkPrefixLength();
+        return StringsKt.substringBefore(hostAddress, '%', hostAddress) + "/" + iface.getNetworkPrefixLength();
     }
 
     @Override
@@ -542,7 +526,7 @@ public final class SingBoxVpnService extends VpnService implements CommandServer
     @Override
     public void startDefaultInterfaceMonitor(InterfaceUpdateListener listener) {
         this.interfaceListener = listener;
-        NetworkRequest networkRequestBuild = new NetworkRequest.Builder().addCapability(12).build();
+        NetworkRequest request = new NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build();
         ConnectivityManager.NetworkCallback networkCallback = new ConnectivityManager.NetworkCallback() {
             @Override
             public void onAvailable(Network network) {
@@ -564,7 +548,7 @@ public final class SingBoxVpnService extends VpnService implements CommandServer
         };
         this.defaultNetworkCallback = networkCallback;
         try {
-            getConnectivity().registerNetworkCallback(networkRequestBuild, networkCallback);
+            getConnectivity().registerNetworkCallback(request, networkCallback);
         } catch (Throwable th) {
             AppContext.createFailure(th);
         }
@@ -594,7 +578,7 @@ public final class SingBoxVpnService extends VpnService implements CommandServer
     public void clearDNSCache() {
     }
 
-    // First network with internet access that is not restricted by a VPN
+    // First network with internet access that is not a VPN
     private final Network underlyingNetwork() {
         Object network;
         try {
@@ -606,10 +590,10 @@ public final class SingBoxVpnService extends VpnService implements CommandServer
                     network = null;
                     break;
                 }
-                Network network2 = allNetworks[i];
-                NetworkCapabilities networkCapabilities = getConnectivity().getNetworkCapabilities(network2);
-                if (networkCapabilities != null && networkCapabilities.hasCapability(12) && networkCapabilities.hasCapability(15)) {
-                    network = network2;
+                Network candidate = allNetworks[i];
+                NetworkCapabilities networkCapabilities = getConnectivity().getNetworkCapabilities(candidate);
+                if (networkCapabilities != null && networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) && networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN)) {
+                    network = candidate;
                     break;
                 }
                 i++;
@@ -641,21 +625,21 @@ public final class SingBoxVpnService extends VpnService implements CommandServer
         if (interfaceName == null) {
             return;
         }
-        Object objValueOf = -1;
+        Object indexResult = -1;
         try {
             NetworkInterface byName = NetworkInterface.getByName(interfaceName);
-            objValueOf = byName != null ? Integer.valueOf(byName.getIndex()) : -1;
+            indexResult = byName != null ? Integer.valueOf(byName.getIndex()) : -1;
         } catch (Throwable th2) {
-            objValueOf = AppContext.createFailure(th2);
+            indexResult = AppContext.createFailure(th2);
         }
-        if (objValueOf instanceof basics.Failure) {
-            objValueOf = -1;
+        if (indexResult instanceof basics.Failure) {
+            indexResult = -1;
         }
-        int iIntValue = ((Number) objValueOf).intValue();
+        int interfaceIndex = ((Number) indexResult).intValue();
         NetworkCapabilities networkCapabilities = getConnectivity().getNetworkCapabilities(network);
-        boolean z = (networkCapabilities == null || networkCapabilities.hasCapability(11)) ? false : true;
+        boolean metered = (networkCapabilities == null || networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)) ? false : true;
         try {
-            listener.updateDefaultInterface(interfaceName, iIntValue, z, false);
+            listener.updateDefaultInterface(interfaceName, interfaceIndex, metered, false);
         } catch (Throwable th3) {
             AppContext.createFailure(th3);
         }
