@@ -1,9 +1,6 @@
 package com.norvitix.app.vpn;
 
-import support.SystemServices;
 import support.VpnHelper;
-
-import util.MathUtils;
 
 import ioutil.IoUtils;
 
@@ -13,14 +10,16 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.net.VpnService;
+import android.os.Build;
 import android.os.ParcelFileDescriptor;
 import android.util.Log;
 
 import androidx.core.app.NotificationCompat;
-
-import services.ServiceStarter;
+import androidx.core.content.ContextCompat;
 
 import com.norvitix.app.R;
+
+import kotlin.ranges.RangesKt;
 
 import org.infradead.libopenconnect.LibOpenConnect;
 
@@ -63,7 +62,7 @@ public final class OpenConnectVpnService extends VpnService {
         return new NotificationCompat.Builder(this, "norvitix_service")
                 .setContentTitle(notificationTitle())
                 .setContentText(text)
-                .setSmallIcon(2131165285)
+                .setSmallIcon(R.drawable.ic_notification)
                 // Green once connected, amber otherwise.
                 .setColor(VpnState.INSTANCE.getStatus().getValue() == ConnectionStatus.CONNECTED
                         ? 0xFF22C55E : 0xFFF59E0B)
@@ -82,8 +81,8 @@ public final class OpenConnectVpnService extends VpnService {
     /** App name, followed by the active profile's name when it has one. */
     private String notificationTitle() {
         String activeId = (String) VpnState.INSTANCE.getActiveProfileId().getValue();
-        Profile p = ProfileRepository.findById(activeId == null ? "" : activeId);
-        String name = p != null ? p.name : null;
+        Profile profile = ProfileRepository.findById(activeId == null ? "" : activeId);
+        String name = profile != null ? profile.name : null;
         if (name == null || kotlin.text.StringsKt.isBlank(name)) return getString(R.string.app_name);
         return getString(R.string.app_name) + " • " + name;
     }
@@ -101,10 +100,10 @@ public final class OpenConnectVpnService extends VpnService {
             try { startForeground(1001, buildNotification(getString(VpnState.INSTANCE.getStatus().getValue() == ConnectionStatus.CONNECTED ? R.string.vpn_status_connected : R.string.vpn_status_connecting))); } catch (Throwable t0) { AppContext.logError(t0); }
             return START_NOT_STICKY;
         }
-        String user = intent.getStringExtra("username");
-        String user2 = user != null ? user : "";
-        String pass = intent.getStringExtra("password");
-        String pass2 = pass != null ? pass : "";
+        String userExtra = intent.getStringExtra("username");
+        String user = userExtra != null ? userExtra : "";
+        String passExtra = intent.getStringExtra("password");
+        String pass = passExtra != null ? passExtra : "";
         String profileId = intent.getStringExtra("profileId");
         running = true;
 
@@ -113,7 +112,7 @@ public final class OpenConnectVpnService extends VpnService {
         VpnState.INSTANCE.getLastError().tryEmit(null);
         VpnState.INSTANCE.getActiveProfileId().tryEmit(profileId);
 
-        worker = new Thread(new ServiceCallRunnable(this, server, user2, pass2, 0), "openconnect");
+        worker = new Thread(new ServiceCallRunnable(this, server, user, pass, 0), "openconnect");
         worker.start();
 
         startConnectWatchdog();
@@ -172,43 +171,43 @@ public final class OpenConnectVpnService extends VpnService {
             if (ipInfo == null) { fail("no IP from server"); return; }
 
             int mtu = ipInfo.MTU;
-            Builder b = new Builder()
+            Builder builder = new Builder()
                     .setSession("Lumenway Cisco")
                     .setMtu((mtu < 1280 || mtu > 1500) ? 1400 : mtu);
-            b.addAddress(ipInfo.addr, prefixFromNetmask(ipInfo.netmask));
-            b.addRoute("0.0.0.0", 0);
-            android.content.SharedPreferences p = AppContext.prefs;
+            builder.addAddress(ipInfo.addr, prefixFromNetmask(ipInfo.netmask));
+            builder.addRoute("0.0.0.0", 0);
+            android.content.SharedPreferences prefs = AppContext.prefs;
             String dns = "";
-            String dnsRaw = p.getString("dns_server", "");
+            String dnsRaw = prefs.getString("dns_server", "");
             if (dnsRaw != null) dns = dnsRaw;
-            String mode = p.getString("dns_mode", "auto");
+            String mode = prefs.getString("dns_mode", "auto");
             if (mode == null) mode = "auto";
             if (mode.equals("manual") && !kotlin.text.StringsKt.isBlank(dns)) {
                 java.util.List<String> ds = IoUtils.parse(dns);
                 for (String d : ds) {
-                    try { b.addDnsServer(d); } catch (Throwable t) { AppContext.logError(t); }
+                    try { builder.addDnsServer(d); } catch (Throwable t) { AppContext.logError(t); }
                 }
             } else {
                 java.util.List<String> dnsPool = ipInfo.DNS;
                 if (!dnsPool.isEmpty()) {
                     for (String d : ipInfo.DNS) {
-                        try { b.addDnsServer(d); } catch (Throwable t) { AppContext.logError(t); }
+                        try { builder.addDnsServer(d); } catch (Throwable t) { AppContext.logError(t); }
                     }
                 } else {
                     for (String d : new String[]{"1.1.1.1", "8.8.8.8"}) {
-                        try { b.addDnsServer(d); } catch (Throwable t) { AppContext.logError(t); }
+                        try { builder.addDnsServer(d); } catch (Throwable t) { AppContext.logError(t); }
                     }
                 }
             }
             // Apps that bypass the tunnel.
-            java.util.Set<String> excluded = p.getStringSet("excluded_apps",
+            java.util.Set<String> excluded = prefs.getStringSet("excluded_apps",
                     java.util.Collections.<String>emptySet());
             if (excluded == null) excluded = java.util.Collections.<String>emptySet();
             for (String pkg : excluded) {
-                try { b.addDisallowedApplication(pkg); } catch (Throwable t) { AppContext.logError(t); }
+                try { builder.addDisallowedApplication(pkg); } catch (Throwable t) { AppContext.logError(t); }
             }
 
-            tun = b.establish();
+            tun = builder.establish();
             if (tun == null) { fail("establish() returned null"); return; }
             if (openConnect.setupTunFD(tun.getFd()) != 0) { fail("setupTunFD failed"); return; }
 
@@ -217,7 +216,7 @@ public final class OpenConnectVpnService extends VpnService {
             if (watchdog != null) watchdog.interrupt();
             watchdog = null;
             try {
-                ((NotificationManager) SystemServices.get(this))
+                ContextCompat.getSystemService(this, NotificationManager.class)
                         .notify(1001, buildNotification(getString(R.string.vpn_status_connected)));
             } catch (Throwable t2) {
                 AppContext.logError(t2);
@@ -243,7 +242,7 @@ public final class OpenConnectVpnService extends VpnService {
             for (String s : kotlin.text.StringsKt.split(netmask, new String[]{"."}, false, 0)) {
                 count += Integer.bitCount(Integer.parseInt(s) & 0xFF);
             }
-            return MathUtils.clamp(count, 1, 32);
+            return RangesKt.coerceIn(count, 1, 32);
         } catch (Throwable t) {
             AppContext.logError(t);
             return 32;
@@ -279,13 +278,13 @@ public final class OpenConnectVpnService extends VpnService {
         if (lastStatsNanos != 0) {
             double elapsed = (now - lastStatsNanos) / 1e9;
             if (elapsed > 0) {
-                long txBps = MathUtils.atLeast((long) ((txBytes - lastTxBytes) / elapsed), 0L);
-                long rxBps = MathUtils.atLeast((long) ((rxBytes - lastRxBytes) / elapsed), 0L);
+                long txBps = RangesKt.coerceAtLeast((long) ((txBytes - lastTxBytes) / elapsed), 0L);
+                long rxBps = RangesKt.coerceAtLeast((long) ((rxBytes - lastRxBytes) / elapsed), 0L);
                 TrafficStats stats = new TrafficStats(txBps, rxBps, txBytes, rxBytes);
                 VpnState.INSTANCE.getStats().setValue(stats);
                 if (running) {
                     try {
-                        ((NotificationManager) SystemServices.get(this))
+                        ContextCompat.getSystemService(this, NotificationManager.class)
                                 .notify(1001, buildNotification(VpnStateKt.trafficNotificationLine(stats)));
                     } catch (Throwable t) {
                         AppContext.logError(t);
@@ -315,25 +314,25 @@ public final class OpenConnectVpnService extends VpnService {
         // Cancel, close and stop on a separate thread.
         final LibOpenConnect oc = openConnect;
         openConnect = null;
-        final ParcelFileDescriptor t = tun;
+        final ParcelFileDescriptor tunFd = tun;
         tun = null;
         VpnState.INSTANCE.reset();
         VpnState.INSTANCE.getStatus().tryEmit(ConnectionStatus.DISCONNECTED);
         VpnState.INSTANCE.getActiveProfileId().tryEmit(null);
         try { VpnHelper.clearState(this); } catch (Throwable t2) { AppContext.logError(t2); }
-        Thread closer = new Thread(new MultiTaskRunnable(this, oc, t, 1));
+        Thread closer = new Thread(new MultiTaskRunnable(this, oc, tunFd, 1));
         closer.setDaemon(true);
         closer.start();
     }
 
-    void releaseResources(LibOpenConnect oc, ParcelFileDescriptor t) {
+    void releaseResources(LibOpenConnect oc, ParcelFileDescriptor tunFd) {
         try {
             if (oc != null) oc.cancel();
         } catch (Throwable t0) {
             AppContext.logError(t0);
         }
         try {
-            if (t != null) t.close();
+            if (tunFd != null) tunFd.close();
         } catch (Throwable tt) {
             AppContext.logError(tt);
         }
@@ -366,8 +365,8 @@ public final class OpenConnectVpnService extends VpnService {
             i.putExtra("server", server);
             i.putExtra("username", username);
             i.putExtra("password", password);
-            if (android.os.Build.VERSION.SDK_INT >= 26) {
-                ServiceStarter.start(context, i);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                ContextCompat.startForegroundService(context, i);
             } else {
                 context.startService(i);
             }
