@@ -47,9 +47,9 @@ public final class MultiTaskRunnable implements Runnable {
             }
             case 1: {
                 OpenConnectVpnService svc = (OpenConnectVpnService) first;
-                LibOpenConnect cb = (LibOpenConnect) second;
-                ParcelFileDescriptor pfd = (ParcelFileDescriptor) third;
-                svc.releaseResources(cb, pfd);
+                LibOpenConnect openConnect = (LibOpenConnect) second;
+                ParcelFileDescriptor tun = (ParcelFileDescriptor) third;
+                svc.releaseResources(openConnect, tun);
                 break;
             }
             default: {

@@ -31,9 +31,9 @@ public final class ServiceCallRunnable implements Runnable {
                 break;
             default:
                 CommandServer server = (CommandServer) first;
-                ConnectivityManager.NetworkCallback cb = (ConnectivityManager.NetworkCallback) second;
-                ParcelFileDescriptor pfd = (ParcelFileDescriptor) third;
-                SingBoxVpnService.stopVpnWorker((SingBoxVpnService) svc, server, cb, pfd);
+                ConnectivityManager.NetworkCallback networkCallback = (ConnectivityManager.NetworkCallback) second;
+                ParcelFileDescriptor tun = (ParcelFileDescriptor) third;
+                SingBoxVpnService.stopVpnWorker((SingBoxVpnService) svc, server, networkCallback, tun);
                 break;
         }
     }

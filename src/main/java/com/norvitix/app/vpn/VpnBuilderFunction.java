@@ -8,18 +8,18 @@ import kotlin.jvm.functions.Function2;
 public final class VpnBuilderFunction implements Function2 {
 
     public final int kind;
-    public final VpnService.Builder b;
+    public final VpnService.Builder builder;
 
-    public VpnBuilderFunction(VpnService.Builder b, int kind) {
+    public VpnBuilderFunction(VpnService.Builder builder, int kind) {
         this.kind = kind;
-        this.b = b;
+        this.builder = builder;
     }
 
     @Override
     public Object invoke(Object addr, Object prefix) {
         switch (kind) {
-            case 0: { return SingBoxVpnService.addTunAddress(b, (String) addr, (Integer) prefix); }
-            default: { return SingBoxVpnService.addTunAddress(b, (String) addr, (Integer) prefix); }
+            case 0: { return SingBoxVpnService.addTunAddress(builder, (String) addr, (Integer) prefix); }
+            default: { return SingBoxVpnService.addTunAddress(builder, (String) addr, (Integer) prefix); }
         }
     }
 }
