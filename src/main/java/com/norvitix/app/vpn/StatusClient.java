@@ -63,33 +63,33 @@ public final class StatusClient implements CommandClientHandler {
     }
 
     @Override
-    public void writeGroups(OutboundGroupIterator iter) {
+    public void writeGroups(OutboundGroupIterator groups) {
     }
 
     @Override
-    public void setDefaultLogLevel(int e) {
+    public void setDefaultLogLevel(int level) {
     }
 
     @Override
-    public void updateClashMode(String s) {
+    public void updateClashMode(String newMode) {
     }
 
     @Override
-    public void writeConnectionEvents(ConnectionEvents e) {
+    public void writeConnectionEvents(ConnectionEvents events) {
     }
 
     @Override
-    public void initializeClashMode(StringIterator iter, String s) {
+    public void initializeClashMode(StringIterator modeList, String currentMode) {
     }
 
     @Override
-    public void writeStatus(StatusMessage m) {
-        Intrinsics.checkNotNullParameter(m, "message");
+    public void writeStatus(StatusMessage message) {
+        Intrinsics.checkNotNullParameter(message, "message");
         Function1 cb = onStats;
         if (cb != null) {
             cb.invoke(new TrafficStats(
-                    m.getUplink(), m.getDownlink(),
-                    m.getUplinkTotal(), m.getDownlinkTotal()
+                    message.getUplink(), message.getDownlink(),
+                    message.getUplinkTotal(), message.getDownlinkTotal()
             ));
         }
     }
@@ -102,9 +102,9 @@ public final class StatusClient implements CommandClientHandler {
             options.setStatusInterval(1000L * 1000L * 1000L);
             options.addCommand(1);
             options.addCommand(0);
-            CommandClient c = Soldaren.newCommandClient(this, options);
-            c.connect();
-            client = c;
+            CommandClient commandClient = Soldaren.newCommandClient(this, options);
+            commandClient.connect();
+            client = commandClient;
         } catch (Throwable e) {
             ResultKt.createFailure(e);
         }
@@ -112,8 +112,8 @@ public final class StatusClient implements CommandClientHandler {
 
     public void stop() {
         try {
-            CommandClient c = client;
-            if (c != null) c.disconnect();
+            CommandClient commandClient = client;
+            if (commandClient != null) commandClient.disconnect();
         } catch (Throwable e) {
             ResultKt.createFailure(e);
         }

@@ -1,6 +1,5 @@
 package com.norvitix.app.vpn;
 
-import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -21,8 +20,8 @@ public final class VpnState {
 
     public static final n2.K_2 status = n2.x_2.b(ConnectionStatus.DISCONNECTED);
     public static final n2.K_2 stats = n2.x_2.b(new TrafficStats(0, 0, 0, 0));
-    public static final n2.K_2 lastError = n2.x_2.b((String) null);
-    public static final n2.K_2 activeProfileId = n2.x_2.b((String) null);
+    public static final n2.K_2 lastError = n2.x_2.b(null);
+    public static final n2.K_2 activeProfileId = n2.x_2.b(null);
     public static final n2.K_2 connectedSince = n2.x_2.b(0L);
     public static final n2.K_2 logs = n2.x_2.b(CollectionsKt.emptyList());
 
@@ -41,11 +40,11 @@ public final class VpnState {
     public void appendLogs(List<String> lines) {
         Intrinsics.checkNotNullParameter(lines, "lines");
         if (lines.isEmpty()) return;
-        MutableStateFlow field = logs;
-        java.util.List current = (java.util.List) ((StateFlow) field).getValue();
-        java.util.List combined = CollectionsKt.plus((Collection) current, lines);
+        MutableStateFlow logFlow = logs;
+        List current = (List) logFlow.getValue();
+        List combined = CollectionsKt.plus(current, lines);
         if (combined.size() > MAX_LOG_LINES) combined = CollectionsKt.takeLast(combined, MAX_LOG_LINES);
-        field.setValue(combined);
+        logFlow.setValue(combined);
     }
 
     public static void reset() {

@@ -1,7 +1,5 @@
 package com.norvitix.app.vpn;
 
-import java.util.Arrays;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -16,14 +14,14 @@ public final class VpnStateKt {
         return "⬇ " + formatRate(s.getDownlink()) + "    ⬆ " + formatRate(s.getUplink());
     }
 
-    private static final String formatRate(long b) {
+    private static final String formatRate(long bytesPerSecond) {
         String[] units = {"B/s", "KB/s", "MB/s", "GB/s"};
-        double d = RangesKt.coerceAtLeast(b, 0L);
+        double rate = RangesKt.coerceAtLeast(bytesPerSecond, 0L);
         int idx = 0;
-        while (d >= 1024.0 && idx < units.length - 1) {
-            d /= 1024.0;
+        while (rate >= 1024.0 && idx < units.length - 1) {
+            rate /= 1024.0;
             idx++;
         }
-        return String.format("%.1f %s", Arrays.copyOf(new Object[]{d, units[idx]}, 2));
+        return String.format("%.1f %s", rate, units[idx]);
     }
 }
