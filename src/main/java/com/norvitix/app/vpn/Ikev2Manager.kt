@@ -29,14 +29,14 @@ object Ikev2Manager {
 
     /** Parses an IKEv2 JSON config, or null if it is malformed. */
     fun configOf(source: String): Ikev2Config? = runCatching {
-        val o = JSONObject(source)
+        val json = JSONObject(source)
         Ikev2Config(
-            o.optString("name"),
-            o.optString("server"),
-            o.optString("username"),
-            o.optString("password"),
-            o.optString("remoteId"),
-            o.optString("caCert")
+            json.optString("name"),
+            json.optString("server"),
+            json.optString("username"),
+            json.optString("password"),
+            json.optString("remoteId"),
+            json.optString("caCert")
         )
     }.getOrNull()
 
@@ -69,21 +69,21 @@ object Ikev2Manager {
 
     /** Intent the UI must launch (for a result) to authorise this VPN profile. */
     fun provision(context: Context, cfg: Ikev2Config): Intent? {
-        val vm = context.getSystemService(VpnManager::class.java)
-        return vm.provisionVpnProfile(buildProfile(cfg))
+        val vpnManager = context.getSystemService(VpnManager::class.java)
+        return vpnManager.provisionVpnProfile(buildProfile(cfg))
     }
 
     fun start(context: Context, profileId: String, cfg: Ikev2Config) {
         val app = context.applicationContext
         appContext = app
-        val vm = app.getSystemService(VpnManager::class.java)
-        vm.provisionVpnProfile(buildProfile(cfg))
+        val vpnManager = app.getSystemService(VpnManager::class.java)
+        vpnManager.provisionVpnProfile(buildProfile(cfg))
         activeProfileId = profileId
         VpnState.status.value = ConnectionStatus.CONNECTING
         VpnState.lastError.value = null
         VpnState.activeProfileId.value = profileId
         registerNetworkWatch(app)
-        runCatching { vm.startProvisionedVpnProfile() }
+        runCatching { vpnManager.startProvisionedVpnProfile() }
             .onFailure {
                 VpnState.lastError.value = it.message ?: "IKEv2 failed to start"
                 VpnState.status.value = ConnectionStatus.DISCONNECTED
@@ -117,7 +117,7 @@ object Ikev2Manager {
 
     private fun registerNetworkWatch(context: Context) {
         unregisterNetworkWatch(context)
-        val cm = ServiceManagers.getConnectivityManager(context) as ConnectivityManager
+        val connectivity: ConnectivityManager = context.getSystemService(ConnectivityManager::class.java)
         val request = NetworkRequest.Builder()
             .addTransportType(NetworkCapabilities.TRANSPORT_VPN)
             .removeCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN)
@@ -136,7 +136,7 @@ object Ikev2Manager {
             }
         }
         netCallback = callback
-        runCatching { cm.registerNetworkCallback(request, callback) }
+        runCatching { connectivity.registerNetworkCallback(request, callback) }
     }
 
     @JvmStatic
@@ -156,7 +156,7 @@ object Ikev2Manager {
     private fun unregisterNetworkWatch(context: Context) {
         netCallback?.let {
             runCatching {
-                (ServiceManagers.getConnectivityManager(context) as ConnectivityManager).unregisterNetworkCallback(it)
+                context.getSystemService(ConnectivityManager::class.java).unregisterNetworkCallback(it)
             }
         }
         netCallback = null
