@@ -2,9 +2,8 @@ package vpn.api;
 
 import A0.X_2;
 
-import N1.o_2;
-
-import b2.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import java.util.List;
 
@@ -51,10 +50,10 @@ public final class AccountInfo {
             List ikev2Configs,
             List openConnectConfigs,
             String raw) {
-        j_2.e(password, "password");
-        j_2.e(wgConfigs, "wgConfigs");
-        j_2.e(ikev2Configs, "ikev2Configs");
-        j_2.e(openConnectConfigs, "openConnectConfigs");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(wgConfigs, "wgConfigs");
+        Intrinsics.checkNotNullParameter(ikev2Configs, "ikev2Configs");
+        Intrinsics.checkNotNullParameter(openConnectConfigs, "openConnectConfigs");
         this.username = username;
         this.token = token;
         this.password = password;
@@ -113,15 +112,15 @@ public final class AccountInfo {
         // username and subscriptionUrl always come from source and cannot be replaced through
         // copy.
         String username = source.username;
-        j_2.e(username, "username");
-        j_2.e(newToken, "token");
-        j_2.e(newPassword, "password");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(newToken, "token");
+        Intrinsics.checkNotNullParameter(newPassword, "password");
         String subscriptionUrl = source.subscriptionUrl;
-        j_2.e(subscriptionUrl, "subscriptionUrl");
-        j_2.e(newWgConfigs, "wgConfigs");
-        j_2.e(newIkev2Configs, "ikev2Configs");
-        j_2.e(newOpenConnectConfigs, "openConnectConfigs");
-        j_2.e(newRaw, "raw");
+        Intrinsics.checkNotNullParameter(subscriptionUrl, "subscriptionUrl");
+        Intrinsics.checkNotNullParameter(newWgConfigs, "wgConfigs");
+        Intrinsics.checkNotNullParameter(newIkev2Configs, "ikev2Configs");
+        Intrinsics.checkNotNullParameter(newOpenConnectConfigs, "openConnectConfigs");
+        Intrinsics.checkNotNullParameter(newRaw, "raw");
         return new AccountInfo(
                 username,
                 newToken,
@@ -143,11 +142,8 @@ public final class AccountInfo {
     public final boolean isDataExhausted() {
         long limit = this.dataLimit;
         if (limit > 0) {
-            if (limit <= 0) {
-                return -1 <= 0;
-            }
             long used = this.dataUsed;
-            if (o_2.n(limit - used, 0L) <= 0) {
+            if (RangesKt.coerceAtLeast(limit - used, 0L) <= 0) {
                 return true;
             }
         }
@@ -172,26 +168,26 @@ public final class AccountInfo {
             return false;
         }
         AccountInfo other = (AccountInfo) obj;
-        if (!j_2.a(this.username, other.username) ||
-                !j_2.a(this.token, other.token) ||
-                !j_2.a(this.password, other.password) ||
+        if (!Intrinsics.areEqual(this.username, other.username) ||
+                !Intrinsics.areEqual(this.token, other.token) ||
+                !Intrinsics.areEqual(this.password, other.password) ||
                 this.locked != other.locked ||
                 this.dataLimit != other.dataLimit ||
                 this.dataUsed != other.dataUsed ||
                 this.expireAt != other.expireAt ||
-                !j_2.a(
+                !Intrinsics.areEqual(
                         this.subscriptionUrl,
                         other.subscriptionUrl) ||
-                !j_2.a(
+                !Intrinsics.areEqual(
                         this.wgConfigs,
                         other.wgConfigs) ||
-                !j_2.a(
+                !Intrinsics.areEqual(
                         this.ikev2Configs,
                         other.ikev2Configs) ||
-                !j_2.a(
+                !Intrinsics.areEqual(
                         this.openConnectConfigs,
                         other.openConnectConfigs) ||
-                !j_2.a(this.raw, other.raw)) {
+                !Intrinsics.areEqual(this.raw, other.raw)) {
             return false;
         }
         return true;

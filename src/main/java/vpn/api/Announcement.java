@@ -2,7 +2,7 @@ package vpn.api;
 
 import A0.X_2;
 
-import b2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type compared on all four fields.
@@ -34,9 +34,9 @@ public final class Announcement {
         }
         Announcement announcement = (Announcement) obj;
         if (this.id != announcement.id ||
-                !j_2.a(this.title, announcement.title) ||
-                !j_2.a(this.body, announcement.body) ||
-                !j_2.a(this.url, announcement.url)) {
+                !Intrinsics.areEqual(this.title, announcement.title) ||
+                !Intrinsics.areEqual(this.body, announcement.body) ||
+                !Intrinsics.areEqual(this.url, announcement.url)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package vpn.api;
 
 import A0.X_2;
 
-import b2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -49,7 +49,7 @@ public final class Ikev2Config {
                         .put("password", this.password)
                         .put("remoteId", this.remoteId)
                         .put("caCert", this.caCert);
-        j_2.d(json, "put(...)");
+        Intrinsics.checkNotNullExpressionValue(json, "put(...)");
         return json;
     }
 
@@ -62,12 +62,12 @@ public final class Ikev2Config {
             return false;
         }
         Ikev2Config other = (Ikev2Config) obj;
-        if (!j_2.a(this.name, other.name) ||
-                !j_2.a(this.server, other.server) ||
-                !j_2.a(this.username, other.username) ||
-                !j_2.a(this.password, other.password) ||
-                !j_2.a(this.remoteId, other.remoteId) ||
-                !j_2.a(this.caCert, other.caCert)) {
+        if (!Intrinsics.areEqual(this.name, other.name) ||
+                !Intrinsics.areEqual(this.server, other.server) ||
+                !Intrinsics.areEqual(this.username, other.username) ||
+                !Intrinsics.areEqual(this.password, other.password) ||
+                !Intrinsics.areEqual(this.remoteId, other.remoteId) ||
+                !Intrinsics.areEqual(this.caCert, other.caCert)) {
             return false;
         }
         return true;

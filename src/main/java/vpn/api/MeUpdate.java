@@ -1,6 +1,6 @@
 package vpn.api;
 
-import b2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the account fields with the same names as in AccountInfo, without credentials or configs.
@@ -39,7 +39,7 @@ public final class MeUpdate {
                 this.dataUsed != other.dataUsed ||
                 this.expireAt != other.expireAt ||
                 this.locked != other.locked ||
-                !j_2.a(this.raw, other.raw)) {
+                !Intrinsics.areEqual(this.raw, other.raw)) {
             return false;
         }
         return true;

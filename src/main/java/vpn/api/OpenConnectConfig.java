@@ -2,7 +2,7 @@ package vpn.api;
 
 import A0.X_2;
 
-import b2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * SessionStore.save writes these same four keys inline rather than through a toJson method.
@@ -33,10 +33,10 @@ public final class OpenConnectConfig {
             return false;
         }
         OpenConnectConfig other = (OpenConnectConfig) obj;
-        if (!j_2.a(this.name, other.name) ||
-                !j_2.a(this.server, other.server) ||
-                !j_2.a(this.username, other.username) ||
-                !j_2.a(
+        if (!Intrinsics.areEqual(this.name, other.name) ||
+                !Intrinsics.areEqual(this.server, other.server) ||
+                !Intrinsics.areEqual(this.username, other.username) ||
+                !Intrinsics.areEqual(
                         this.password, other.password)) {
             return false;
         }

@@ -2,7 +2,7 @@ package vpn.api;
 
 import android.content.SharedPreferences;
 
-import b2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -33,7 +33,7 @@ public abstract class SessionStore {
             SharedPreferences prefs = SessionStore.prefs;
             // prefs must be assigned before the first save.
             if (prefs == null) {
-                j_2.h("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
             SharedPreferences.Editor editor = prefs.edit();
@@ -71,7 +71,7 @@ public abstract class SessionStore {
                                 .put("server", openConnectConfig.server)
                                 .put("username", openConnectConfig.username)
                                 .put("password", openConnectConfig.password);
-                j_2.d(configJson, "put(...)");
+                Intrinsics.checkNotNullExpressionValue(configJson, "put(...)");
                 arrayOpenConnect.put(configJson);
             }
             root.put("openConnectConfigs", arrayOpenConnect);

@@ -1,6 +1,6 @@
 package vpn.api;
 
-import b2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A named WireGuard config held as a single text blob.
@@ -25,8 +25,8 @@ public final class WgConfig {
             return false;
         }
         WgConfig other = (WgConfig) obj;
-        if (!j_2.a(this.name, other.name) ||
-                !j_2.a(this.config, other.config)) {
+        if (!Intrinsics.areEqual(this.name, other.name) ||
+                !Intrinsics.areEqual(this.config, other.config)) {
             return false;
         }
         return true;
