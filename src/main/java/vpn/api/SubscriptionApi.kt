@@ -105,9 +105,9 @@ object SubscriptionApi {
      * 解析訂閱資訊 JSON
      */
     private fun parseSubscriptionInfo(jsonStr: String): MeUpdate? {
-        val j = runCatching { JSONObject(jsonStr) }.getOrNull() ?: return null
-        val plan = j.optJSONObject("plan")
-        val usage = j.optJSONObject("usage")
+        val json = runCatching { JSONObject(jsonStr) }.getOrNull() ?: return null
+        val plan = json.optJSONObject("plan")
+        val usage = json.optJSONObject("usage")
         
         // quota_mb 轉 bytes
         val quotaBytes = if (plan?.has("quota_mb") == true) {
@@ -117,11 +117,11 @@ object SubscriptionApi {
         }
         
         val usedBytes = usage?.optLong("used_bytes") ?: 0L
-        val status = j.optString("status", "active").lowercase()
-        val expiry = computeExpiry(j)
+        val status = json.optString("status", "active").lowercase()
+        val expiry = computeExpiry(json)
         val disabled = status in setOf("disabled", "locked", "banned", "blocked", "suspended", "deactivated")
         
-        return MeUpdate(quotaBytes, usedBytes, expiry, disabled, j.toString())
+        return MeUpdate(quotaBytes, usedBytes, expiry, disabled, json.toString())
     }
 
     private fun computeExpiry(obj: JSONObject): Long {
@@ -132,11 +132,11 @@ object SubscriptionApi {
         if (expiryFromExp != null) return expiryFromExp
         
         // 從 first_start + duration 計算（單位：分鐘）
-        val fs = parseIsoTime(obj.optString("first_start"))
+        val firstStart = parseIsoTime(obj.optString("first_start"))
         // duration_minutes 可能在 subscription 層級，也可能在 plan 層級
         val durationMins = obj.optLong("duration_minutes", 
             obj.optJSONObject("plan")?.optLong("duration_minutes") ?: 0L)
-        return if (fs != null && durationMins > 0) fs + durationMins * 60 else 0L
+        return if (firstStart != null && durationMins > 0) firstStart + durationMins * 60 else 0L
     }
 
     /**
@@ -144,22 +144,22 @@ object SubscriptionApi {
      */
     fun hasValidSession(): Boolean {
         val current = SessionStore.accountState.value as AccountInfo? ?: return false
-        var tok = current.token
-        if (tok.isBlank()) return false
+        var token = current.token
+        if (token.isBlank()) return false
         val candidates = listOf(baseUrl.trimEnd('/')) + getApiBaseUrls()
         for (base in candidates.distinct()) {
             baseUrl = base
             val url = "$base/subscriber/me"
             val response = runCatching {
-                sendRequest(url, "GET", bearer = tok, timeoutMs = 15000)
+                sendRequest(url, "GET", bearer = token, timeoutMs = 15000)
             }.getOrNull() ?: continue
             
             when {
                 response.first in 200..299 -> return true
                 response.first == 401 -> {
-                    tok = refreshToken() ?: return false
+                    token = refreshToken() ?: return false
                     val retry = runCatching {
-                        sendRequest(url, "GET", bearer = tok, timeoutMs = 15000)
+                        sendRequest(url, "GET", bearer = token, timeoutMs = 15000)
                     }.getOrNull()
                     if (retry?.first in 200..299) return true
                 }
@@ -180,16 +180,16 @@ object SubscriptionApi {
                 val peers = JSONObject(response.second).optJSONArray("peers") ?: return emptyList()
                 val result = mutableListOf<Ikev2Config>()
                 for (i in 0 until peers.length()) {
-                    val p = peers.getJSONObject(i)
-                    val server = p.optString("server")
+                    val peer = peers.getJSONObject(i)
+                    val server = peer.optString("server")
                     if (server.isNotBlank()) {
                         result.add(Ikev2Config(
-                            p.optString("server_name").ifEmpty { "Cisco IKEv2" },
+                            peer.optString("server_name").ifEmpty { "Cisco IKEv2" },
                             server,
-                            p.optString("username"),
-                            p.optString("password"),
-                            p.optString("remote_id"),
-                            p.optString("ca_cert")
+                            peer.optString("username"),
+                            peer.optString("password"),
+                            peer.optString("remote_id"),
+                            peer.optString("ca_cert")
                         ))
                     }
                 }
@@ -242,14 +242,14 @@ object SubscriptionApi {
                 val peers = JSONObject(response.second).optJSONArray("peers") ?: return emptyList()
                 val result = mutableListOf<OpenConnectConfig>()
                 for (i in 0 until peers.length()) {
-                    val p = peers.getJSONObject(i)
-                    val server = p.optString("server")
+                    val peer = peers.getJSONObject(i)
+                    val server = peer.optString("server")
                     if (server.isNotBlank()) {
                         result.add(OpenConnectConfig(
-                            p.optString("server_name").ifEmpty { "Cisco" },
+                            peer.optString("server_name").ifEmpty { "Cisco" },
                             server,
-                            p.optString("username"),
-                            p.optString("password")
+                            peer.optString("username"),
+                            peer.optString("password")
                         ))
                     }
                 }
@@ -268,11 +268,11 @@ object SubscriptionApi {
         val peers = JSONObject(response.second).optJSONArray("peers") ?: return emptyList()
         val result = mutableListOf<WgConfig>()
         for (i in 0 until peers.length()) {
-            val p = peers.getJSONObject(i)
-            val cfg = p.optString("config")
+            val peer = peers.getJSONObject(i)
+            val cfg = peer.optString("config")
             if (cfg.isNotBlank()) {
                 result.add(WgConfig(
-                    p.optString("server_name").ifEmpty { "WireGuard" },
+                    peer.optString("server_name").ifEmpty { "WireGuard" },
                     cfg
                 ))
             }
