@@ -78,7 +78,9 @@ public class UpdateScreenTest {
         screen.click("Install update");
         screen.waitUntil(() -> installer.getAllSessions().size() == 1);
         // The installer asks for the user's confirmation through the committed status receiver: it reaches the screen.
-        IntentSender status = ReflectionHelpers.getField(Shadow.extract(installer.openSession(installer.getAllSessions().get(0).getSessionId())), "statusReceiver");
+        PackageInstaller.Session session = installer.openSession(installer.getAllSessions().get(0).getSessionId());
+        screen.waitUntil(() -> ReflectionHelpers.getField(Shadow.extract(session), "statusReceiver") != null);
+        IntentSender status = ReflectionHelpers.getField(Shadow.extract(session), "statusReceiver");
         Intent confirm = new Intent("android.content.pm.action.CONFIRM_INSTALL");
         status.sendIntent(app, 0, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION)
                 .putExtra(Intent.EXTRA_INTENT, confirm), null, null);
