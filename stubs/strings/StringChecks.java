@@ -1,5 +1,0 @@
-// Shim: kotlin.text.StringsKt under the name strings.StringChecks (isBlank).
-package strings;
-
-public class StringChecks extends StringKt {
-}
