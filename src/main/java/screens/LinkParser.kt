@@ -33,7 +33,7 @@ private fun color(packed: Long) = Color(packed.toULong())
 
 // The dark backdrop with a glow that both screens sit on; content gets the BoxScope.
 @Composable
-private fun backdrop(content: a2.Function3) {
+private fun backdrop(content: Function3<Any?, Any?, Any?, Any?>) {
     Box(Modifier.fillMaxSize().background(Brush.verticalGradient(listOf(color(AppColors.glow), color(AppColors.background)))),
         contentAlignment = Alignment.Center) {
         content.invoke(y.Q_2.scope(this), O.q_2.wrap(currentComposer), 0)

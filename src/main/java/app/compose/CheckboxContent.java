@@ -21,7 +21,7 @@ public final class CheckboxContent extends Lambda<Object> implements a2.e_2 {
         this.changed = changed;
     }
 
-    public CheckboxContent(a0.o_2 modifier, a0.c_2 alignment, boolean enabled, W.a_2 content, int changed) {
+    public CheckboxContent(a0.o_2 modifier, androidx.compose.ui.Alignment alignment, boolean enabled, W.a_2 content, int changed) {
         super(2);
         this.kind = 1;
         this.modifier = modifier;
@@ -46,7 +46,7 @@ public final class CheckboxContent extends Lambda<Object> implements a2.e_2 {
                 composer = (O.q_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changed = O.d_2.U(this.changed | 1);
-                a0.c_2 alignment = (a0.c_2) this.state;
+                androidx.compose.ui.Alignment alignment = (androidx.compose.ui.Alignment) this.state;
                 W.a_2 content = (W.a_2) this.payload;
                 y.c_2.a(this.modifier, alignment, this.enabled, content, composer, changed);
                 return N1.m_2.a;

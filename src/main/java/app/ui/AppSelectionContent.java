@@ -2,8 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import java.util.Set;
-import runtime.State;
-
+import androidx.compose.runtime.State;
 // The text slot of the split-tunnelling dialog: the installed apps (appsState) with the excluded ones checked,
 // or a spinner while loadingState is true.
 public final class AppSelectionContent implements a2.e_2 {

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.update.AppUpdater;
 import continuation.Continuation;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.AddressSink;
 import app.ui2.AppContext;
 import suspending.SuspendLambda;

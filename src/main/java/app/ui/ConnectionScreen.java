@@ -64,7 +64,7 @@ public final class ConnectionScreen implements a2.f_2 {
                     if (ordinal != 2) {
                         composer.S(-704477271);
                         composer.q(false);
-                        throw new C1.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.S(-704470372);
                     AppContext.settingsContent(viewModel, this.onDismiss, composer, 8);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ComposeCallback;
 import runtime.MutableState;
 

@@ -6,7 +6,7 @@ import app.update.AppUpdater;
 import app.update.UpdateInfo;
 import continuation.Continuation;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.AddressSink;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui2.AppContext;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.update.UpdateInfo;
 import kotlin.Unit;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ComposeCallback;
 import scopes.ContextScope;
 

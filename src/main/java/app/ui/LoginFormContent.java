@@ -7,7 +7,7 @@ import L.h1_2;
 
 import android.content.Context;
 
-public final class LoginFormContent implements a2.Function2 {
+public final class LoginFormContent implements kotlin.jvm.functions.Function2 {
     public final LoginViewModel viewModel;
     public final D.d_2 shape;
     public final a2.Function0 onLogin;
@@ -40,7 +40,7 @@ public final class LoginFormContent implements a2.Function2 {
         } else {
             a0.l_2 companion = a0.l_2.b;
             a0.o_2 paddedModifier = androidx.compose.foundation.layout.c_2.g(companion, 20);
-            y.s_2 columnPolicy = y.q_2.a(y.i.c, a0.b_2.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = y.q_2.a(y.i.c, a0.b_2.u, composer, 0);
             int compoundKey = composer.P_3;
             O.n0_2 localMap = composer.n();
             a0.o_2 columnModifier = a0.a_2.d(composer, paddedModifier);
@@ -125,7 +125,7 @@ public final class LoginFormContent implements a2.Function2 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new C1.NoWhenBranchMatchedException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         messageId = R.string.login_error_network;
                     } else {

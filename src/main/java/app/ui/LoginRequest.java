@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class LoginRequest extends T1.SuspendLambda implements a2.Function2 {
+public final class LoginRequest extends T1.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final String username;
     public final String password;
@@ -13,7 +13,7 @@ public final class LoginRequest extends T1.SuspendLambda implements a2.Function2
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        k2.CoroutineScope coroutineScope = (k2.CoroutineScope) o;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) o;
         return ((LoginRequest) j((R1.Continuation) o1, coroutineScope)).l(N1.Unit.INSTANCE);
     }
 
@@ -28,7 +28,7 @@ public final class LoginRequest extends T1.SuspendLambda implements a2.Function2
     public final Object l(Object result) {
         S1.CoroutineSingletons suspended = S1.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0.c_2.k0(result);
-        k2.CoroutineScope coroutineScope = (k2.CoroutineScope) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         Object outcome;
         try {
             outcome = vpn.api.SubscriptionApi.INSTANCE.login(j2.k_2.I0(this.username).toString(), this.password);

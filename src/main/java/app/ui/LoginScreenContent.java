@@ -9,7 +9,7 @@ import android.content.Context;
 
 import androidx.compose.ui.ZIndexElement;
 
-public final class LoginScreenContent implements a2.Function3 {
+public final class LoginScreenContent implements kotlin.jvm.functions.Function3 {
     public final a2.Function0 onLanguageToggle;
     public final Context context;
     public final LoginViewModel viewModel;
@@ -65,7 +65,7 @@ public final class LoginScreenContent implements a2.Function3 {
             float horizontalPadding = 28;
             a0.o_2 columnModifier = androidx.compose.foundation.layout.c_2.h(scrollModifier, horizontalPadding, 32);
             a0.e_2 centerHorizontally = a0.b_2.v;
-            y.s_2 columnPolicy = y.q_2.a(y.i.d, centerHorizontally, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = y.q_2.a(y.i.d, centerHorizontally, composer, 54);
             int compoundKey = composer.P_3;
             O.n0_2 localMap = composer.n();
             a0.o_2 materializedModifier = a0.a_2.d(composer, columnModifier);

@@ -7,7 +7,7 @@ import links.LinkParser;
 import functions.AddressSink;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringKt;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import base.HttpResponse;
 import base.Failure;
 import kotlin.Unit;

@@ -2,8 +2,7 @@ package app.ui;
 
 import functions.ComposeCallback;
 import runtime.MutableState;
-import runtime.State;
-
+import androidx.compose.runtime.State;
 public final class ProgressValue implements ComposeCallback {
     public final int mode;
     public final State state;

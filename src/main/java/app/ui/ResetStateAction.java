@@ -12,7 +12,7 @@ import collections.EmptyEntries;
 import collections.EmptyItems;
 import collections.EmptyValues;
 import kotlin.Unit;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import flow.MutableStateFlow;
 import functions.ComposeCallback;
 import kotlin.jvm.internal.Intrinsics;

@@ -168,7 +168,7 @@ public final class ScopedStateContent implements a2.f_2 {
           float spacing = 12;
           a0.o_2 modifierPadding = androidx.compose.foundation.layout.c_2.g(modifierClickable, spacing);
           a0.f_2 vertical = a0.b_2.s;
-          y.P_2 measurePolicy = y.O_2.a(y.i.a, vertical, composer2, 48);
+          androidx.compose.ui.layout.MeasurePolicy measurePolicy = y.O_2.a(y.i.a, vertical, composer2, 48);
           int keyHash = composer2.P_3;
           O.n0_2 localMap = composer2.n();
           a0.o_2 modifierMaterialize = a0.a_2.d(composer2, modifierPadding);

@@ -7,16 +7,16 @@ import app.compose.TextKt;
 import shapes.RoundedCorners;
 import fonts.FontWeight;
 import kotlin.Unit;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
-import runtime.ComposeNodeRef;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeHelpers;
 import runtime.PathRecorder;
 import support.IoUtils;
 import icons.FilledIcons;
 import modifier.AlignmentConstants;
 import modifier.ComposedModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import functions.ThreeArgFunction;
 import androidx.compose.foundation.BackgroundKt;
@@ -35,17 +35,16 @@ import nodes.NodeHelpers;
 import layout.Arrangement;
 import layout.ArrangementSpacing;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.EmptyBox;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
+
 import layout.RowScopeInstance;
 import uinode.ComposeUiNode;
 import uinode.ComposeUiNodeLambdas;
 import uinode.ComposeUiNodeSetter;
-import uinode.ConstructorFn;
-
+import kotlin.jvm.functions.Function0;
 public final class ServerCard implements ThreeArgFunction {
     public final boolean isActive;
     public final long color;
@@ -76,12 +75,12 @@ public final class ServerCard implements ThreeArgFunction {
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier paddedModifier = androidx.compose.foundation.layout.c_2.g(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, AlignmentConstants.centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, AlignmentConstants.centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            ComposeNodeRef compositionContext = composer.currentLocalMap();
+            CompositionLocalMap compositionContext = composer.currentLocalMap();
             Modifier composedModifier = ComposedModifier.materialize(composer, paddedModifier);
             ComposeUiNode.companion.getClass();
-            ConstructorFn nodeFactory = ComposeUiNodeLambdas.constructor;
+            Function0 nodeFactory = ComposeUiNodeLambdas.constructor;
             if (!(composer.applier instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
                 throw null;
@@ -100,9 +99,9 @@ public final class ServerCard implements ThreeArgFunction {
             }
             ComposeHelpers.updateNode(composer, ComposeUiNodeLambdas.setModifier, composedModifier);
             Modifier weightedModifier = NodeHelpers.weighted(RowScopeInstance.instance, modifierCompanion);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, AlignmentConstants.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, AlignmentConstants.start, composer, 0);
             int keyHash2 = composer.compoundKeyHash;
-            ComposeNodeRef compositionContext2 = composer.currentLocalMap();
+            CompositionLocalMap compositionContext2 = composer.currentLocalMap();
             Modifier composedModifier2 = ComposedModifier.materialize(composer, weightedModifier);
             if (!(composer.applier instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
@@ -122,9 +121,9 @@ public final class ServerCard implements ThreeArgFunction {
             ComposeHelpers.updateNode(composer, ComposeUiNodeLambdas.setModifier, composedModifier2);
             Profile profile = this.server;
             TextKt.Text(profile.name, null, 0L, 0L, null, FontWeight.emphasized, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
-            RowMeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new ArrangementSpacing(8), AlignmentConstants.centerVertically, composer, 54);
+            MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new ArrangementSpacing(8), AlignmentConstants.centerVertically, composer, 54);
             int keyHash3 = composer.compoundKeyHash;
-            ComposeNodeRef compositionContext3 = composer.currentLocalMap();
+            CompositionLocalMap compositionContext3 = composer.currentLocalMap();
             Modifier composedModifier3 = ComposedModifier.materialize(composer, modifierCompanion);
             if (!(composer.applier instanceof Applier)) {
                 ComposeHelpers.invalidApplier();

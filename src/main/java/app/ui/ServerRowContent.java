@@ -16,7 +16,7 @@ import checks.Lambda;
 import kotlin.Unit;
 import runtime.ComposeEmpty;
 import runtime.Composer;
-import runtime.ObservableState;
+import androidx.compose.runtime.State;
 import runtime.MutableState2;
 import profile.Profile;
 import app.ui2.AppContext;
@@ -29,10 +29,10 @@ public final class ServerRowContent extends Lambda implements FourArgFunction {
     public final Context context;
     public final ConnectionStatus status;
     public final OneArgAction onSelect;
-    public final ObservableState activeId;
-    public final ObservableState selectedId;
-    public final ObservableState latencies;
-    public final ObservableState pingingIds;
+    public final State activeId;
+    public final State selectedId;
+    public final State latencies;
+    public final State pingingIds;
 
     public ServerRowContent(List servers, boolean accountBlocked, VpnViewModel viewModel, Context context, ConnectionStatus status, OneArgAction onSelect, MutableState2 activeIdState, MutableState2 selectedIdState, MutableState2 latencyState, MutableState2 pingingIdsState) {
         super(4);

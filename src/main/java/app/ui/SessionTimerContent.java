@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-public final class SessionTimerContent implements a2.Function2 {
+public final class SessionTimerContent implements kotlin.jvm.functions.Function2 {
     public final long connectedAt;
     public final int changed;
 

@@ -7,7 +7,7 @@ import L.h1_2;
 
 import android.content.Context;
 
-public final class SplashContent implements a2.Function3 {
+public final class SplashContent implements kotlin.jvm.functions.Function3 {
     public final float elevation;
     public final Context context;
 
@@ -28,7 +28,7 @@ public final class SplashContent implements a2.Function3 {
             a0.l_2 companion = a0.l_2.b;
             a0.o_2 columnModifier = androidx.compose.foundation.layout.c_2.g(scope.a(a0.b_2.m), 24);
             a0.e_2 centerHorizontally = a0.b_2.v;
-            y.s_2 columnPolicy = y.q_2.a(y.i.c, centerHorizontally, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = y.q_2.a(y.i.c, centerHorizontally, composer, 48);
             int columnKey = composer.P_3;
             O.n0_2 columnLocalMap = composer.n();
             a0.o_2 columnMaterialized = a0.a_2.d(composer, columnModifier);
@@ -60,7 +60,7 @@ public final class SplashContent implements a2.Function3 {
             components.Branding.title(O0.d_2.Q(34), null, composer, 6);
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, 12));
             a0.f_2 centerVertically = a0.b_2.s;
-            y.P_2 rowPolicy = y.O_2.a(y.i.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = y.O_2.a(y.i.a, centerVertically, composer, 48);
             int rowKey = composer.P_3;
             O.n0_2 rowLocalMap = composer.n();
             a0.o_2 rowMaterialized = a0.a_2.d(composer, companion);

@@ -1,7 +1,7 @@
 package app.ui;
 
 // Recomposes one of three label composables, chosen by mode
-public final class TextWrapper implements a2.Function2 {
+public final class TextWrapper implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final String label;
     public final int changed;

@@ -20,7 +20,7 @@ public final class ThemedGateContent implements a2.e_2 {
             composer.N();
         } else {
             // Emit a row node that holds the two title texts
-            y.P_2 measurePolicy = y.O_2.a(y.i.a, a0.b_2.r, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = y.O_2.a(y.i.a, a0.b_2.r, composer, 0);
             int compositeKeyHash = composer.P_3;
             O.n0_2 localMap = composer.n();
             a0.o_2 materializedModifier = a0.a_2.d(composer, this.modifier);

@@ -3,7 +3,7 @@ package app.ui;
 import app.compose.IconButtons;
 import java.util.ArrayList;
 import java.util.List;
-import runtime.ObservableState;
+import androidx.compose.runtime.State;
 import runtime.MutableState2;
 import runtime.Composer;
 import runtime.ComposeEmpty;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TopBarActions implements ThreeArgFunction {
     public final List items;
     public final VpnViewModel viewModel;
-    public final ObservableState menuExpanded;
+    public final State menuExpanded;
 
     public TopBarActions(ArrayList items, VpnViewModel viewModel, MutableState2 menuExpanded) {
         this.items = items;

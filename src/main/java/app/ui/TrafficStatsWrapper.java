@@ -3,7 +3,7 @@ package app.ui;
 import com.norvitix.app.vpn.TrafficStats;
 
 // Recomposes one of the two traffic stats composables, chosen by mode
-public final class TrafficStatsWrapper implements a2.Function2 {
+public final class TrafficStatsWrapper implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final TrafficStats stats;
     public final int changed;

@@ -42,17 +42,17 @@ public final class VpnViewModel extends AndroidViewModel {
 
     public final kotlinx.coroutines.flow.MutableStateFlow sources = SubscriptionManager.subscriptions;
 
-    public final n2.s_2 status;
+    public final kotlinx.coroutines.flow.StateFlow status;
 
-    public final n2.s_2 stats;
+    public final kotlinx.coroutines.flow.StateFlow stats;
 
-    public final n2.s_2 lastError;
+    public final kotlinx.coroutines.flow.StateFlow lastError;
 
-    public final n2.s_2 activeProfileId;
+    public final kotlinx.coroutines.flow.StateFlow activeProfileId;
 
-    public final n2.s_2 logs;
+    public final kotlinx.coroutines.flow.StateFlow logs;
 
-    public final n2.s_2 connectedSince;
+    public final kotlinx.coroutines.flow.StateFlow connectedSince;
 
     public final n2.K_2 account;
 

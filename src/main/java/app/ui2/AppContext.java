@@ -10,7 +10,6 @@ import text.LayoutResult;
 import text.TextAppearance;
 import text.TextFontCache;
 
-
 import material.AppColors;
 import material.ColorsLocals;
 import material.Dialogs;
@@ -19,17 +18,13 @@ import material.Texts;
 import fonts.Weight;
 
 import runtime.CompositionLocalKey;
-import runtime.LocalValueMap;
-import runtime.MutableValue;
-import runtime.ObservedState;
+
 import runtime.PathCommands;
 import runtime.RestartScope;
 import runtime.SlotMarker;
 import runtime.UiComposer;
 
-
 import modifier.EmptyModifier;
-import modifier.UiModifier;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -59,7 +54,7 @@ import measure.MeasureRule;
 
 import layouts.BoxPolicies;
 import layouts.RowPolicies;
-import layouts.RowPolicy;
+
 import layouts.RowScopeObject;
 
 import uinode.KeyHashSetter;
@@ -107,7 +102,7 @@ import app.compose.OutlinedTextFieldLayout;
 import app.compose.ProgressIndicatorKt;
 import app.compose.TextColors;
 import app.compose.TextKt;
-import app.compose.callback.AddressSink;
+
 import app.compose.callback.ComposeCallback;
 import app.compose.callback.OneArgAction;
 import app.compose.snapshot.SnapshotHandle;
@@ -119,7 +114,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.graphics.ImageVector;
 import app.kotlin.Intrinsics;
 import app.layout.LayoutKt;
-import app.layout.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.measure.ScopeLocal;
 import app.layout.modifier.AlignmentConstants;
 import app.layout.modifier.ComposedModifier;
@@ -130,20 +125,19 @@ import app.layout.row.SpacerKt;
 import app.material.ScaffoldLayout;
 import app.node.ComposeUiNode;
 import app.node.ComposeUiNodeLambdas;
-import app.node.ComposeUiNodeSetter;
-import app.node.ConstructorFn;
+
 import app.proxy.LinkParser;
 import app.result.Failure;
 import app.runtime.ChangeCounter;
 import app.runtime.ComposeEmpty;
 import app.runtime.ComposeMarker;
-import app.runtime.ComposeNodeRef;
+
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.MutableState2;
 import app.runtime.ScopeUpdate;
-import app.runtime.StateSlot;
+
 import app.scope.ChangeCallback;
 import app.scope.RecomposeKeyedLambda;
 import app.scope.ScopeHolder;
@@ -225,29 +219,29 @@ import java.text.Bidi;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
-import layout.ArrangementSpec;
+
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnMeasure;
-import layout.ColumnMeasurePolicy;
+
 import layout.RowMeasure;
-import layout.RowMeasurePolicy;
+
 import layout.RowScopeInstance;
 import layout.SpacedArrangement;
 import layout.SpacerLayout;
 import n0.f_2;
 import node.ComposeUiNodeProps;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import profile.Profile;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeRuntime;
 import runtime.ComposerSentinels;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.PathBuilder;
 import runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 import app.ui.ContextAction;
 import app.ui.ClockTickCoroutine;
 import app.ui.ToggleAction;
@@ -273,10 +267,10 @@ import text.segment.BoundaryProvider;
 import textfield.TextFieldState;
 import u.S_2;
 import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import ui.unit.Density;
 import ui.vector.LineTo;
 import ui.vector.MoveTo;
@@ -297,7 +291,7 @@ import vpn.usage.UsageRecord;
 import app.ui.settings.ThemeContent;
 import x0.G_2;
 import y.O_2;
-import y.P_2;
+
 import y.Q_2;
 import y.m_2;
 import z0.h_2;
@@ -342,17 +336,17 @@ public abstract class AppContext {
         if ((dirty & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier clipped = units.UnitHelpers.clip(EmptyModifier.instance, shapes.RoundedShapes.rounded(8));
+            Modifier clipped = units.UnitHelpers.clip(EmptyModifier.instance, shapes.RoundedShapes.rounded(8));
             CompositionLocalKey colorsLocal = ColorsLocals.localColors;
-            UiModifier chipModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.b(clipped,
+            Modifier chipModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.b(clipped,
                     Colors.withAlpha(0.12F, ((AppColors) composer.consume(colorsLocal)).primary), Shapes.rectangle), 10, 4);
             MeasureRule measureRule = BoxPolicies.boxPolicy(modifier.Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = modifier.ModifierMaterializer.materialize(composer, chipModifier);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = modifier.ModifierMaterializer.materialize(composer, chipModifier);
             uinode.NodeFactory.companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
-            if (!(composer.applier instanceof runtime.NodeApplier)) {
+            if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 runtime.RuntimeFunctions.invalidApplier();
                 throw null;
             }
@@ -389,7 +383,7 @@ public abstract class AppContext {
         if (changed == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ObservedState releases = runtime.RuntimeFunctions.collectAsState(AppUpdater.availableReleases, composer);
+            State releases = runtime.RuntimeFunctions.collectAsState(AppUpdater.availableReleases, composer);
             composer.startReplaceGroup(-1219111418);
             // The dialog flag is remembered before the empty-list return, so its value survives
             // while no releases are listed.
@@ -399,7 +393,7 @@ public abstract class AppContext {
                 remembered = runtime.RuntimeFunctions.mutableStateOf(Boolean.FALSE, SlotMarker.structuralEquality);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue dialogVisible = (MutableValue) remembered;
+            androidx.compose.runtime.MutableState dialogVisible = (androidx.compose.runtime.MutableState) remembered;
             composer.end(false);
             // With no releases, the restart group is closed and its scope set up here, so the
             // group stays balanced before the early return.
@@ -411,7 +405,7 @@ public abstract class AppContext {
                 return;
             }
             EmptyModifier base = EmptyModifier.instance;
-            UiModifier fullWidth = androidx.compose.foundation.layout.d_2.b(base, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.b(base, 1.0F);
             composer.startReplaceGroup(-1219107533);
             Object rememberedClick = composer.rememberedValue();
             if (rememberedClick == empty) {
@@ -420,17 +414,17 @@ public abstract class AppContext {
             }
             functions.Action onClick = (functions.Action) rememberedClick;
             composer.end(false);
-            UiModifier clickable = androidx.compose.foundation.a_2.d(fullWidth, false, null, onClick, 7);
+            Modifier clickable = androidx.compose.foundation.a_2.d(fullWidth, false, null, onClick, 7);
             float spacing = 12;
-            UiModifier rowModifier = androidx.compose.foundation.layout.c_2.g(clickable, spacing);
-            modifier.VerticalAlignment verticalAlignment = modifier.Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(layouts.Arrangements.start, verticalAlignment, composer, 48);
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.g(clickable, spacing);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = modifier.Alignments.centerVertically;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(layouts.Arrangements.start, verticalAlignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = modifier.ModifierMaterializer.materialize(composer, rowModifier);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = modifier.ModifierMaterializer.materialize(composer, rowModifier);
             uinode.NodeFactory.companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
-            if (!(composer.applier instanceof runtime.NodeApplier)) {
+            if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 runtime.RuntimeFunctions.invalidApplier();
                 throw null;
             }
@@ -923,7 +917,7 @@ public abstract class AppContext {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.modifier.Modifier modifier = androidx.compose.foundation.layout.d_2.b(ui.modifier.ModifierCompanion.INSTANCE, 1f);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.b(ui.modifier.ModifierCompanion.INSTANCE, 1f);
             TextColors textColors = (TextColors) composer.consume(LocalTextColors.LOCAL);
             ContentColor contentColor = MaterialTheme.rememberContentColor(textColors.primary, composer);
 
@@ -1348,8 +1342,8 @@ public abstract class AppContext {
             // This group wraps only the usage row and is closed by end(false) right after the if.
             // It therefore stays balanced whether or not the row is emitted.
             composer.startReplaceGroup(-1292621511);
-            HorizontalAlignment columnAlignment = Alignments.columnHorizontal;
-            VerticalAlignment rowAlignment = Alignments.rowVertical;
+            Alignment.Horizontal columnAlignment = Alignments.columnHorizontal;
+            Alignment.Vertical rowAlignment = Alignments.rowVertical;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             long downloadBytes = account.downloadBytes;
@@ -1361,12 +1355,12 @@ public abstract class AppContext {
                 CompositionLocal colorsLocal = LocalTextColors.local;
                 MaterialTheme.divider(null, 0.0F, ((TextColors) composer.consume(colorsLocal)).divider, composer, 0);
                 Modifier rowModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
-                ArrangementSpec start = Arrangements.start;
-                RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(start, Alignments.outerRowVertical, composer, 0);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical start = Arrangements.start;
+                MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(start, Alignments.outerRowVertical, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                NodeFactory factory = ComposeUiNodeProps.constructor;
+                Function0 factory = ComposeUiNodeProps.constructor;
                 // The field is declared as Applier, so this test fails only when it is null. If
                 // invalidApplier returns, throw null raises a NullPointerException before any node
                 // is started.
@@ -1384,20 +1378,20 @@ public abstract class AppContext {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeUiNodeProps.setMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeUiNodeProps.setMeasurePolicy;
                 ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
-                NodeSetter setLocalMap = ComposeUiNodeProps.setCompositionLocalMap;
+                Function2 setLocalMap = ComposeUiNodeProps.setCompositionLocalMap;
                 ComposeRuntime.set(composer, setLocalMap, localMap);
-                NodeSetter setKeyHash = ComposeUiNodeProps.setCompositeKeyHash;
+                Function2 setKeyHash = ComposeUiNodeProps.setCompositeKeyHash;
                 // The key hash is written only on insertion or when the stored value differs, so
                 // an unchanged node is not updated on every recomposition.
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                NodeSetter setModifier = ComposeUiNodeProps.setModifier;
+                Function2 setModifier = ComposeUiNodeProps.setModifier;
                 ComposeRuntime.set(composer, setModifier, materialized);
                 Modifier uploadModifier = ComposeHelpers.weighted(rowScope, modifier);
-                RowMeasurePolicy uploadPolicy = RowMeasure.rowMeasurePolicy(start, rowAlignment, composer, 48);
+                MeasurePolicy uploadPolicy = RowMeasure.rowMeasurePolicy(start, rowAlignment, composer, 48);
                 int uploadKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap uploadLocalMap = composer.currentCompositionLocalMap();
                 Modifier uploadMaterialized = ModifierMaterializer.materialize(composer, uploadModifier);
@@ -1446,8 +1440,8 @@ public abstract class AppContext {
                 IconKt.icon(arrowUp, null, androidx.compose.foundation.layout.d_2.i(modifier, iconSize), uploadTint, composer, 432, 0);
                 float gap = 6;
                 SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d_2.l(modifier, gap));
-                ArrangementSpec top = Arrangements.top;
-                ColumnMeasurePolicy uploadColumnPolicy = ColumnMeasure.columnMeasurePolicy(top, columnAlignment, composer, 0);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical top = Arrangements.top;
+                MeasurePolicy uploadColumnPolicy = ColumnMeasure.columnMeasurePolicy(top, columnAlignment, composer, 0);
                 int uploadColumnKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap uploadColumnLocalMap = composer.currentCompositionLocalMap();
                 Modifier uploadColumnMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -1481,7 +1475,7 @@ public abstract class AppContext {
                 composer.end(true);
                 composer.end(true);
                 Modifier downloadModifier = ComposeHelpers.weighted(rowScope, modifier);
-                RowMeasurePolicy downloadPolicy = RowMeasure.rowMeasurePolicy(start, rowAlignment, composer, 48);
+                MeasurePolicy downloadPolicy = RowMeasure.rowMeasurePolicy(start, rowAlignment, composer, 48);
                 int downloadKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap downloadLocalMap = composer.currentCompositionLocalMap();
                 Modifier downloadMaterialized = ModifierMaterializer.materialize(composer, downloadModifier);
@@ -1526,7 +1520,7 @@ public abstract class AppContext {
                 long downloadTint = ((TextColors) composer.consume(colorsLocal)).primary;
                 IconKt.icon(arrowDown, null, androidx.compose.foundation.layout.d_2.i(modifier, iconSize), downloadTint, composer, 432, 0);
                 SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d_2.l(modifier, gap));
-                ColumnMeasurePolicy downloadColumnPolicy = ColumnMeasure.columnMeasurePolicy(top, columnAlignment, composer, 0);
+                MeasurePolicy downloadColumnPolicy = ColumnMeasure.columnMeasurePolicy(top, columnAlignment, composer, 0);
                 int downloadColumnKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap downloadColumnLocalMap = composer.currentCompositionLocalMap();
                 Modifier downloadColumnMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -1569,11 +1563,11 @@ public abstract class AppContext {
                 CompositionLocal colorsLocal = LocalTextColors.local;
                 MaterialTheme.divider(null, 0.0F, ((TextColors) composer.consume(colorsLocal)).divider, composer, 0);
                 Modifier rowModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
-                RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48);
+                MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                NodeFactory factory = ComposeUiNodeProps.constructor;
+                Function0 factory = ComposeUiNodeProps.constructor;
                 if (!(applier instanceof Applier)) {
                     ComposeRuntime.invalidApplier();
                     throw null;
@@ -1584,15 +1578,15 @@ public abstract class AppContext {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeUiNodeProps.setMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeUiNodeProps.setMeasurePolicy;
                 ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
-                NodeSetter setLocalMap = ComposeUiNodeProps.setCompositionLocalMap;
+                Function2 setLocalMap = ComposeUiNodeProps.setCompositionLocalMap;
                 ComposeRuntime.set(composer, setLocalMap, localMap);
-                NodeSetter setKeyHash = ComposeUiNodeProps.setCompositeKeyHash;
+                Function2 setKeyHash = ComposeUiNodeProps.setCompositeKeyHash;
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                NodeSetter setModifier = ComposeUiNodeProps.setModifier;
+                Function2 setModifier = ComposeUiNodeProps.setModifier;
                 ComposeRuntime.set(composer, setModifier, materialized);
                 // Built once from three sub-paths and cached in the same way as the arrows.
                 vector.ImageVector devicesIcon = IconCache.devices;
@@ -1666,7 +1660,7 @@ public abstract class AppContext {
                 } else {
                     composer.startReplaceGroup(-1414361074);
                     // Device rows in the list are placed 4 apart.
-                    ColumnMeasurePolicy listPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(4), columnAlignment, composer, 6);
+                    MeasurePolicy listPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(4), columnAlignment, composer, 6);
                     int listKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap listLocalMap = composer.currentCompositionLocalMap();
                     Modifier listMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -1691,11 +1685,11 @@ public abstract class AppContext {
                     composer.startReplaceGroup(-1766849545);
                     for (DeviceSession device : (List<DeviceSession>) devices) {
                         Modifier deviceRowModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
-                        RowMeasurePolicy deviceRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48);
+                        MeasurePolicy deviceRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48);
                         int deviceKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap deviceLocalMap = composer.currentCompositionLocalMap();
                         Modifier deviceMaterialized = ModifierMaterializer.materialize(composer, deviceRowModifier);
-                        NodeFactory deviceFactory = ComposeUiNodeProps.constructor;
+                        Function0 deviceFactory = ComposeUiNodeProps.constructor;
                         if (!(applier instanceof Applier)) {
                             ComposeRuntime.invalidApplier();
                             throw null;
@@ -1708,7 +1702,7 @@ public abstract class AppContext {
                         }
                         ComposeRuntime.set(composer, ComposeUiNodeProps.setMeasurePolicy, deviceRowPolicy);
                         ComposeRuntime.set(composer, ComposeUiNodeProps.setCompositionLocalMap, deviceLocalMap);
-                        NodeSetter deviceSetKeyHash = ComposeUiNodeProps.setCompositeKeyHash;
+                        Function2 deviceSetKeyHash = ComposeUiNodeProps.setCompositeKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), deviceKeyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(deviceKeyHash, composer, deviceKeyHash, deviceSetKeyHash);
                         }
@@ -1956,7 +1950,7 @@ public abstract class AppContext {
             D.d_2 roundedShape = D.e_2.a(12.0f);
             U_2 solidColor = new U_2(borderColor);
             o_2 bordered = androidx.compose.foundation.layout.c_2.g(background.c(androidx.compose.foundation.BorderKt.border(androidx.compose.ui.Modifier.Companion, new u.u_2(1, solidColor).real, roundedShape)), 14);
-            P_2 rowPolicy = O_2.a(new y.f_2(10), a0.b_2.s, $composer, 54);
+            MeasurePolicy rowPolicy = O_2.a(new y.f_2(10), a0.b_2.s, $composer, 54);
             int keyHash = $composer.P_3;
             n0_2 localMap = $composer.n();
             o_2 materialized = a0.a_2.d($composer, bordered);
@@ -2058,7 +2052,7 @@ public abstract class AppContext {
             // toggles like the switch.
             o_2 rowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.d(O0.d_2.q(androidx.compose.foundation.layout.d_2.b(l_2.b, 1.0f), D.e_2.a(10)), false, null, onCheckedChange, 7), 12);
             a0.f_2 verticalAlignment = a0.b_2.s;
-            P_2 rowPolicy = O_2.a(y.i.a, verticalAlignment, $composer, 48);
+            MeasurePolicy rowPolicy = O_2.a(y.i.a, verticalAlignment, $composer, 48);
             int keyHash = $composer.P_3;
             n0_2 localMap = $composer.n();
             o_2 materialized = a0.a_2.d($composer, rowModifier);
@@ -2333,7 +2327,7 @@ public abstract class AppContext {
             float gap = 4;
             y.f_2 horizontalOrVertical = new y.f_2(gap);
             l_2 modifierCompanion = l_2.b;
-            y.s_2 columnPolicy = y.q_2.a(horizontalOrVertical, a0.b_2.u, $composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = y.q_2.a(horizontalOrVertical, a0.b_2.u, $composer, 6);
             int keyHash = $composer.P_3;
             n0_2 localMap = $composer.n();
             o_2 materialized = a0.a_2.d($composer, modifierCompanion);
@@ -2561,7 +2555,7 @@ public abstract class AppContext {
             boolean hasCreditBlock = creditLabelRes != null;
             l_2 modifierCompanion = l_2.b;
             o_2 paddedModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.c, 24);
-            y.s_2 columnPolicy = y.q_2.a(new y.f_2(20), a0.b_2.v, $composer, 0x36);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = y.q_2.a(new y.f_2(20), a0.b_2.v, $composer, 0x36);
             int keyHash = $composer.P_3;
             n0_2 localMap = $composer.n();
             o_2 materialized = a0.a_2.d($composer, paddedModifier);
@@ -2591,7 +2585,7 @@ public abstract class AppContext {
             UpdateBanner(0, (UiComposer) $composer);
             y.c_2.b($composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 8));
             y.f_2 horizontalArrangement = new y.f_2(10);
-            P_2 headerPolicy = O_2.a(horizontalArrangement, a0.b_2.s, $composer, 0x36);
+            MeasurePolicy headerPolicy = O_2.a(horizontalArrangement, a0.b_2.s, $composer, 0x36);
             int headerKeyHash = $composer.P_3;
             n0_2 headerLocalMap = $composer.n();
             o_2 headerMaterialized = a0.a_2.d($composer, modifierCompanion);
@@ -2715,7 +2709,7 @@ public abstract class AppContext {
                     default:
                         $composer.S(116943940);
                         $composer.q(false);
-                        throw new C1.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 $composer.q(false);
                 $composer.q(false);
@@ -2918,7 +2912,7 @@ public abstract class AppContext {
             color = ((D_2) composer.l(F_2.a)).s_3;
         } else {
             // All four statuses are covered above, so this branch only throws.
-            throw new C1.c_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         composer.q(false);
         return color;
@@ -3081,8 +3075,8 @@ public abstract class AppContext {
             }
             ScopeHolder scopeHolder = (ScopeHolder) remembered;
             ChangeCounter indexState = scopeHolder.index;
-            StateSlot handleSlot = scopeHolder.currentSlot;
-            StateSlot parentSlot = scopeHolder.parentSlot;
+            androidx.compose.runtime.MutableState handleSlot = scopeHolder.currentSlot;
+            androidx.compose.runtime.MutableState parentSlot = scopeHolder.parentSlot;
             // The index is updated on every recomposition, including when the holder is reused.
             indexState.set(index);
             app.runtime.CompositionLocal compositionLocal = ScopeLocal.holder;
@@ -3197,7 +3191,7 @@ public abstract class AppContext {
                 rememberedEffect = new ScrollEffect(scrollState, logs, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            AddressSink effectBlock = (AddressSink) rememberedEffect;
+            Function2 effectBlock = (Function2) rememberedEffect;
             composer.endGroup(false);
             ComposerKt.launchedEffect(composer, effectBlock, count);
             IconTint confirmButton = ComposableLambdas.composableLambda(1342947107, new ThemedLambda((a2.a_2) onDismiss, 1), composer);
@@ -3307,7 +3301,7 @@ public abstract class AppContext {
         // unchanged; bit 1 must also be clear.
         if ((599187 & dirtyAll) != 599186 || !composer.getSkipping()) {
             long accentNeon = ColorKt.fromArgb(4280468830L);
-            app.layout.modifier.Modifier clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.b(ModifierCompanion.instance, 1.0f), false, null, callback, 7);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.b(ModifierCompanion.instance, 1.0f), false, null, callback, 7);
             long containerColor;
             // isActive takes precedence over isSelected, so with both true the accent color at
             // alpha 0.14 is used. Each branch opens its own replace-group key so the slot table
@@ -3399,20 +3393,20 @@ public abstract class AppContext {
             }
 
             long badgeColor = ColorKt.fromArgb(protocolColor);
-            app.layout.modifier.Modifier badgeModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.b(DrawKt.clip(ModifierCompanion.instance, RoundedCorners.shape(6)), app.color.ColorCompanion.withAlpha(0.15f, badgeColor), ColorKt.rectangleShape), 8, 2);
+            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.b(DrawKt.clip(ModifierCompanion.instance, RoundedCorners.shape(6)), app.color.ColorCompanion.withAlpha(0.15f, badgeColor), ColorKt.rectangleShape), 8, 2);
 
             MeasurePolicy measurePolicy = app.layout.row.ColumnMeasure.boxPolicy(AlignmentConstants.topStart, false);
 
 
             int keyHash = composer.compoundKeyHash;
-            ComposeNodeRef localMap = composer.currentLocalMap();
-            app.layout.modifier.Modifier composedModifier = ComposedModifier.materialize(composer, badgeModifier);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            androidx.compose.ui.Modifier composedModifier = ComposedModifier.materialize(composer, badgeModifier);
             ComposeUiNode.companion.getClass();
 
-            ConstructorFn factory = ComposeUiNodeLambdas.constructor;
+            Function0 factory = ComposeUiNodeLambdas.constructor;
             // The node can be emitted only into this applier type. Any other applier fails before
             // the node is opened.
-            if (!(composer.applier instanceof app.runtime.Applier)) {
+            if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
@@ -3427,14 +3421,14 @@ public abstract class AppContext {
 
             ComposerKt.setNodeProperty(composer, ComposeUiNodeLambdas.setMeasurePolicy, measurePolicy);
             ComposerKt.setNodeProperty(composer, ComposeUiNodeLambdas.setLocalMap, localMap);
-            ComposeUiNodeSetter compositeKeySetter = ComposeUiNodeLambdas.setCompositeKeyHash;
+            Function2 compositeKeySetter = ComposeUiNodeLambdas.setCompositeKeyHash;
 
             // The key hash is written on insertion, or when it differs from the remembered value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutKt.applyKeyHash(keyHash, composer, keyHash, compositeKeySetter);
             }
 
-            ComposeUiNodeSetter setModifier = ComposeUiNodeLambdas.setModifier;
+            Function2 setModifier = ComposeUiNodeLambdas.setModifier;
 
             ComposerKt.setNodeProperty(composer, setModifier, composedModifier);
 
@@ -3541,15 +3535,15 @@ public abstract class AppContext {
             ModifierCompanion companion = ModifierCompanion.instance;
 
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            app.layout.row.RowMeasurePolicy measurePolicy = app.layout.row.RowMeasure.columnPolicy(Arrangement.top, AlignmentConstants.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = app.layout.row.RowMeasure.columnPolicy(Arrangement.top, AlignmentConstants.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            ComposeNodeRef localMap = composer.currentLocalMap();
-            app.layout.modifier.Modifier materialized = ComposedModifier.materialize(composer, fillMaxSize);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            androidx.compose.ui.Modifier materialized = ComposedModifier.materialize(composer, fillMaxSize);
 
             ComposeUiNode.companion.getClass();
 
-            ConstructorFn factory = ComposeUiNodeLambdas.constructor;
-            boolean validApplier = composer.applier instanceof app.runtime.Applier;
+            Function0 factory = ComposeUiNodeLambdas.constructor;
+            boolean validApplier = composer.applier instanceof androidx.compose.runtime.Applier;
 
             // The applier check is made once and reused for the nested box, which also uses the
             // same factory and setters.
@@ -3566,17 +3560,17 @@ public abstract class AppContext {
                 composer.useNode();
             }
 
-            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeLambdas.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNodeLambdas.setMeasurePolicy;
             ComposerKt.setNodeProperty(composer, setMeasurePolicy, measurePolicy);
-            ComposeUiNodeSetter setLocalMap = ComposeUiNodeLambdas.setLocalMap;
+            Function2 setLocalMap = ComposeUiNodeLambdas.setLocalMap;
             ComposerKt.setNodeProperty(composer, setLocalMap, localMap);
 
-            ComposeUiNodeSetter compositeKeySetter = ComposeUiNodeLambdas.setCompositeKeyHash;
+            Function2 compositeKeySetter = ComposeUiNodeLambdas.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutKt.applyKeyHash(keyHash, composer, keyHash, compositeKeySetter);
             }
 
-            ComposeUiNodeSetter setModifier = ComposeUiNodeLambdas.setModifier;
+            Function2 setModifier = ComposeUiNodeLambdas.setModifier;
 
             ComposerKt.setNodeProperty(composer, setModifier, materialized);
 
@@ -3605,8 +3599,8 @@ public abstract class AppContext {
                 composer.startReplaceGroup(777250867);
                 MeasurePolicy boxPolicy = app.layout.row.ColumnMeasure.boxPolicy(AlignmentConstants.center, false);
                 int boxKeyHash = composer.compoundKeyHash;
-                ComposeNodeRef boxLocalMap = composer.currentLocalMap();
-                app.layout.modifier.Modifier boxModifier = ComposedModifier.materialize(composer, fillMaxSize);
+                CompositionLocalMap boxLocalMap = composer.currentLocalMap();
+                androidx.compose.ui.Modifier boxModifier = ComposedModifier.materialize(composer, fillMaxSize);
 
 
                 if (!validApplier) {
@@ -3663,7 +3657,7 @@ public abstract class AppContext {
                 if (list.size() > 6) {
                     String query = (String) searchQuery.getValue();
                     CornerShape fieldShape = RoundedCorners.shape(12);
-                    app.layout.modifier.Modifier fieldModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.b(companion, 1.0f), 16, 4);
+                    androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.b(companion, 1.0f), 16, 4);
 
                     composer.startReplaceGroup(-1637476220);
 
@@ -3716,7 +3710,7 @@ public abstract class AppContext {
                     }
                 }
 
-                app.layout.modifier.Modifier listModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.c, 16, 0.0f, 2);
+                androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.c, 16, 0.0f, 2);
 
                 ArrangementSpacing spacing = new ArrangementSpacing(8);
 
@@ -3813,7 +3807,7 @@ public abstract class AppContext {
             a0.f_2 verticalAlignment = a0.b_2.s;
             y.f_2 spacing = new y.f_2(6);
             l_2 modifier = l_2.b;
-            P_2 rowPolicy = O_2.a(spacing, verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = O_2.a(spacing, verticalAlignment, composer, 54);
             int keyHash = composer.P_3;
             n0_2 localMap = composer.n();
             o_2 materialized = a0.a_2.d(composer, modifier);
@@ -3913,7 +3907,7 @@ public abstract class AppContext {
         } else {
             y.f_2 spacing = new y.f_2(6);
             l_2 modifier = l_2.b;
-            y.s_2 columnPolicy = y.q_2.a(spacing, a0.b_2.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = y.q_2.a(spacing, a0.b_2.u, composer, 6);
             int keyHash = composer.P_3;
             n0_2 localMap = composer.n();
             o_2 materialized = a0.a_2.d(composer, modifier);
@@ -4037,7 +4031,7 @@ public abstract class AppContext {
             o_2 paddedModifier = u.v_2.i(androidx.compose.foundation.layout.d_2.c, u.v_2.f(composer));
             y.b_2 verticalArrangement = y.i.c;
             a0.e_2 startAlignment = a0.b_2.u;
-            y.s_2 outerPolicy = y.q_2.a(verticalArrangement, startAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = y.q_2.a(verticalArrangement, startAlignment, composer, 0);
             int outerKeyHash = composer.P_3;
             n0_2 outerLocalMap = composer.n();
             o_2 outerModifier = a0.a_2.d(composer, paddedModifier);
@@ -4070,7 +4064,7 @@ public abstract class AppContext {
             settingRow(stringResource(2131624124, composer), null, composer, 0, 2);
 
             o_2 sectionsPadding = androidx.compose.foundation.layout.c_2.g(modifier, 16);
-            y.s_2 sectionsPolicy = y.q_2.a(new y.f_2(20), startAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy sectionsPolicy = y.q_2.a(new y.f_2(20), startAlignment, composer, 6);
             int sectionsKeyHash = composer.P_3;
             n0_2 sectionsLocalMap = composer.n();
             o_2 sectionsModifier = a0.a_2.d(composer, sectionsPadding);
@@ -4188,7 +4182,7 @@ public abstract class AppContext {
         } else {
             a0.e_2 horizontalAlignment = a0.b_2.v;
             l_2 modifier = l_2.b;
-            y.s_2 columnPolicy = y.q_2.a(y.i.c, horizontalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = y.q_2.a(y.i.c, horizontalAlignment, composer, 48);
             int keyHash = composer.P_3;
             n0_2 localMap = composer.n();
             o_2 materialized = a0.a_2.d(composer, modifier);
@@ -4333,7 +4327,7 @@ public abstract class AppContext {
             float padding = 16;
             o_2 paddedModifier = androidx.compose.foundation.layout.c_2.h(fillModifier, padding, padding);
             a0.f_2 centerVertically = a0.b_2.s;
-            P_2 rowPolicy = O_2.a(y.i.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = O_2.a(y.i.a, centerVertically, composer, 48);
             int keyHash = composer.P_3;
             n0_2 localMap = composer.n();
             o_2 materialized = a0.a_2.d(composer, paddedModifier);
@@ -4386,7 +4380,7 @@ public abstract class AppContext {
         } else {
             y.f_2 spacing = new y.f_2(24);
             l_2 modifier = l_2.b;
-            P_2 rowPolicy = O_2.a(spacing, a0.b_2.r, composer, 6);
+            MeasurePolicy rowPolicy = O_2.a(spacing, a0.b_2.r, composer, 6);
             int keyHash = composer.P_3;
             n0_2 localMap = composer.n();
             o_2 materialized = a0.a_2.d(composer, modifier);
@@ -4563,7 +4557,7 @@ public abstract class AppContext {
             o_2 paddedModifier = androidx.compose.foundation.layout.c_2.g(fillModifier, spacing);
             y.b_2 topArrangement = y.i.c;
             a0.e_2 startAlignment = a0.b_2.u;
-            y.s_2 columnPolicy = y.q_2.a(topArrangement, startAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = y.q_2.a(topArrangement, startAlignment, composer, 0);
             int columnKeyHash = composer.P_3;
             n0_2 columnLocalMap = composer.n();
             o_2 columnModifier = a0.a_2.d(composer, paddedModifier);
@@ -4593,7 +4587,7 @@ public abstract class AppContext {
             h_2 setModifier = i.c;
             O.d_2.R(composer, setModifier, columnModifier);
             a0.f_2 centerVertically = a0.b_2.s;
-            P_2 rowPolicy = O_2.a(y.i.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = O_2.a(y.i.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P_3;
             n0_2 rowLocalMap = composer.n();
             o_2 rowModifier = a0.a_2.d(composer, modifier);
@@ -4654,7 +4648,7 @@ public abstract class AppContext {
             L.W_2.a(icon, null, null, ((D_2) composer.l(localColors)).a, composer, 48, 4);
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(modifier, spacing));
             o_2 weightedModifier = s.e_2.v(rowScope, modifier);
-            y.s_2 textColumnPolicy = y.q_2.a(topArrangement, startAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = y.q_2.a(topArrangement, startAlignment, composer, 0);
             int textKeyHash = composer.P_3;
             n0_2 textLocalMap = composer.n();
             o_2 textModifier = a0.a_2.d(composer, weightedModifier);
@@ -4773,7 +4767,7 @@ public abstract class AppContext {
                 boolean progressChanged = composer.g(progressState);
                 Object progressSlot = composer.I();
                 if (progressChanged || progressSlot == empty) {
-                    progressSlot = new ProgressValue((runtime.State) progressState, 0);
+                    progressSlot = new ProgressValue((androidx.compose.runtime.State) progressState, 0);
                     composer.c0(progressSlot);
                 }
                 a2.a_2 progress = (a2.a_2) progressSlot;

@@ -13,12 +13,11 @@ import animation.TweenSpec;
 
 import unit.Dp;
 
-import interaction.DragInteraction;
-import interaction.FocusInteraction;
-import interaction.HoverInteraction;
-import interaction.Interaction;
-import interaction.PressInteraction;
-
+import androidx.compose.foundation.interaction.DragInteraction;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
 /**
  * Tween specs for border-width changes, chosen by interaction type.
  */

@@ -9,8 +9,7 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import modifier.Modifier;
-
+import androidx.compose.ui.Modifier;
 import functions.AddressSink;
 
 import internal.Lambda;

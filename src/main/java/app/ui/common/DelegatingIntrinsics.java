@@ -2,8 +2,7 @@ package app.ui.common;
 
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.StateSlot;
-
+import androidx.compose.runtime.MutableState;
 import unit.Constraints;
 import unit.TextDecorationSpec;
 
@@ -13,7 +12,7 @@ import measure.IntrinsicMeasurable;
  * Forwards all four intrinsic queries to the delegate held in a state slot.
  */
 public final class DelegatingIntrinsics implements IntrinsicMeasurable {
-    public final StateSlot delegateState;
+    public final MutableState delegateState;
 
     public DelegatingIntrinsics(IntrinsicMeasurable delegate) {
         // The delegate is read from state on every query, so a replaced delegate applies to the

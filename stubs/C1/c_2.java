@@ -1,5 +1,0 @@
-// Shim: kotlin.NoWhenBranchMatchedException under the shrunk name C1.c_2.
-package C1;
-
-public class c_2 extends kotlin.NoWhenBranchMatchedException {
-}

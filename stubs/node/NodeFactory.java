@@ -1,5 +1,0 @@
-// Shim: kotlin.jvm.functions.Function0 under the name node.NodeFactory.
-package node;
-
-public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
-}
