@@ -5,9 +5,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-public final class c0_2 implements MutableState, U0_2, runtime.State, runtime.ObservableState, runtime.ObservedState,
-        runtime.MutableState, runtime.MutableState2, runtime.MutableValue, runtime.StateSlot,
-        app.runtime.MutableState, app.runtime.MutableState2, app.runtime.StateSlot {
+public final class c0_2 implements MutableState, U0_2, runtime.State, runtime.ObservableState,
+        runtime.MutableState, runtime.MutableState2,
+        app.runtime.MutableState2 {
     public final State real;
 
     public c0_2(State real) {

@@ -4,7 +4,7 @@ package O;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class n0_2 implements CompositionLocalMap, runtime.ComposeNodeRef, runtime.CompositionLocalMap, runtime.LocalValueMap, app.runtime.ComposeNodeRef {
+public final class n0_2 implements CompositionLocalMap, runtime.CompositionLocalMap {
     public final CompositionLocalMap real;
 
     public n0_2(CompositionLocalMap real) {

@@ -30,7 +30,7 @@ public abstract class q_2 extends ComposerImpl {
     }
 
     /** The real applier, seen under every applier name (only instanceof-checked by the project). */
-    public static final class Nodes implements e_2, runtime.Applier, runtime.NodeApplier, app.runtime.Applier {
+    public static final class Nodes implements e_2, runtime.Applier {
         private final Applier real;
 
         public Nodes(Applier real) {

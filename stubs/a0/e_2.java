@@ -1,10 +1,10 @@
-// Shim: androidx.compose.ui.Alignment.Horizontal under the shrunk name a0.e_2 (also ui.HorizontalAlignment); forwards to the real one.
+// Shim: androidx.compose.ui.Alignment.Horizontal under the shrunk name a0.e_2; forwards to the real one.
 package a0;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class e_2 implements ui.HorizontalAlignment, java.util.function.Supplier<Alignment.Horizontal> {
+public final class e_2 implements Alignment.Horizontal, java.util.function.Supplier<Alignment.Horizontal> {
 
     public final Alignment.Horizontal a;
 

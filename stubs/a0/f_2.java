@@ -1,9 +1,9 @@
-// Shim: androidx.compose.ui.Alignment.Vertical under the shrunk name a0.f_2 (also modifier/ui.VerticalAlignment); forwards to the real one.
+// Shim: androidx.compose.ui.Alignment.Vertical under the shrunk name a0.f_2; forwards to the real one.
 package a0;
 
 import androidx.compose.ui.Alignment;
 
-public final class f_2 implements modifier.VerticalAlignment, ui.VerticalAlignment, java.util.function.Supplier<Alignment.Vertical> {
+public final class f_2 implements Alignment.Vertical, java.util.function.Supplier<Alignment.Vertical> {
 
     public final Alignment.Vertical a;
 

@@ -3,7 +3,7 @@ package a0
 
 import androidx.compose.ui.Alignment
 
-class g_2(@JvmField val a: Alignment) : c_2, Alignment by a, java.util.function.Supplier<Alignment> {
+class g_2(@JvmField val a: Alignment) : Alignment by a, java.util.function.Supplier<Alignment> {
 
     override fun get(): Alignment = a
 

@@ -4,7 +4,7 @@ package z0;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
-public final class h_2 implements Function2<Object, Object, Object>, uinode.ComposeUiNodeSetter, uinode.KeyHashSetter, app.node.ComposeUiNodeSetter, node.NodeSetter {
+public final class h_2 implements Function2<Object, Object, Object>, uinode.ComposeUiNodeSetter, uinode.KeyHashSetter {
 
     private final Function2<Object, Object, ?> real;
 

@@ -4,7 +4,7 @@ package z0;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings("rawtypes")
-public final class n_2 implements Function0<Object>, uinode.ConstructorFn, uinode.NodeConstructor, app.node.ConstructorFn, node.NodeFactory {
+public final class n_2 implements Function0<Object>, uinode.NodeConstructor {
 
     private final Function0<?> real;
 
