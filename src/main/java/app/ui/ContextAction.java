@@ -25,7 +25,7 @@ public final class ContextAction implements ComposeCallback {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) payload;
                 Context context = (Context) this.target;
-                CheckUpdatesCoroutine checkForUpdates = new CheckUpdatesCoroutine(context, null);
+                ManualUpdateCheckCoroutine checkForUpdates = new ManualUpdateCheckCoroutine(context, null);
                 BuildersKt.launch(scope, null, null, checkForUpdates, 3);
                 return Unit.INSTANCE;
             }

@@ -50,8 +50,6 @@ import vector.VectorImage;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import measure.MeasureRule;
-
 import layouts.BoxPolicies;
 import layouts.RowPolicies;
 
@@ -200,7 +198,7 @@ import com.norvitix.app.vpn.TrafficStats;
 import coordinates.LayoutCoordinates;
 import drawing.DrawResource;
 import font.FontWeight;
-import functions.SuspendBlock;
+
 import geometry.Offset;
 import geometry.Rect;
 import graphics.ColorCompanion;
@@ -250,7 +248,7 @@ import app.ui.NavDestination;
 import app.ui.SessionTimerContent;
 import app.ui.ProgressValue;
 import app.ui.LaunchAction;
-import app.ui.UpdateCheckCoroutine;
+import app.ui.QuietUpdateCheckCoroutine;
 import selection.SelectionManager;
 import shared.SharedStatics;
 import text.bidi.BidiRun;
@@ -340,7 +338,7 @@ public abstract class AppContext {
             CompositionLocalKey colorsLocal = ColorsLocals.localColors;
             Modifier chipModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.b(clipped,
                     Colors.withAlpha(0.12F, ((AppColors) composer.consume(colorsLocal)).primary), Shapes.rectangle), 10, 4);
-            MeasureRule measureRule = BoxPolicies.boxPolicy(modifier.Alignments.center, false);
+            MeasurePolicy measureRule = BoxPolicies.boxPolicy(modifier.Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = modifier.ModifierMaterializer.materialize(composer, chipModifier);
@@ -412,7 +410,7 @@ public abstract class AppContext {
                 rememberedClick = new actions.StateToggle(dialogVisible, 1);
                 composer.updateRememberedValue(rememberedClick);
             }
-            functions.Action onClick = (functions.Action) rememberedClick;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
             composer.end(false);
             Modifier clickable = androidx.compose.foundation.a_2.d(fullWidth, false, null, onClick, 7);
             float spacing = 12;
@@ -499,7 +497,7 @@ public abstract class AppContext {
                     rememberedDismiss = new actions.StateToggle(dialogVisible, 2);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                functions.Action onDismiss = (functions.Action) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.end(false);
                 Dialogs.alertDialog(onDismiss, lambdas.ComposableLambdas.rememberLambda(1250233509, new StateContent((c0_2) dialogVisible, 2), composer), null, null, null, ComposeSingletons.updateDialogTitle,
                         lambdas.ComposableLambdas.rememberLambda(-1391594496, new GateContent(3, releases), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
@@ -1796,7 +1794,7 @@ public abstract class AppContext {
                 remembered = new InstalledAppsEffect(viewModel, null);
                 composer.updateRememberedValue(remembered);
             }
-            SuspendBlock effect = (SuspendBlock) remembered;
+            Function2 effect = (Function2) remembered;
             composer.end(false);
             // The key is the constant UnitValue.INSTANCE, so the key alone never marks a change.
             ComposeRuntime.launchedEffect(composer, effect, effectKey);
@@ -4451,7 +4449,7 @@ public abstract class AppContext {
             // The effect object is rebuilt when the context changes, so it never holds an outdated
             // context.
             if (contextChanged || effectSlot == empty) {
-                effectSlot = new UpdateCheckCoroutine(context, null);
+                effectSlot = new QuietUpdateCheckCoroutine(context, null);
                 composer.c0(effectSlot);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectSlot;

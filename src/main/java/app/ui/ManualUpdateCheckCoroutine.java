@@ -6,14 +6,14 @@ import app.update.AppUpdater;
 import continuation.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.AddressSink;
+import kotlin.jvm.functions.Function2;
 import app.ui2.AppContext;
 import suspending.SuspendLambda;
 
-public final class CheckUpdatesCoroutine extends SuspendLambda implements AddressSink {
+public final class ManualUpdateCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
-    public CheckUpdatesCoroutine(Context context, Continuation completion) {
+    public ManualUpdateCheckCoroutine(Context context, Continuation completion) {
         super(2, completion);
         this.context = context;
     }
@@ -21,7 +21,7 @@ public final class CheckUpdatesCoroutine extends SuspendLambda implements Addres
     @Override
     public final Object invoke(Object scopeObj, Object completion) {
         CoroutineScope scope = (CoroutineScope) scopeObj;
-        CheckUpdatesCoroutine coroutine = (CheckUpdatesCoroutine) create((Continuation) completion, scope);
+        ManualUpdateCheckCoroutine coroutine = (ManualUpdateCheckCoroutine) create((Continuation) completion, scope);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -29,7 +29,7 @@ public final class CheckUpdatesCoroutine extends SuspendLambda implements Addres
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        return new CheckUpdatesCoroutine(this.context, completion);
+        return new ManualUpdateCheckCoroutine(this.context, completion);
     }
 
     @Override

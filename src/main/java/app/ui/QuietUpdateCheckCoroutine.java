@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineScope;
 import app.ui2.AppContext;
 import app.update.AppUpdater;
 
-public final class UpdateCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class QuietUpdateCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context appContext;
 
-    public UpdateCheckCoroutine(Context context, Continuation continuation) {
+    public QuietUpdateCheckCoroutine(Context context, Continuation continuation) {
         super(2, continuation);
         this.appContext = context;
     }
@@ -23,7 +23,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        UpdateCheckCoroutine coroutine = (UpdateCheckCoroutine) create(scope, (Continuation) obj2);
+        QuietUpdateCheckCoroutine coroutine = (QuietUpdateCheckCoroutine) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -31,7 +31,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new UpdateCheckCoroutine(this.appContext, continuation);
+        return new QuietUpdateCheckCoroutine(this.appContext, continuation);
     }
 
     @Override
