@@ -22,7 +22,7 @@ class f_2 {
         @JvmStatic
         fun v(colorStops: Array<out Any?>, center: Long): h0.V_2 =
             h0.V_2(Brush.sweepGradient(*colorStops.map {
-                val pair = if (it is base.HttpResponse) it.toPair() else it as kotlin.Pair<*, *>
+                val pair = if (it is N1.g_2) it.toPair() else it as kotlin.Pair<*, *>
                 (pair.first as Float) to u_2.real(pair.second)
             }.toTypedArray(), center = offset(center)))
     }

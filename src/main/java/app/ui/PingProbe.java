@@ -4,11 +4,11 @@ import continuation.Continuation;
 import suspension.CoroutineSingletons;
 import coroutine.SuspendLambda;
 import links.LinkParser;
-import functions.AddressSink;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringKt;
 import kotlinx.coroutines.CoroutineScope;
-import base.HttpResponse;
+import kotlin.Pair;
 import base.Failure;
 import kotlin.Unit;
 import support.IoUtils;
@@ -22,7 +22,7 @@ import java.net.Socket;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class PingProbe extends SuspendLambda implements AddressSink {
+public final class PingProbe extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Profile profile;
     public final VpnViewModel viewModel;
 
@@ -46,7 +46,7 @@ public final class PingProbe extends SuspendLambda implements AddressSink {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object parsed;
-        HttpResponse hostPort;
+        Pair hostPort;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppContext.unwrapError(obj);
         Profile profile = this.profile;
@@ -58,12 +58,12 @@ public final class PingProbe extends SuspendLambda implements AddressSink {
             if (isWireguard) {
                 Intrinsics.checkNotNullParameter(source, "conf");
                 Endpoint endpoint = LinkParser.parseEndpoint((String) LinkParser.parseWireGuardConfig(source).get("endpoint"));
-                hostPort = endpoint != null ? new HttpResponse(endpoint.host, endpoint.port) : null;
+                hostPort = endpoint != null ? new Pair(endpoint.host, endpoint.port) : null;
             } else if (Intrinsics.areEqual(protocol, "ikev2")) {
                 String server = new JSONObject(source).optString("server");
                 Intrinsics.checkNotNull(server);
                 if (!StringKt.isBlank(server)) {
-                    hostPort = new HttpResponse(server, 500);
+                    hostPort = new Pair(server, 500);
                 } else {
                     hostPort = null;
                 }
@@ -80,7 +80,7 @@ public final class PingProbe extends SuspendLambda implements AddressSink {
                             }
                             JSONObject outbound = outbounds.getJSONObject(i);
                             if (outbound.has("server") && outbound.has("server_port")) {
-                                hostPort = new HttpResponse(outbound.getString("server"), new Integer(outbound.getInt("server_port")));
+                                hostPort = new Pair(outbound.getString("server"), new Integer(outbound.getInt("server_port")));
                                 break;
                             }
                             i++;
@@ -94,7 +94,7 @@ public final class PingProbe extends SuspendLambda implements AddressSink {
                     if (outbound == null) {
                         hostPort = null;
                     } else if (outbound.has("server") && outbound.has("server_port")) {
-                        hostPort = new HttpResponse(outbound.getString("server"), new Integer(outbound.getInt("server_port")));
+                        hostPort = new Pair(outbound.getString("server"), new Integer(outbound.getInt("server_port")));
                     } else {
                         hostPort = null;
                     }
@@ -106,7 +106,7 @@ public final class PingProbe extends SuspendLambda implements AddressSink {
                     String host = StringKt.beforeDelimiter(server, ":");
                     String portText = StringKt.afterDelimiter(server, ":", "443");
                     Integer port = StringKt.toIntOrNull(portText);
-                    hostPort = new HttpResponse(host, Integer.valueOf(port != null ? port.intValue() : 443));
+                    hostPort = new Pair(host, Integer.valueOf(port != null ? port.intValue() : 443));
                 } else {
                     hostPort = null;
                 }
@@ -118,10 +118,10 @@ public final class PingProbe extends SuspendLambda implements AddressSink {
         if (parsed instanceof Failure) {
             parsed = null;
         }
-        HttpResponse target = (HttpResponse) parsed;
+        Pair target = (Pair) parsed;
         if (target != null) {
-            String host = (String) target.first;
-            int port = ((Number) target.second).intValue();
+            String host = (String) target.getFirst();
+            int port = ((Number) target.getSecond()).intValue();
             this.viewModel.getClass();
             boolean probeByReachability = Intrinsics.areEqual(protocol, "wireguard") || Intrinsics.areEqual(protocol, "ikev2");
             Intrinsics.checkNotNullParameter(host, "host");
@@ -160,6 +160,6 @@ public final class PingProbe extends SuspendLambda implements AddressSink {
                 }
             }
         }
-        return new kotlin.Pair(profile.profileId, latency);
+        return new Pair(profile.profileId, latency);
     }
 }
