@@ -6,7 +6,7 @@ public final class BoxPolicies {
     private BoxPolicies() {
     }
 
-    public static measure.MeasureRule boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return y.m_2.e(alignment, propagateMinConstraints);
     }
 }

@@ -4,7 +4,7 @@ package x0
 import androidx.compose.ui.layout.MeasurePolicy
 
 class G_2(@JvmField val p: MeasurePolicy) : MeasurePolicy by p, y.P_2, y.s_2, layout.RowMeasurePolicy,
-    layout.ColumnMeasurePolicy, layouts.RowPolicy, measure.MeasureRule, app.layout.measure.MeasurePolicy,
+    layout.ColumnMeasurePolicy, layouts.RowPolicy, app.layout.measure.MeasurePolicy,
     app.layout.row.RowMeasurePolicy, java.util.function.Supplier<MeasurePolicy> {
 
     override fun get(): MeasurePolicy = p

@@ -3,7 +3,7 @@ package actions;
 import androidx.compose.runtime.MutableState;
 
 // The remembered click actions of the "new releases" banner: mode 1 opens its dialog, mode 2 closes it.
-public final class StateToggle implements functions.Action {
+public final class StateToggle implements kotlin.jvm.functions.Function0 {
     public final MutableState state;
     public final int mode;
 

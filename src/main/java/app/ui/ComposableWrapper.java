@@ -3,14 +3,14 @@ package app.ui;
 import java.util.Set;
 
 import kotlin.Unit;
-import functions.AddressSink;
+import kotlin.jvm.functions.Function2;
 import functions.ComposeCallback;
 import functions.OneArgAction;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import app.ui2.AppContext;
 
-public final class ComposableWrapper implements AddressSink {
+public final class ComposableWrapper implements Function2 {
     public final VpnViewModel viewModel;
     public final Object payload;
     public final ComposeCallback action;

@@ -7,13 +7,13 @@ import app.update.UpdateInfo;
 import continuation.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.AddressSink;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui2.AppContext;
 import suspending.SuspendLambda;
 import suspension.CoroutineSingletons;
 
-public final class DialogInstallUpdateCoroutine extends SuspendLambda implements AddressSink {
+public final class DialogInstallUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final UpdateInfo updateInfo;
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // The split-tunnelling dialog's effect: loads the installed apps into the view model, its loading flag up meanwhile.
-class InstalledAppsEffect(private val viewModel: VpnViewModel, completion: Continuation<*>?) : functions.SuspendBlock {
+class InstalledAppsEffect(private val viewModel: VpnViewModel, completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? = suspend {
         viewModel.loadingApps.value = true
         try {

@@ -6,13 +6,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import functions.AddressSink;
+import kotlin.jvm.functions.Function2;
 import functions.OneArgAction;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import app.ui2.AppContext;
 
-public final class ItemsSlotContent implements AddressSink {
+public final class ItemsSlotContent implements Function2 {
     public final VpnViewModel viewModel;
     public final List items;
     public final ConnectionStatus status;

@@ -14,7 +14,7 @@ public final class LoginRequest extends T1.SuspendLambda implements kotlin.jvm.f
     @Override
     public final Object invoke(Object o, Object o1) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) o;
-        return ((LoginRequest) j((R1.Continuation) o1, coroutineScope)).l(N1.Unit.INSTANCE);
+        return ((LoginRequest) j((R1.Continuation) o1, coroutineScope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ui;
 
 import vpn.api.AccountInfo;
 import kotlin.Unit;
-import functions.AddressSink;
+import kotlin.jvm.functions.Function2;
 import functions.ComposeCallback;
 import screens.LinkParser;
 import icons.FilledIcons;
@@ -12,7 +12,7 @@ import runtime.ComposerKt;
 import app.ui2.AppContext;
 import vector.VectorIcon;
 
-public final class MultiContent implements AddressSink {
+public final class MultiContent implements Function2 {
     public final Object payload;
     public final Object action;
     public final int changed;

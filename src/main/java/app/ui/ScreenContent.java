@@ -1,12 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
-import functions.AddressSink;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import app.ui2.AppContext;
 
-public final class ScreenContent implements AddressSink {
+public final class ScreenContent implements Function2 {
     public final int flags;
     public final int mode;
 

@@ -18,7 +18,7 @@ import modifier.AlignmentConstants;
 import modifier.ComposedModifier;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -45,7 +45,7 @@ import uinode.ComposeUiNode;
 import uinode.ComposeUiNodeLambdas;
 import uinode.ComposeUiNodeSetter;
 import kotlin.jvm.functions.Function0;
-public final class ServerCard implements ThreeArgFunction {
+public final class ServerCard implements Function3 {
     public final boolean isActive;
     public final long color;
     public final boolean isSelected;

@@ -3,13 +3,13 @@ package app.ui;
 import com.norvitix.app.vpn.ConnectionStatus;
 
 import kotlin.Unit;
-import functions.AddressSink;
+import kotlin.jvm.functions.Function2;
 import functions.ComposeCallback;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import app.ui2.AppContext;
 
-public final class StatusComposable implements AddressSink {
+public final class StatusComposable implements Function2 {
     public final ConnectionStatus status;
     public final boolean isLoading;
     public final boolean enabled;

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import app.compose.TextKt;
 import kotlin.Unit;
-import functions.AddressSink;
+import kotlin.jvm.functions.Function2;
 import screens.LinkParser;
 import runtime.ComposerImpl;
 
-public final class TextComposable implements AddressSink {
+public final class TextComposable implements Function2 {
     public final int mode;
     public final Context context;
 

@@ -22,19 +22,19 @@ public final class TextWrapper implements kotlin.jvm.functions.Function2 {
                 {
                     int flags = O.d_2.U(changed | 1);
                     app.ui2.AppContext.ErrorMessage(label, (O.q_2) composer, flags);
-                    return N1.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = O.d_2.U(changed | 1);
                     app.ui2.AppContext.InfoChip(label, (runtime.UiComposer) composer, flags);
-                    return N1.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = O.d_2.U(changed | 1);
                     app.ui2.AppContext.protocolBadge(label, (app.runtime.Composer) composer, flags);
-                    return N1.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

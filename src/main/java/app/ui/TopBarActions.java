@@ -10,10 +10,10 @@ import runtime.ComposeEmpty;
 import kotlin.Unit;
 import layout.RowScopeInstance;
 import functions.ComposeCallback;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TopBarActions implements ThreeArgFunction {
+public final class TopBarActions implements Function3 {
     public final List items;
     public final VpnViewModel viewModel;
     public final State menuExpanded;

@@ -24,13 +24,13 @@ public final class TrafficStatsWrapper implements kotlin.jvm.functions.Function2
                 {
                     int flags = O.d_2.U(changed | 1);
                     app.ui2.AppContext.showTrafficStats(stats, (O.q_2) composer, flags);
-                    return N1.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = O.d_2.U(changed | 1);
                     app.ui2.AppContext.trafficStatsRow(stats, (O.q_2) composer, flags);
-                    return N1.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -7,8 +7,7 @@ import android.text.style.LeadingMarginSpan;
 
 import app.ui2.AppContext;
 
-import internal.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Leading margin of zero width, used only to move the canvas sideways on the last line when that
  * line is ellipsized.

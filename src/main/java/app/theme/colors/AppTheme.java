@@ -29,8 +29,7 @@ import android.content.SharedPreferences;
 
 import app.ui2.AppContext;
 
-import internal.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import graphics.ColorKt;
 
 import java.util.Arrays;

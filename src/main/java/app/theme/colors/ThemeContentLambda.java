@@ -1,21 +1,19 @@
 package app.theme.colors;
 
-import core.Unit;
-
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import functions.AddressSink;
-
+import kotlin.jvm.functions.Function2;
 import composable.IconTint;
 
 /**
  * Restart block for AppTheme.ThemeContent that replays the call with the same theme flag, content
  * and changed flags.
  */
-public final class ThemeContentLambda implements AddressSink {
+public final class ThemeContentLambda implements Function2 {
     public final boolean darkTheme;
-    public final AddressSink content;
+    public final Function2 content;
 
     public ThemeContentLambda(boolean darkTheme, IconTint content, int changedFlags) {
         this.darkTheme = darkTheme;

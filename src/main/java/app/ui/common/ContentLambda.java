@@ -10,8 +10,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 import androidx.compose.ui.Modifier;
-import functions.AddressSink;
-
+import kotlin.jvm.functions.Function2;
 import internal.Lambda;
 
 import style.FontFamilyResolver;
@@ -20,7 +19,7 @@ import style.FontFamilyResolver;
  * One lambda class for the restart targets: switchIds 0 and 1 are ProvideContentColorTextStyle,
  * and anything else is ItemContent.
  */
-public final class ContentLambda extends Lambda implements AddressSink {
+public final class ContentLambda extends Lambda implements Function2<Object, Object, Object> {
     public final int switchId;
     public final long value;
     public final Object state;
@@ -31,7 +30,7 @@ public final class ContentLambda extends Lambda implements AddressSink {
      * state and content are stored untyped and cast back inside invoke, so switchId must match the
      * argument types given here.
      */
-    public ContentLambda(long value, FontFamilyResolver state, AddressSink content, int flags, int switchId) {
+    public ContentLambda(long value, FontFamilyResolver state, Function2 content, int flags, int switchId) {
         super(2);
         this.switchId = switchId;
 
@@ -64,7 +63,7 @@ public final class ContentLambda extends Lambda implements AddressSink {
                 // Bit 0 is set on every replay, in all three branches.
                 int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
                 FontFamilyResolver textStyle = (FontFamilyResolver) state;
-                AddressSink content = (AddressSink) this.content;
+                Function2 content = (Function2) this.content;
                 ProvideContentColorTextStyleKt.ProvideContentColorTextStyle(value, textStyle, content, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
@@ -73,7 +72,7 @@ public final class ContentLambda extends Lambda implements AddressSink {
                 ((Number) obj2).intValue();
                 int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
                 FontFamilyResolver textStyle = (FontFamilyResolver) state;
-                AddressSink content = (AddressSink) this.content;
+                Function2 content = (Function2) this.content;
                 ProvideContentColorTextStyleKt.ProvideContentColorTextStyle(value, textStyle, content, composer, updatedFlags);
                 return Unit.INSTANCE;
             }

@@ -10,8 +10,7 @@ import runtime.CompositionLocal;
 import runtime.ProvidedValue;
 import runtime.RecomposeScope;
 
-import functions.AddressSink;
-
+import kotlin.jvm.functions.Function2;
 import material.ProviderValues;
 import app.compose.TextKt;
 
@@ -23,7 +22,7 @@ import graphics.ColorCompanion;
 public abstract class ProvideContentColorTextStyleKt {
     public static final SearchState defaultSearchState = new SearchState(null, new SearchConfig());
 
-    public static final void ProvideContentColorTextStyle(long color, final FontFamilyResolver textStyle, final AddressSink content, Composer $composer, final int $changed) {
+    public static final void ProvideContentColorTextStyle(long color, final FontFamilyResolver textStyle, final Function2 content, Composer $composer, final int $changed) {
         int dirty;
         $composer.startRestartGroup(-716124955);
         // Bits per argument: color 4 or 2, textStyle 32 or 16, content 256 or 128.
